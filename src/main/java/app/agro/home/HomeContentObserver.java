@@ -1,0 +1,91 @@
+package app.agro.home;
+
+import android.text.Html;
+import android.view.View;
+
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.restApi.pojo.blog.BlogData;
+import com.soltaro.velnovia.restApi.pojo.company.CompanyData;
+import com.soltaro.velnovia.restApi.pojo.dataMain.AppShareData;
+import com.soltaro.velnovia.restApi.pojo.dataMain.HomePagedDataPojo;
+import com.soltaro.velnovia.restApi.pojo.disease.CommonDiseaseData;
+import com.soltaro.velnovia.restApi.pojo.pesticide.PesticideBrandData;
+
+import app.adapter.home.BlogAdapter;
+import app.adapter.home.CompanyAdapter;
+import app.adapter.home.DiseaseAdapter;
+import app.adapter.home.PesticideBrandAdapter;
+import app.store.AppDataStore;
+import d.g.b.c.i.a.d3;
+
+import java.util.List;
+
+/**
+ * Handles one home response; type picks which sections the payload fills, and any other type is
+ * ignored.
+ */
+public final class HomeContentObserver
+    implements f.p.p_2 {
+
+    public final HomeFragment fragment;
+    public final int type;
+
+    @Override
+    public final void d(Object r2) {
+        HomeFragment fragment = this.fragment;
+        int type = this.type;
+        BasePojo pojo = (BasePojo) r2;
+        // A failed status or missing data hides the whole home content, not just this section.
+        if (pojo.getResStatus() == 1 && pojo.getData() != null) {
+            // type 1 fills the company, brand, disease and blog lists; type 2 the share section
+            if (type == 1) {
+                List<PesticideBrandData> paidBrandProduct = ((HomePagedDataPojo) pojo.getData()).getPaidBrandProduct();
+                List<CompanyData> paidCompany = ((HomePagedDataPojo) pojo.getData()).getPaidCompany();
+                List<CommonDiseaseData> disease = ((HomePagedDataPojo) pojo.getData()).getDisease();
+                List<BlogData> blog = ((HomePagedDataPojo) pojo.getData()).getBlog();
+                // The section is added before the lists are filled, so it appears even when both
+                // paid lists are empty.
+                fragment.contentBinding.sectionsContainer.addView(fragment.homeListsBinding.c);
+                // Either way the spinner is hidden; an empty list leaves the recycler without an
+                // adapter.
+                if (paidCompany.size() > 0) {
+                    fragment.homeListsBinding.companyRecycler.setAdapter(new CompanyAdapter(paidCompany, fragment.v()));
+                    fragment.homeListsBinding.companyProgress.setVisibility(View.GONE);
+                } else {
+                    fragment.homeListsBinding.companyProgress.setVisibility(View.GONE);
+                }
+                if (paidBrandProduct.size() > 0) {
+                    fragment.homeListsBinding.brandRecycler.setAdapter(new PesticideBrandAdapter(paidBrandProduct, fragment.v()));
+                    fragment.homeListsBinding.brandProgress.setVisibility(View.GONE);
+                } else {
+                    fragment.homeListsBinding.brandProgress.setVisibility(View.GONE);
+                }
+                // Disease and blog lists get no size check, so an empty list still gets an adapter
+                // and a null list goes into the adapter.
+                fragment.homeListsBinding.diseaseRecycler.setAdapter(new DiseaseAdapter(disease, fragment.v()));
+                fragment.homeListsBinding.blogRecycler.setAdapter(new BlogAdapter(blog, fragment.v()));
+            } else if (type == 2) {
+                ((HomePagedDataPojo) pojo.getData()).getYoutubeDynamic();
+                List<AppShareData> shareLink = ((HomePagedDataPojo) pojo.getData()).getShareLink();
+                // Kept in the shared store for other screens; only the first entry is shown here,
+                // so an empty list throws on get(0).
+                AppDataStore.shareLinks = shareLink;
+                fragment.contentBinding.sectionsContainer.addView(fragment.shareBinding.c);
+                // d3.Z is given the English and Hindi variants of each text.
+                fragment.shareBinding.shareTitle.setText(d3.Z(fragment.v(), shareLink.get(0).getTitle(),
+                        shareLink.get(0).getTitleHindi()));
+                // The description is parsed as HTML, so markup in it renders instead of showing as
+                // text.
+                fragment.shareBinding.shareDescription.setText(Html.fromHtml(d3.Z(fragment.v(),
+                        shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
+            }
+        } else {
+            fragment.contentBinding.homeContent.setVisibility(View.GONE);
+        }
+    }
+
+    public HomeContentObserver(HomeFragment fragment, int type) {
+        this.fragment = fragment;
+        this.type = type;
+    }
+}

@@ -1,0 +1,175 @@
+package app.agro.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
+import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
+import com.soltaro.velnovia.restApi.repo.AppDataRepo;
+import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
+import com.soltaro.velnovia.utils.aModelDMO.SocialFeedModel;
+
+import app.social.comment2.SocialFeedAdapter;
+import app.base.BaseBindingFragment;
+import app.databinding.FeedBinding;
+import app.paging.EndlessRecyclerScrollListener;
+import app.paging.ItemEventListener;
+import app.velnovia.ui.DialogHelper;
+import app.velnovia.ui.IntentUtils;
+import app.ui.helpers.LoadingDialog;
+import d.g.b.c.i.a.d3;
+
+import java.util.ArrayList;
+
+public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
+
+    /**
+     * The first request in onViewCreated passes page 0 directly rather than this constant.
+     */
+    public static final int INITIAL_PAGE = 0;
+    public SocialViewModel viewModel;
+    public SocialFeedAdapter adapter;
+    public DialogHelper progressDialog;
+    public String userId;
+    public EndlessRecyclerScrollListener scrollListener;
+    /**
+     * Created at field init so it exists before onViewCreated hands it to the adapters.
+     */
+    public ItemEventListener<SocialPostData> feedListener = new FeedItemListener(this);
+
+    @Override
+    public void hideProgressBar() {
+        contentBinding.progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showProgressBar() {
+        contentBinding.progress.setVisibility(View.VISIBLE);
+    }
+
+    public void hideError() {
+        contentBinding.errorContainer.setVisibility(View.GONE);
+        // The text is cleared as well, so a later showError never briefly shows an old message.
+        contentBinding.errorLayout.errorText.setText("");
+    }
+
+    public void showError(String error) {
+        contentBinding.errorContainer.setVisibility(View.VISIBLE);
+        contentBinding.errorLayout.errorText.setText(error);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_social_feed;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The logged value is resultCode, despite the label.
+        t.a.a.d.a("requestCode===>%s", new Object[]{Integer.valueOf(resultCode)});
+        // 222 is the create-post result: the new post goes to the top and the list scrolls to it.
+        // -1 is Activity.RESULT_OK.
+        if (requestCode == 222 && resultCode == -1 && data != null && this.adapter != null) {
+            try {
+                t.a.a.d.a("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
+                SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
+                        (SocialPostData) data.getParcelableExtra("postData"));
+                // The list is changed before the notify call so the adapter sees the new item at
+                // index 0.
+                this.adapter.feedItems.add(0, model);
+                this.adapter.d(0);
+                contentBinding.feedRecycler.i0(0);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        // 223 comes back from the post-detail screen started by onItemClick, which sends the
+        // tapped position; an edited post replaces the item there.
+        if (requestCode == 223 && resultCode == -1 && data != null && this.adapter != null) {
+            try {
+                t.a.a.d.a("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
+                SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
+                        (SocialPostData) data.getParcelableExtra("postData"));
+                // A missing "position" extra gives -1, and set(-1) throws, which the catch below
+                // absorbs.
+                this.adapter.feedItems.set(data.getIntExtra("position", -1), model);
+                this.adapter.c(data.getIntExtra("position", -1));
+                contentBinding.feedRecycler.i0(data.getIntExtra("position", -1));
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.viewHelper = new LoadingDialog(v());
+        this.progressDialog = new DialogHelper(v());
+        this.viewModel = d3.d0(SocialViewModel.class, this);
+        this.userId = d3.j1(v());
+        showErrorView();
+        // Any language other than "en" gets the Hindi prompt image.
+        contentBinding.askImage.setImageResource(!f.t.a.a_2.b(v()).equalsIgnoreCase("en")
+                ? R.drawable.image_create_post_hindi : R.drawable.image_create_post_english);
+        d3.D0(contentBinding.userImage, new StringBuilder("https://backend.example/").append(d3.k1(v())).toString());
+        contentBinding.fabScrollToTop.setOnClickListener(new ScrollToTopClickListener(this));
+        contentBinding.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
+        contentBinding.layoutWrite.setOnClickListener(new CreatePostClickListener(this));
+        IntentUtils.enableNestedFling(contentBinding.feedRecycler);
+        contentBinding.feedRecycler.setItemAnimator(new f.u.c.k_2());
+        contentBinding.feedRecycler.setLayoutManager(new LinearLayoutManager(v(), LinearLayoutManager.VERTICAL, false));
+        // A placeholder adapter with an empty list; this.adapter stays null until the first load
+        // replaces it, and onActivityResult checks for that.
+        contentBinding.feedRecycler.setAdapter(new SocialFeedAdapter(new ArrayList(), v(), this.Q, this.feedListener));
+        LinearLayoutManager mLayoutManager = (LinearLayoutManager) contentBinding.feedRecycler.getLayoutManager();
+        // The paging listener needs the layout manager set two lines above, so that order must
+        // stay.
+        this.scrollListener = new SocialPostScrollListener(this, mLayoutManager);
+        contentBinding.feedRecycler.h(this.scrollListener);
+        hideError();
+        showProgressBar();
+        // The first page is requested directly as page 0; later pages come through the scroll
+        // listener.
+        AppDataRepo.getSocialPostData(this.userId, 0).d(this, new SocialFeedLoadObserver(this));
+    }
+
+    public class FeedItemListener implements ItemEventListener<SocialPostData> {
+
+        public final SocialFeedFragment fragment;
+
+        public FeedItemListener(SocialFeedFragment socialFeedFragment) {
+            this.fragment = socialFeedFragment;
+        }
+
+        @Override
+        public void onItemClick(SocialPostData item, int position) {
+            SocialFeedFragment socialFeedFragment = this.fragment;
+            Intent intent = new Intent(socialFeedFragment.v(), SinglePostDetailActivity.class);
+            intent.putExtra("postData", item);
+            intent.putExtra("position", position);
+            // The position sent here comes back as the "position" extra for request 223.
+            socialFeedFragment.startActivityForResult(intent, 223);
+        }
+
+        @Override
+        public void onItemMenuClick(SocialPostData item, int position, ImageView iv) {
+            PopupMenu popup = new PopupMenu(v(), iv);
+            popup.getMenuInflater()
+                    .inflate(R.menu.item_rec_menu, popup.getMenu());
+            // The listener is given the position so that a delete can remove the right row.
+            popup.setOnMenuItemClickListener(new PostMenuItemClickListener(this, item, position));
+            popup.show();
+        }
+
+        @Override
+        public void onItemSelected(SocialPostData item, int position) {
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.agro.home;
+
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+
+import app.social.comment2.SocialFeedAdapter;
+import d.g.b.c.i.a.d3;
+
+import java.util.List;
+
+public final class SocialPostsObserver
+    implements f.p.p_2 {
+
+    public final SocialFeedFragment fragment;
+
+    @Override
+    public final void d(Object r2) {
+        SocialFeedFragment fragment = this.fragment;
+        BasePojo pojo = (BasePojo) r2;
+        // Appends a later page; an empty page, a failure or null data all count as the end of the
+        // feed.
+        if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
+            fragment.adapter.addItems(d3.F0((List) pojo.getData()));
+        } else {
+            // no more posts: drop the loading footer
+            SocialFeedAdapter adapter = fragment.adapter;
+            // The flag is turned off before the footer row, at feed size, is refreshed.
+            adapter.showLoader = false;
+            adapter.c(adapter.getFeedSize());
+        }
+    }
+
+    public SocialPostsObserver(SocialFeedFragment fragment) {
+        this.fragment = fragment;
+    }
+}

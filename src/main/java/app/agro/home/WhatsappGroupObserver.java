@@ -1,0 +1,37 @@
+package app.agro.home;
+
+import android.view.View;
+
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.restApi.pojo.dataMain.WhatsappGroup;
+
+import d.g.b.c.i.a.d3;
+
+import java.util.List;
+
+public final class WhatsappGroupObserver
+    implements f.p.p_2 {
+
+    public final HomeFragment fragment;
+
+    @Override
+    public final void d(Object r2) {
+        HomeFragment fragment = this.fragment;
+        BasePojo pojo = (BasePojo) r2;
+        // Success with an empty list throws on get(0); only the first group is shown.
+        if (pojo.getResStatus() == 1 && pojo.getData() != null) {
+            List data = (List) pojo.getData();
+            fragment.contentBinding.sectionsContainer.addView(fragment.whatsappBinding.c);
+            fragment.whatsappBinding.whatsappTitle.setText(d3.Z(fragment.v(), ((WhatsappGroup) data.get(0)).getTitle(),
+                    ((WhatsappGroup) data.get(0)).getTitleHindi()));
+            fragment.whatsappBinding.whatsappUrl.setText(((WhatsappGroup) data.get(0)).getUrl());
+        } else {
+            // A failure here hides all home content, not only the WhatsApp section.
+            fragment.contentBinding.homeContent.setVisibility(View.GONE);
+        }
+    }
+
+    public WhatsappGroupObserver(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

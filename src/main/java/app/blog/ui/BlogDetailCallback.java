@@ -1,0 +1,65 @@
+package app.blog.ui;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.activity.blog.BlogDetailActivity;
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.restApi.pojo.blog.BlogDetailData;
+
+import app.velnovia.ui.IntentUtils;
+
+import d.g.b.c.i.a.d3;
+
+import f.i.f.b.h_2;
+import f.p.p_2;
+
+/**
+ * Fills the blog detail screen from the response; a non-1 status or null data leaves the content
+ * hidden.
+ */
+public final class BlogDetailCallback implements p_2 {
+    public final BlogDetailActivity activity;
+
+    public BlogDetailCallback(BlogDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        BlogDetailActivity activity = this.activity;
+        BasePojo pojo = (BasePojo) obj;
+        activity.hideContent();
+        if (pojo.getResStatus() == 1) {
+            if (pojo.getData() != null) {
+                BlogDetailData data = (BlogDetailData) pojo.getData();
+                String imageUrl = "https://backoffice.example/";
+                // The image field is a path appended to the fixed base address.
+                d3.u0(activity.binding.bannerImage, new StringBuilder(imageUrl).append(data.getImage()).toString());
+                activity.binding.headingText.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
+                activity.binding.subHeadingText.setText(d3.p(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
+                TextView textView = activity.binding.titleText;
+                // Throws if the view count is not a whole number.
+                textView.setText(IntentUtils.formatCount(Long.parseLong(data.getTotalViews())) + " " + activity.getString(R.string.txt_views));
+                String desc = d3.Z(activity, data.getDescription(), data.getDesHindi());
+                // Removes data-URI prefixes so that only base64 remains, which the image getter
+                // decodes.
+                desc = desc.replaceAll("data:image\\/jpeg;base64,", "");
+                desc = desc.replaceAll("data:image/png;base64", "");
+                activity.binding.bodyHtml.setHtml(desc, new BlogDetailImageGetter(activity));
+                String title = d3.Z(activity, data.getTitle(), data.getTitleHindi());
+                // The collapsing toolbar replaces the default toolbar on this screen.
+                activity.setToolbarVisible(false);
+                activity.setSupportActionBar(activity.binding.toolbar);
+                activity.setHomeButtonEnabled(true);
+                Typeface font = h_2.c(activity, R.font.main_font);
+                activity.binding.collapsingToolbar.setCollapsedTitleTypeface(font);
+                activity.binding.collapsingToolbar.setExpandedTitleTypeface(font);
+                //noinspection ConstantConditions
+                activity.binding.appBar.a(new BlogDetailOffsetListener(activity, title));
+                activity.showLoading();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.callback;
+
+import android.net.Uri;
+
+import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
+
+import d.g.b.c.i.a.d3;
+
+/**
+ * Passes the resolved deep link, or null when the lookup gives none, on to d3.N0.
+ */
+public class DeepLinkSuccessListener implements d.g.b.c.m.e_2 {
+    
+    public final DeepLinkOpenActivity activity;
+    
+    public DeepLinkSuccessListener(DeepLinkOpenActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void b(Object o) {
+        d.g.d.m.b pendingDynamicLinkData = (d.g.d.m.b) o;
+        Uri deepLink = null;
+        // Any null along the chain leaves deepLink null instead of throwing.
+        if (pendingDynamicLinkData != null) {
+            d.g.d.m.c.a dynamicLink = pendingDynamicLinkData.a;
+            if (dynamicLink != null) {
+                String uriString = dynamicLink.c;
+                if (uriString != null) {
+                    deepLink = Uri.parse(uriString);
+                }
+            }
+        }
+        d3.N0(activity, deepLink);
+    }
+}

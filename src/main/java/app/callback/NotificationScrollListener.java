@@ -1,0 +1,50 @@
+package app.callback;
+
+import android.os.Handler;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltaro.velnovia.activity.NotificationActivity;
+
+import d.g.b.c.i.a.d3;
+
+import app.paging.EndlessRecyclerScrollListener;
+
+/**
+ * Paging listener for the notification list; each page request appends its result through
+ * NotificationAppendCallback rather than replacing the list.
+ */
+public class NotificationScrollListener extends EndlessRecyclerScrollListener {
+
+    public final NotificationActivity activity;
+
+    public NotificationScrollListener(
+            NotificationActivity activity, LinearLayoutManager layoutManager) {
+        super(layoutManager);
+        this.activity = activity;
+    }
+
+    @Override
+    public int getStartPage() {
+        return 0;
+    }
+
+    @Override
+    public void onLoadMore(final int page, int totalItemsCount, RecyclerView view) {
+        t.a.a.d.a("Page No %d", new Object[] {page});
+        // The zero delay still defers the request to a later message on the current thread's
+        // looper, so it runs after the current scroll callback returns.
+        new Handler().postDelayed(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        activity
+                                .viewModel
+                                .getNotifications(d3.j1(activity), page)
+                                .d(activity, new NotificationAppendCallback(activity));
+                    }
+                },
+                0);
+    }
+}

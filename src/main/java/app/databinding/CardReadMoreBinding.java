@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the read-more card layout. It holds one final reference per view, so layout
+ * code never needs to look them up again.
+ */
+public abstract class CardReadMoreBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnReadMore;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final TextView heading;
+
+  public CardReadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnReadMore, CardView cardView, TextView description, TextView heading) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnReadMore = btnReadMore;
+    this.cardView = cardView;
+    this.description = description;
+    this.heading = heading;
+  }
+}

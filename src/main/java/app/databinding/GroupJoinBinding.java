@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the group join card. It keeps references to the join button, the link text and
+ * the title text.
+ */
+public abstract class GroupJoinBinding extends ViewDataBinding {
+  @NonNull
+  public final Button joinButton;
+
+  @NonNull
+  public final TextView groupLinkText;
+
+  @NonNull
+  public final TextView groupTitleText;
+
+  public GroupJoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button joinButton, TextView groupLinkText, TextView groupTitleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.joinButton = joinButton;
+    this.groupLinkText = groupLinkText;
+    this.groupTitleText = groupTitleText;
+  }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ImageCardBaseBinding extends ViewDataBinding  {
+
+    public final android.widget.ImageView image;
+    /**
+     * Takes nine views but keeps only the image; the text and rating views are unreachable through
+     * this binding.
+     */
+    public ImageCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView subtitle, android.widget.ImageView image, android.widget.TextView name
+        , android.widget.RelativeLayout nameLayout, android.widget.TextView price, android.widget.TextView rating
+        , android.widget.TextView ratingNum, android.widget.TextView startBadge, android.widget.LinearLayout startBadgeLayout
+    ) {
+        // The local field count passed up tells the superclass how many observable fields to
+        // track.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.soltaro.velnovia.R;
+
+/**
+ * Binding for a row of three text views: price, mrp and qty.
+ */
+public class PriceQtyBindingImpl extends ThreeTextBinding {
+
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIndexes.put(R.id.price, 1);
+        viewIndexes.put(R.id.mrp, 2);
+        viewIndexes.put(R.id.qty, 3);
+    }
+
+    public PriceQtyBindingImpl(f.l.c bindingComponent, View root) {
+        // The array size of 4 is the root plus three mapped ids.
+        this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIndexes));
+    }
+
+    private PriceQtyBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+        // Parameter order is mrp, price, qty. This differs from the slot order 1, 2, 3.
+        super(bindingComponent, root, 0,
+            (TextView) bindings[2],
+            (TextView) bindings[1],
+            (TextView) bindings[3]);
+
+        rootLayout = (LinearLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(f.l.f.a.dataBinding, this);
+        // Starts dirty so the initial bind runs.
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        k();
+    }
+
+}

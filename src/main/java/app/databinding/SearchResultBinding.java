@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.soltaro.velnovia.R;
+
+/**
+ * Binding for the search result screen: a collapsing toolbar over a result RecyclerView, with a
+ * CoordinatorLayout root.
+ */
+public class SearchResultBinding extends ListToolbarBinding2 {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.id.app_bar_layout, 1);
+        viewIdMap.put(R.id.collapsingToolbar, 2);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.result_recycler, 4);
+    }
+
+    public final CoordinatorLayout mboundView0;
+    public long mDirtyFlags = -1L;
+
+    public SearchResultBinding(f.l.c bindingComponent, View root) {
+        // Size 5 covers the root in slot 0 plus the four ids mapped in viewIdMap.
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
+                viewIdMap));
+    }
+
+    private SearchResultBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+        // The superclass order is app bar, collapsing toolbar, recycler, toolbar, so the recycler
+        // (slot 4) is passed before the toolbar (slot 3).
+        super(bindingComponent, root, 0
+                , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+                , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (androidx.appcompat.widget.Toolbar) bindings[3]
+        );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Tags the root with this binding so the binding object can be found from the view.
+        root.setTag(f.l.f.a.dataBinding, this);
+        // Comes last so that k() runs against a fully built binding.
+        f();
+    }
+
+    // Clears the dirty flags.
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        // Reads the flags under the same lock that a() and f() use when writing them.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Marks the binding dirty, then calls k().
+    @Override
+    public void f() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        k();
+    }
+}

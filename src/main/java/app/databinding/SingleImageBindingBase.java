@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base that exposes a single ImageView.
+ */
+public abstract class SingleImageBindingBase extends ViewDataBinding {
+    public final ImageView image;
+
+    public SingleImageBindingBase(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView image
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+    }
+}

@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltaro.velnovia.R;
+
+/**
+ * Binding for a card with an image, a word, a salt name and a product list.
+ */
+public class WordProductsBindingImpl extends ImageListBinding {
+
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    public final CardView rootCard;
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIndexes.put(R.id.image, 1);
+        viewIndexes.put(R.id.word, 2);
+        viewIndexes.put(R.id.salt_name, 3);
+        viewIndexes.put(R.id.product_recycler, 4);
+    }
+
+    public WordProductsBindingImpl(f.l.c bindingComponent, View root) {
+        // The array size of 5 is the root plus four mapped ids.
+        this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIndexes));
+    }
+
+    private WordProductsBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+        // Parameter order is image, recycler, salt name, word. This does not follow the slots.
+        super(bindingComponent, root, 0,
+            (ImageView) bindings[1],
+            (RecyclerView) bindings[4],
+            (TextView) bindings[3],
+            (TextView) bindings[2]);
+
+        rootCard = (CardView) bindings[0];
+        rootCard.setTag(null);
+        root.setTag(f.l.f.a.dataBinding, this);
+        // Starts dirty so the initial bind runs.
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean e() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        k();
+    }
+
+}

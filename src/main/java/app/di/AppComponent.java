@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Component interface with no members.
+ */
+public interface AppComponent {
+}

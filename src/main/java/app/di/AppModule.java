@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Module with no members. DaggerAppComponent builds one by default when none is supplied.
+ */
+public class AppModule {
+}

@@ -1,0 +1,43 @@
+package app.orderHistory.callback;
+
+import android.os.Handler;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltaro.velnovia.activity.user.orderHistory.OrderHistoryActivity;
+
+import d.g.b.c.i.a.d3;
+import app.paging.EndlessRecyclerScrollListener;
+
+/**
+ * Paging listener for the order history list; pages are numbered from 0.
+ */
+public class OrderHistoryScrollListener extends EndlessRecyclerScrollListener {
+    public final OrderHistoryActivity activity;
+
+    @Override
+    public int getStartPage() {
+        return 0;
+    }
+
+    public OrderHistoryScrollListener(OrderHistoryActivity orderHistoryActivity, LinearLayoutManager linearLayoutManager) {
+        super(linearLayoutManager);
+        this.activity = orderHistoryActivity;
+    }
+
+    @Override
+    public void onLoadMore(int page, int totalItemsCount, RecyclerView recyclerView) {
+        t.a.a.d.a("Page No %d", new Object[]{Integer.valueOf(page)});
+        // A zero delay still defers the request to a later pass of the current thread's message
+        // queue, outside the scroll callback that triggered it.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                OrderHistoryActivity orderHistoryActivity = OrderHistoryScrollListener.this.activity;
+                int i = page;
+                orderHistoryActivity.loginViewModel.getOrderHistory(d3.j1(orderHistoryActivity), i).observe(orderHistoryActivity, new OrderHistoryNextPageCallback(orderHistoryActivity));
+            }
+        }, 0);
+    }
+}

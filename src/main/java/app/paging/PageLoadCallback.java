@@ -1,0 +1,7 @@
+package app.paging;
+
+/**
+ * Marker interface with no methods, typed by page item.
+ */
+public interface PageLoadCallback<T> {
+}

@@ -1,0 +1,74 @@
+package app.pesticide.callback;
+
+import android.graphics.Typeface;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.activity.pesticide.SaltDetailActivity;
+import app.databinding.CollapsingContentBinding;
+import app.util.ViewUtils;
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.restApi.pojo.SaltDetail;
+
+import d.g.b.c.i.a.d3;
+
+import f.p.p_2;
+
+/**
+ * Fills the salt detail screen with one section for each non-blank text.
+ */
+public final class SaltDetailCallback implements p_2 {
+    public SaltDetailCallback(SaltDetailActivity activity) { this.activity = activity; }
+
+    @Override
+    public final void d(Object response) {
+        SaltDetailActivity activity = this.activity;
+        BasePojo pojo = (BasePojo) response;
+        // Progress is hidden whatever the result; a failed response shows nothing more.
+        activity.hideProgress();
+        if (pojo.getResStatus() == 1 && pojo.getData() != null) {
+            // Each text below picks its English or Hindi variant through d3.Z.
+            SaltDetail data = (SaltDetail) pojo.getData();
+            String description = d3.Z(activity, data.getDescriptionEnglish(), data.getDescriptionHindi());
+            String modeOfAction = d3.Z(activity, data.getModeactionEnglish(), data.getModeactionHindi());
+            String advantages = d3.Z(activity, data.getAdvntagEnglish(), data.getAdvntagHindi());
+            String targetPests = d3.Z(activity, data.getTrgtpestEnglish(), data.getTrgtpestHindi());
+            String method = d3.Z(activity, data.getMethodEnglish(), data.getMethodHindi());
+            String precautions = d3.Z(activity, data.getPrecautionEnglish(), data.getPrecautionHindi());
+            ((CollapsingContentBinding) activity.binding).contentContainer.removeAllViews();
+            // Only sections with text get a heading and body
+            if (!description.trim().isEmpty()) {
+                // The container was cleared above, so a repeated response does not duplicate
+                // sections.
+                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_description, description, ((CollapsingContentBinding) activity.binding).contentContainer);
+            }
+            if (!modeOfAction.trim().isEmpty()) {
+                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_mode_of_action, modeOfAction, ((CollapsingContentBinding) activity.binding).contentContainer);
+            }
+            if (!advantages.trim().isEmpty()) {
+                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_advantages_feature, advantages, ((CollapsingContentBinding) activity.binding).contentContainer);
+            }
+            if (!targetPests.trim().isEmpty()) {
+                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_crops_target_disease, targetPests, ((CollapsingContentBinding) activity.binding).contentContainer);
+            }
+            if (!method.trim().isEmpty()) {
+                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_method_of_application, method, ((CollapsingContentBinding) activity.binding).contentContainer);
+            }
+            if (!precautions.trim().isEmpty()) {
+                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_precautions, precautions, ((CollapsingContentBinding) activity.binding).contentContainer);
+            }
+            // The title comes from the activity, not from the response.
+            String title = activity.title;
+            activity.showEmptyView(false);
+            activity.setToolbar(((CollapsingContentBinding) activity.binding).toolbar);
+            activity.showBackButton(true);
+            Typeface typeface = f.i.f.b.h_2.c(activity, R.font.main_font);
+            ((CollapsingContentBinding) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(typeface);
+            ((CollapsingContentBinding) activity.binding).collapsingToolbar.setExpandedTitleTypeface(typeface);
+            ((CollapsingContentBinding) activity.binding).collapsingToolbar.setTitle(title);
+            // The screen is shown only after all sections and the toolbar are set.
+            activity.showContent();
+        }
+    }
+
+    public final SaltDetailActivity activity;
+}

@@ -1,0 +1,26 @@
+package app.raldara.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.soltaro.velnovia.activity.user.ChangeLanguageActivity;
+
+import f.t.a.a_2;
+
+public class ChangeLanguageHindiListener implements View.OnClickListener {
+
+    public final ChangeLanguageActivity activity;
+
+    public ChangeLanguageHindiListener(final ChangeLanguageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Stores Hindi as the app language and then broadcasts the change so other screens can
+        // pick it up before this one closes.
+        a_2.d(activity, "hi");
+        activity.sendBroadcast(new Intent("intent_language_changed"));
+        activity.finish();
+    }
+}

@@ -1,0 +1,121 @@
+package app.social.comment;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
+import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
+
+import app.social.comment2.ImageAddAdapter;
+import app.databinding.PostComposerBaseBinding;
+import app.velnovia.ui.IntentUtils;
+import app.mobile.client.utils.data.livedata.BlogTagsObserver;
+import app.mobile.client.utils.data.livedata.CropTagsObserver;
+import app.mobile.client.utils.data.livedata.PathogenTagsObserver;
+import app.mobile.client.utils.data.livedata.SaltTagsObserver;
+import app.velnovia.ui.drawer.SocialImagePicker;
+import app.ui.helpers.LoadingDialog;
+
+import d.g.b.c.i.a.d3;
+
+import f.u.c.k_2;
+
+import java.util.ArrayList;
+
+/**
+ * Bottom sheet for writing a comment with optional tags and up to three images.
+ */
+public class AddCommentBottomSheet extends BottomSheetDialogFragment {
+
+	public PostComposerBaseBinding binding;
+	public SocialViewModel viewModel;
+	public SocialPostData postData;
+	public CommentAddedListener listener;
+	public LoadingDialog commentRepo;
+	public SocialImagePicker imagePicker;
+	public ImageAddAdapter imageAdapter;
+
+	public interface CommentAddedListener {
+
+	}
+
+	@Override
+	public Dialog O0(Bundle savedInstanceState) {
+		BottomSheetDialog dialog = (BottomSheetDialog) super.O0(savedInstanceState);
+		// Expansion is forced on show so the whole composer is visible instead of the collapsed
+		// peek height.
+		dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+			@Override
+			public void onShow(DialogInterface dialog) {
+				BottomSheetDialog d = (BottomSheetDialog) dialog;
+				FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
+				BottomSheetBehavior.D(bottomSheet).G(BottomSheetBehavior.STATE_EXPANDED);
+			}
+		});
+		return dialog;
+	}
+
+	@Override
+	public void V(int requestCode, int resultCode, Intent data) {
+		t.a.a.d.a("onActivityResult" + requestCode, new Object[0]);
+		// Picked image results are handed to the picker, which fills imageAdapter.
+		imagePicker.onActivityResult(imageAdapter, requestCode, resultCode, data);
+	}
+
+	@Override
+	public void b0(Bundle savedInstanceState) {
+		super.b0(savedInstanceState);
+	}
+
+	@Override
+	public View e0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+		binding = DataBindingUtil.d(inflater, R.layout.bottom_sheet_add_comment, group, false);
+		return binding.c;
+	}
+
+	@Override
+	public void x0(View view, Bundle savedInstanceState) {
+		// Requires a "postData" parcelable in the arguments; without one, submitting fails on
+		// postData.
+		postData = (SocialPostData) g.getParcelable("postData");
+
+		viewModel = d3.d0(SocialViewModel.class, this);
+		commentRepo = new LoadingDialog(v());
+		imagePicker = new SocialImagePicker(v());
+		imageAdapter = new ImageAddAdapter(new ArrayList<>(), v(), new ImageAddAdapter.ImageCountListener() {
+			@Override
+			public void onCountChanged(int size) {
+				// Counter is blank with no images, otherwise reads like "2/3" plus the label.
+				binding.counter.setText(size == 0 ? "" : String.format("%s/3 %s", size, O(R.string.txt_add_social_photo_count)));
+			}
+		});
+
+		d3.D0(binding.avatar, "https://backoffice.example/" + d3.k1(v()));
+		IntentUtils.enableNestedFling(binding.suggestions);
+		binding.suggestions.setLayoutManager(new LinearLayoutManager(v(), LinearLayoutManager.HORIZONTAL, false));
+		binding.suggestions.setItemAnimator(new k_2());
+		binding.suggestions.setAdapter(imageAdapter);
+		binding.footer.setOnClickListener(new AddImageClickListener(this));
+		binding.title.setOnClickListener(new SubmitCommentClickListener(this));
+		binding.icon.setOnClickListener(new CloseSheetClickListener(this));
+
+		// Each tag kind gets its own observer feeding suggestions to the tag input.
+		binding.tagInput.addTagObserver(new PathogenTagsObserver(this, viewModel.getPathogensTags()));
+		binding.tagInput.addTagObserver(new SaltTagsObserver(this, viewModel.getSaltTags()));
+		binding.tagInput.addTagObserver(new CropTagsObserver(this, viewModel.getCropTags()));
+		binding.tagInput.addTagObserver(new BlogTagsObserver(this, viewModel.getBlogTags()));
+	}
+}

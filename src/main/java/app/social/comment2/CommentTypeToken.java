@@ -1,0 +1,18 @@
+package app.social.comment2;
+
+import app.data.item.SimpleListItem;
+
+import java.util.List;
+
+/**
+ * Type token that keeps the generic List of SimpleListItem type for deserializing comment content
+ * replacements.
+ */
+public class CommentTypeToken extends d.g.e.c0.a<List<SimpleListItem>>
+{
+    public CommentTypeToken(PostCommentAdapter.CommentHolder holder)
+    {
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.social.listener;
+
+import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+
+import f.p.p_2;
+
+/**
+ * Handles the reply to a delete-post request for the feed row at a fixed position.
+ */
+public final class PostDeleteCallback implements p_2 {
+    public final int position;
+    public final MySocialProfileActivity activity;
+
+    @Override
+    public final void d(Object data) {
+        MySocialProfileActivity activity = this.activity;
+        int position = this.position;
+        BasePojo response = (BasePojo) data;
+        activity.utilHelper.hideLoading();
+        if (response.getResStatus() == 1) {
+            // The position was captured when the request was made; if the list changed since then,
+            // a different row is removed.
+            activity.feedAdapter.feedItems.remove(position);
+            activity.feedAdapter.b_3.d(position, 1);
+        }
+    }
+
+    public PostDeleteCallback(MySocialProfileActivity activity, int position) {
+        this.activity = activity;
+        this.position = position;
+    }
+}

@@ -1,0 +1,37 @@
+package app.social.listener;
+
+import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+
+import d.g.b.c.i.a.d3;
+
+import java.util.List;
+
+import app.social.comment2.SocialFeedAdapter;
+import f.p.p_2;
+
+/**
+ * Handles each later page of the user's posts and appends it to the current adapter.
+ */
+public final class PostsPageCallback implements p_2 {
+    public final MySocialProfileActivity activity;
+
+    @Override
+    public final void d(Object data) {
+        MySocialProfileActivity activity = this.activity;
+        BasePojo response = (BasePojo) data;
+        if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {
+            activity.feedAdapter.addItems(d3.F0((List) response.getData()));
+            return;
+        }
+        // An empty or failed page is taken as the end of the list, so the progress footer is
+        // hidden.
+        SocialFeedAdapter socialFeedAdapter = activity.feedAdapter;
+        socialFeedAdapter.showProgress = false;
+        socialFeedAdapter.notifyFooterChanged(socialFeedAdapter.getFeedSize());
+    }
+
+    public PostsPageCallback(MySocialProfileActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,39 @@
+package app.social.listener;
+
+import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
+import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
+
+import app.velnovia.ui.IntentUtils;
+import app.velnovia.ui.drawer.LikeToggleListener;
+
+/**
+ * Updates the like state and the shown count on a YouTube post card as the like toggles.
+ */
+public class ReplyLikeToggle implements LikeToggleListener.LikeListener {
+
+    public final SinglePostDetailActivity.YoutubePostHolder owner;
+    public final SocialPostData post;
+
+    public ReplyLikeToggle(SinglePostDetailActivity.YoutubePostHolder youtubePostHolder, SocialPostData socialPostData) {
+        this.owner = youtubePostHolder;
+        this.post = socialPostData;
+    }
+
+    @Override
+    public void onUnlike() {
+        post.setMyLike(0);
+        // The total arrives as a string; a non-numeric value throws. Example: "3" becomes 2.
+        int totalLike = Integer.parseInt(post.getTotalLike()) - 1;
+        post.setTotalLike(String.valueOf(totalLike));
+        owner.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+    }
+
+    @Override
+    public void onLike() {
+        // Example: a total of "3" becomes "4".
+        post.setMyLike(1);
+        int totalLike = Integer.parseInt(post.getTotalLike()) + 1;
+        post.setTotalLike(String.valueOf(totalLike));
+        owner.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+    }
+}

@@ -1,0 +1,99 @@
+package app.span.style;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.TextAppearanceSpan;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.activity.diseaseLibrary.DiseaseLibDetailActivity;
+import com.soltaro.velnovia.utils.config.MainApplication;
+
+import app.text.DamageSpan;
+
+import e.a.b.b.g.j_2;
+
+/**
+ * Chip for a disease reference, marked with the '#' prefix and opening the disease library detail
+ * screen when tapped.
+ */
+public class DiseaseChip implements ChipItem {
+
+    public final int labelRes;
+    public final int order;
+    public final String diseaseId;
+
+    public DiseaseChip(String diseaseId, int order, int labelRes) {
+        this.diseaseId = diseaseId;
+        this.order = order;
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public int getLabelRes() {
+        return labelRes;
+    }
+
+    @Override
+    public int getOrder() {
+        return order;
+    }
+
+    @Override
+    public View.OnClickListener getClickListener() {
+        // An id of "0" (in any case) yields no listener, so the chip is not tappable.
+        return diseaseId.equalsIgnoreCase("0") ? null : (v -> v.getContext().startActivity(DiseaseLibDetailActivity.createIntent(v.getContext(), diseaseId)));
+    }
+
+    @Override
+    public CharSequence decorate(CharSequence token) {
+        return buildChipText(token, true);
+    }
+
+    @Override
+    public CharSequence terminateToken(CharSequence text) {
+        // Text must be non-empty; charAt(0) throws on an empty sequence.
+        if (text.charAt(0) == '#') {
+            return text;
+        }
+        // The '#' prefix is added only when missing, so repeated calls give the same result.
+        return "#" + text;
+    }
+
+    /**
+     * The background span covers only the first character, the prefix, while the text appearance
+     * covers the whole value.
+     */
+    public static CharSequence buildChipText(CharSequence value, boolean icon) {
+        SpannableString spannable = new SpannableString(value);
+        DamageSpan chipSpan = new DamageSpan();
+        int color = ContextCompat.getColor(MainApplication.getInstance(), R.color.light_grey);
+
+        if (icon) {
+            Resources res = MainApplication.getInstance().getResources();
+            int paddingRight = res.getDimensionPixelSize(R.dimen.d_18dp);
+            Drawable drawable = ContextCompat.getDrawable(MainApplication.getInstance(),
+                    R.drawable.ic_hastag_herb);
+            //noinspection ConstantConditions
+            drawable = j_2.p0(drawable.mutate());
+            int tintColor = ContextCompat.getColor(MainApplication.getInstance(), R.color.colorPrimary);
+            // A span draws the drawable at its bounds, so without them it has no size; this gives
+            // a d_18dp square.
+            drawable.setBounds(0, 0, paddingRight, paddingRight);
+            j_2.f0(drawable, tintColor);
+            chipSpan.drawableLeft = drawable;
+            chipSpan.padding = res.getDimensionPixelSize(R.dimen.d_2dp);
+        }
+        chipSpan.setColor(color);
+        spannable.setSpan(chipSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // Range 0 to 1 requires a value at least one character long.
+        spannable.setSpan(new TextAppearanceSpan(MainApplication.getInstance(), R.style.agro_Chip), 0,
+                value.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return spannable;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.soltaro.velnovia.activity.leftDrawer;
+
+import android.os.Bundle;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BaseActivity;
+import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
+
+import app.databinding.ImageHtmlItemBindingBase;
+import leftdrawer.callbacks.AboutUsLoadCallback;
+
+import d.g.b.c.i.a.d3;
+
+/**
+ * Loads the "ABOUT" app page from the server and hands it to the callback.
+ */
+public class AboutUsActivity extends BaseActivity<ImageHtmlItemBindingBase> {
+    public static final int DEFAULT_INDEX=0;
+    public HomeViewModel viewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_about_us;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        viewModel = d3.e0(HomeViewModel.class, this);
+        setupToolbar(false, true, true, getString(R.string.activity_about_title_about_us));
+
+        // Any error message is cleared before the request, so only a failure from this load can
+        // show one.
+        hideErrorMessage();
+        showContent();
+
+        viewModel.getAppPages("ABOUT").d(this,
+                new AboutUsLoadCallback(this));
+    }
+}

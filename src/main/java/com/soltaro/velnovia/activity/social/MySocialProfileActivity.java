@@ -1,0 +1,184 @@
+package com.soltaro.velnovia.activity.social;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BaseActivity;
+import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
+import com.soltaro.velnovia.restApi.repo.AppDataRepo;
+import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
+import com.soltaro.velnovia.utils.aModelDMO.SocialFeedModel;
+
+import d.g.b.c.i.a.d3;
+import app.social.listener.ScrollToTopClickListener;
+import app.social.listener.PostsRefreshListener;
+import app.social.listener.CreatePostClickListener;
+import app.social.listener.MySocialProfileScrollListener;
+import app.social.comment2.SocialFeedAdapter;
+import app.paging.EndlessRecyclerScrollListener;
+import app.paging.ItemEventListener;
+import app.databinding.MainBaseBinding;
+import app.velnovia.ui.DialogHelper;
+import app.util.ViewUtils;
+import app.social.listener.PostsLoadCallback;
+import f.t.a.a_2;
+
+import f.u.c.k_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the current user's own posts, with pull-to-refresh, paging, scroll-to-top and a shortcut
+ * to create a post.
+ */
+public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
+
+    public SocialViewModel viewModel;
+    public String userId;
+    public SocialFeedAdapter feedAdapter;
+    public EndlessRecyclerScrollListener scrollListener;
+
+    public DialogHelper dialogHelper;
+
+    public ItemEventListener<SocialPostData> postListener = new PostEventListener(this);
+
+    /**
+     * These overrides act on this layout's error container and progress view instead of the base
+     * layout's views.
+     */
+    @Override
+    public void hideErrorMessage() {
+        binding.errorContainer.setVisibility(View.GONE);
+        binding.errorLayout.errorText.setText("");
+    }
+
+    @Override
+    public void hideContent() {
+        binding.progressView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showErrorMessage(String message) {
+        binding.errorContainer.setVisibility(View.VISIBLE);
+        binding.errorLayout.errorText.setText(message);
+    }
+
+    @Override
+    public void showContent() {
+        // Here showContent reveals the progress view and hideContent hides it, so the pair works
+        // as a loading indicator.
+        binding.progressView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        t.a.a.d.a("requestCode===>%s", new Object[]{resultCode});
+        // 222: a new post is returned and goes to the top of the feed
+        if (requestCode == 222 && resultCode == RESULT_OK) {
+            if (data != null && feedAdapter != null) {
+                try {
+                    t.a.a.d.a("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
+                    SocialFeedModel<SocialPostData> newFeedModel = new SocialFeedModel<>(
+                            SocialFeedModel.FeedEnum.POST_FEED,
+                            data.getParcelableExtra("postData")
+                    );
+                    // Inserting at index 0 and notifying position 0 keep the adapter and its list
+                    // in step.
+                    feedAdapter.feedItems.add(0, newFeedModel);
+                    feedAdapter.d(0);
+                    binding.recycler.i0(0);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        // 223: an edited post replaces the item at the returned position
+        if (requestCode == 223 && resultCode == RESULT_OK) {
+            if (data != null && feedAdapter != null) {
+                try {
+                    t.a.a.d.a("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
+                    SocialFeedModel<SocialPostData> newFeedModel = new SocialFeedModel<>(
+                            SocialFeedModel.FeedEnum.POST_FEED,
+                            data.getParcelableExtra("postData")
+                    );
+                    // If the "position" extra is missing, -1 makes set throw; the catch below logs
+                    // it and the feed is left as it was.
+                    feedAdapter.feedItems.set(
+                            data.getIntExtra("position", -1),
+                            newFeedModel
+                    );
+                    feedAdapter.c(data.getIntExtra("position", -1));
+                    binding.recycler.i0(data.getIntExtra("position", -1));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userId = d3.j1(this);
+        dialogHelper = new DialogHelper(this);
+
+        viewModel = d3.e0(SocialViewModel.class, this);
+
+        setupToolbar(true, true, true, getString(R.string.txt_user_social_profile));
+
+        // The create-post banner is the English image only when the language code is "en"; any
+        // other code shows the Hindi image.
+        binding.logo.setImageResource(
+                a_2.b(this).equalsIgnoreCase("en") ?
+                        R.drawable.image_create_post_english : R.drawable.image_create_post_hindi);
+
+        d3.D0(binding.profileImage, new StringBuilder("https://backoffice.farmcare.example/")
+                .append(d3.k1(this)).toString());
+
+        binding.fab.setOnClickListener(new ScrollToTopClickListener(this));
+        binding.swipeRefresh.setOnRefreshListener(new PostsRefreshListener(this));
+        binding.toolbarLayout.setOnClickListener(new CreatePostClickListener(this));
+
+        ViewUtils.enableNestedFling(binding.recycler);
+        binding.recycler.setItemAnimator(new k_2());
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recycler.setAdapter(new SocialFeedAdapter(new ArrayList<>(), this, getLifecycle(), postListener));
+        // The cast holds because a LinearLayoutManager was set just above.
+        scrollListener = new MySocialProfileScrollListener(this, (LinearLayoutManager) binding.recycler.getLayoutManager());
+        binding.recycler.h(scrollListener);
+
+        hideErrorMessage();
+        showContent();
+
+        // The same user id is passed twice, so the request asks for this user's posts as seen by
+        // the same user, starting at offset 0.
+        AppDataRepo.getParticularUserPost(userId, userId, 0).d(this,
+                new PostsLoadCallback(this));
+    }
+
+    @Override
+    public Context getHostContext() {
+        return this;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_my_social_profile;
+    }
+
+
+    /**
+     * Has no body, so it adds nothing beyond the interface's own members.
+     */
+    private static class PostEventListener implements ItemEventListener<SocialPostData> {
+        PostEventListener(MySocialProfileActivity mySocialProfileActivity) {
+        }
+    }
+}

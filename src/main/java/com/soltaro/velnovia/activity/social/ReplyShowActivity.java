@@ -1,0 +1,80 @@
+package com.soltaro.velnovia.activity.social;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BaseActivity;
+import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
+import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
+
+import d.g.b.c.i.a.d3;
+import app.social.listener.ReplyLoadCallback;
+import app.social.listener.ReplyShowScrollListener;
+import app.social.listener.ReplyDeleteConfirmListener;
+import app.social.comment2.CommentAdapter;
+import app.adapter.VideoAdapter;
+import app.paging.ItemActionListener;
+import app.databinding.RecyclerBindingBase;
+import app.velnovia.ui.DialogHelper;
+import app.util.ViewUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Shows replies to one comment of a post, paged on scroll, and asks for confirmation before a
+ * reply is deleted.
+ */
+public class ReplyShowActivity extends BaseActivity<RecyclerBindingBase> {
+
+    public SocialViewModel viewModel;
+    public CommentAdapter replyAdapter;
+    public String commentId, postId;
+
+    public DialogHelper dialogHelper = new DialogHelper(this);
+
+    // Asks for confirmation before a reply is deleted
+    public ItemActionListener<SubCommentData> deleteListener = new ItemActionListener<SubCommentData>() {
+
+        @Override
+        public void onItemAction(String type, String label, SubCommentData model, int position) {
+            // The delete confirmation receives the reply and its position so that row can be
+            // removed.
+            dialogHelper.showConfirmDialog(0, "",
+                    getString(R.string.txt_dialog_reply_delete_message),
+                    new ReplyDeleteConfirmListener(this, model, position)
+            ).c();
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        commentId = getIntent().getStringExtra("comment_id");
+        postId = getIntent().getStringExtra("post_id");
+
+        viewModel = d3.e0(SocialViewModel.class, this);
+
+        setupToolbar(false, true, true, getString(R.string.txt_reply_title_toolbar));
+
+        ViewUtils.enableNestedFling(binding.recyclerView);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recyclerView.setAdapter(new VideoAdapter(new ArrayList<>(), this));
+
+        ReplyShowScrollListener scrollListener = new ReplyShowScrollListener(this, (LinearLayoutManager) binding.recyclerView.getLayoutManager());
+        binding.recyclerView.h(scrollListener);
+
+        hideErrorMessage();
+        showContent();
+
+        // The first page of replies is requested with offset 0; the scroll listener asks for the
+        // pages after it.
+        viewModel.showReply(postId, commentId, 0).d(this, new ReplyLoadCallback(this));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_reply_show;
+    }
+}

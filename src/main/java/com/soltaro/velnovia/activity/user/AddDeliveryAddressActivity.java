@@ -1,0 +1,47 @@
+package com.soltaro.velnovia.activity.user;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BaseActivity;
+import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
+
+import d.g.b.c.i.a.d3;
+import app.raldara.listeners.AddDeliveryAddressSubmitListener;
+import app.databinding.ShopFormLayoutBinding;
+import app.velnovia.ui.DialogHelper;
+
+import f.b.k.h_2;
+
+/**
+ * Form for adding a new delivery address.
+ */
+public class AddDeliveryAddressActivity extends BaseActivity<ShopFormLayoutBinding> {
+
+    public h_2 progressDialog;
+    public DialogHelper permissionHelper = new DialogHelper(this);
+    public LoginUserViewModel loginUserViewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_add_delivery_address;
+    }
+
+    @Override
+    public Context getHostContext() {
+        return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        setupToolbar(true, true, true,
+                getString(R.string.txt_add_delivery_address_activity_title));
+
+        // The description field is pre-filled with a stored user value.
+        binding.descriptionEdit.setText(d3.l1(this));
+        binding.submitButton.setOnClickListener(new AddDeliveryAddressSubmitListener(this));
+    }
+}

@@ -1,0 +1,57 @@
+package com.soltaro.velnovia.activity.user;
+
+import android.os.Bundle;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BaseActivity;
+import com.soltaro.velnovia.restApi.pojo.stateCityUserType.District;
+import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
+import com.soltaro.velnovia.restApi.pojo.stateCityUserType.Usertype;
+import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
+
+import d.g.b.c.i.a.d3;
+import app.raldara.listeners.DistrictSelectedListener;
+import app.raldara.listeners.ProfileSaveClickListener;
+import app.raldara.listeners.StateCityResponse;
+import app.databinding.AddressFormBaseBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Edits the user's own profile: state, district and user type.
+ */
+public class EditProfileActivity extends BaseActivity<AddressFormBaseBinding> {
+
+    public LoginUserViewModel loginUserViewModel;
+    public List<State> states = new ArrayList<>();
+    public List<District> districts = new ArrayList<>();
+    public List<Usertype> userTypes = new ArrayList<>();
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_edit_profile;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        setupToolbar(false, true, true,
+                getString(R.string.txt_edit_user_profile_activity_title));
+
+        d.c.a.a.a.P(binding.citySpinner);
+        d.c.a.a.a.P(binding.stateSpinner);
+        // Only the city spinner gets a listener here; state handling is left to the data observer.
+        binding.citySpinner.setOnItemSelectedListener(new DistrictSelectedListener(this));
+
+        binding.submitButton.setOnClickListener(new ProfileSaveClickListener(this));
+
+        hideErrorMessage();
+        showContent();
+
+        // The state, district and user-type lists are filled once this response arrives.
+        loginUserViewModel.getStateCityAndUserTypeData().observe(this, new StateCityResponse(this));
+    }
+
+}

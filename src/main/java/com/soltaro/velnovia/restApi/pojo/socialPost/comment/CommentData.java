@@ -1,0 +1,97 @@
+package com.soltaro.velnovia.restApi.pojo.socialPost.comment;
+
+import com.soltaro.velnovia.restApi.pojo.socialPost.User;
+
+import d.g.e.a0.b;
+
+import java.util.List;
+
+public class CommentData {
+
+    @b("id")
+    private String id;
+    @b("post_id")
+    private String postId;
+    @b("content")
+    private String content;
+    @b("content_replacement")
+    private String contentReplacement;
+    @b("date")
+    private String date;
+    /**
+     * images, subComment and user stay null when their key is absent, so check them before use.
+     */
+    @b("images")
+    private List<CommentReplyImage> images = null;
+    /**
+     * Replies nest only one level here, because SubCommentData has no sub_comment list of its own.
+     */
+    @b("sub_comment")
+    private List<SubCommentData> subComment = null;
+    @b("user")
+    private List<User> user = null;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getContentReplacement() {
+        return contentReplacement;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public List<CommentReplyImage> getImages() {
+        return images;
+    }
+
+    public String getPostId() {
+        return postId;
+    }
+
+    public List<SubCommentData> getSubComment() {
+        return subComment;
+    }
+
+    public List<User> getUser() {
+        return user;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setContentReplacement(String contentReplacement) {
+        this.contentReplacement = contentReplacement;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setImages(List<CommentReplyImage> images) {
+        this.images = images;
+    }
+
+    public void setPostId(String postId) {
+        this.postId = postId;
+    }
+
+    public void setSubComment(List<SubCommentData> subComment) {
+        this.subComment = subComment;
+    }
+
+    public void setUser(List<User> user) {
+        this.user = user;
+    }
+}

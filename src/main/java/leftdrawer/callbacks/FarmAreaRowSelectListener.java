@@ -1,0 +1,32 @@
+package leftdrawer.callbacks;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.soltaro.velnovia.activity.leftDrawer.FarmAreaCalculatorActivity;
+
+/**
+ * Sets the source unit of the primary conversion and recalculates it.
+ */
+public class FarmAreaRowSelectListener implements AdapterView.OnItemSelectedListener {
+
+    public final FarmAreaCalculatorActivity activity;
+
+    public FarmAreaRowSelectListener(FarmAreaCalculatorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+
+        // Position is used directly as the second index into areaFactors.
+        activity.primaryFromIndex = position;
+
+        FarmAreaCalculatorActivity.convertPrimaryArea(activity);
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+}

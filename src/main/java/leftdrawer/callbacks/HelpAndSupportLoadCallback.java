@@ -1,0 +1,56 @@
+package leftdrawer.callbacks;
+
+import com.soltaro.velnovia.activity.leftDrawer.HelpAndSupportActivity;
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.restApi.pojo.ResPagePojo;
+
+import api.callback.ResponseCallback;
+import app.databinding.ScrollHtmlBindingBase;
+import app.util.ViewUtils;
+import common.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Fills a HelpAndSupportActivity page from the first ResPagePojo of a successful response, or
+ * shows the response message as an error.
+ */
+public final class HelpAndSupportLoadCallback implements ResponseCallback {
+    public final HelpAndSupportActivity activity;
+
+    public HelpAndSupportLoadCallback(HelpAndSupportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResponse(Object result) {
+
+        BasePojo response = (BasePojo) result;
+
+        activity.hideContent();
+        // Status other than 1, null data or an empty list all fall through to showError below.
+        if (response.getResStatus() == 1) {
+            if (response.getData() != null) {
+                if (((List) response.getData()).size() > 0) {
+
+                    activity.showLoading();
+
+                    ResPagePojo resPagePojo = ((List<ResPagePojo>) response.getData()).get(0);
+
+                    AppUtils.loadImage(((ScrollHtmlBindingBase) activity.binding).image, ViewUtils.newBuilderFrom("https://backoffice.farmapp.example/").append(resPagePojo.getImage()).toString());
+                    String data = AppUtils.getDescriptionHtml(activity, resPagePojo.getDescription(), resPagePojo.getDesHindi());
+                    // Strips the data URI prefixes so img sources reach HelpAndSupportImageGetter
+                    // as bare base64.
+                    data = data.replaceAll("data:image\\/jpeg;base64,", "");
+                    data = data.replaceAll("data:image/png;base64", "");
+                    ((ScrollHtmlBindingBase) activity.binding).htmlText.setHtml(data, new HelpAndSupportImageGetter(activity));
+
+                    // Returning here is what keeps showError from running after a successful load.
+                    return;
+                }
+            }
+        }
+
+        activity.showError(response.getMessage());
+    }
+}
