@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractCategoryItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView catIcon;
+  public final ImageView categoryIcon;
 
   @NonNull
-  public final TextView catName;
+  public final TextView categoryName;
 
   /**
    * The icon comes before the name, and the subclass must pass its casts in that order.
    */
   public AbstractCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             @NonNull ImageView catIcon, @NonNull TextView catName) {
+                             @NonNull ImageView categoryIcon, @NonNull TextView categoryName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.catIcon = catIcon;
-    this.catName = catName;
+    this.categoryIcon = categoryIcon;
+    this.categoryName = categoryName;
   }
 }

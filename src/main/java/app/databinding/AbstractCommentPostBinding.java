@@ -20,19 +20,19 @@ public abstract class AbstractCommentPostBinding extends ViewDataBinding {
   public final RelativeLayout topLayout;
 
   @NonNull
-  public final ImageView btnClose;
+  public final ImageView closeButton;
 
   @NonNull
-  public final TextView btnReply;
+  public final TextView replyButton;
 
   @NonNull
-  public final AutoCompleteTagEditText edTextComment;
+  public final AutoCompleteTagEditText commentEditText;
 
   @NonNull
-  public final RecyclerView imgRecyclerView;
+  public final RecyclerView imageRecyclerView;
 
   @NonNull
-  public final TextView photoCount;
+  public final TextView photoCountText;
 
   @NonNull
   public final LinearLayout pickImageLayout;
@@ -47,21 +47,21 @@ public abstract class AbstractCommentPostBinding extends ViewDataBinding {
   public AbstractCommentPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
                              @NonNull LinearLayout bottomLayout, @NonNull RelativeLayout topLayout,
       @NonNull
-      ImageView btnClose, @NonNull
-                             TextView btnReply, @NonNull
-                             AutoCompleteTagEditText edTextComment, @NonNull
-                             RecyclerView imgRecyclerView, @NonNull
-                             TextView photoCount, @NonNull
+      ImageView closeButton, @NonNull
+                             TextView replyButton, @NonNull
+                             AutoCompleteTagEditText commentEditText, @NonNull
+                             RecyclerView imageRecyclerView, @NonNull
+                             TextView photoCountText, @NonNull
                              LinearLayout pickImageLayout, @NonNull
                              LinearLayout photoLayout, @NonNull
                              CircleImageView userImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topLayout = topLayout;
-    this.btnClose = btnClose;
-    this.btnReply = btnReply;
-    this.edTextComment = edTextComment;
-    this.imgRecyclerView = imgRecyclerView;
-    this.photoCount = photoCount;
+    this.closeButton = closeButton;
+    this.replyButton = replyButton;
+    this.commentEditText = commentEditText;
+    this.imageRecyclerView = imageRecyclerView;
+    this.photoCountText = photoCountText;
     this.pickImageLayout = pickImageLayout;
     this.userImage = userImage;
   }

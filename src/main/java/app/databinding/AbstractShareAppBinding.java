@@ -16,10 +16,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class AbstractShareAppBinding extends ViewDataBinding {
 
   @NonNull
-  public final RelativeLayout btnReview;
+  public final RelativeLayout rateButton;
 
   @NonNull
-  public final LinearLayout shareAppCard;
+  public final LinearLayout shareButton;
 
   @NonNull
   public final TextView shareAppDescription;
@@ -32,14 +32,14 @@ public abstract class AbstractShareAppBinding extends ViewDataBinding {
    * subclass passes index 3 and then index 2 to match.
    */
   public AbstractShareAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             @NonNull RelativeLayout btnReview, @NonNull CircleImageView image,
+                             @NonNull RelativeLayout rateButton, @NonNull CircleImageView image,
       @NonNull
-      LinearLayout shareAppCard, @NonNull
+      LinearLayout shareButton, @NonNull
                              TextView shareAppDescription, @NonNull
                              TextView shareAppTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnReview = btnReview;
-    this.shareAppCard = shareAppCard;
+    this.rateButton = rateButton;
+    this.shareButton = shareButton;
     this.shareAppDescription = shareAppDescription;
     this.shareAppTitle = shareAppTitle;
   }

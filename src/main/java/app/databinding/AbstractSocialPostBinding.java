@@ -20,16 +20,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class AbstractSocialPostBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView btnOption;
+  public final ImageView optionButton;
 
   @NonNull
   public final ExpandableTextView description;
 
   @NonNull
-  public final LinearLayout layComment;
+  public final LinearLayout actionLayout;
 
   @NonNull
-  public final LinearLayout layShare;
+  public final LinearLayout commentLayout;
 
   @NonNull
   public final LinearLayout likeLayout;
@@ -41,10 +41,10 @@ public abstract class AbstractSocialPostBinding extends ViewDataBinding {
   public final TextView postTime;
 
   @NonNull
-  public final TextView tvCommentCount;
+  public final TextView commentCountText;
 
   @NonNull
-  public final TextView tvLikeCount;
+  public final TextView likeCountText;
 
   @NonNull
   public final CircleImageView userImage;
@@ -60,30 +60,30 @@ public abstract class AbstractSocialPostBinding extends ViewDataBinding {
    * LinearLayouts or TextViews, still compiles but wires the wrong views.
    */
   public AbstractSocialPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             @NonNull ImageView btnOption, @NonNull
+                             @NonNull ImageView optionButton, @NonNull
                              ExpandableTextView description, @NonNull
-                             LinearLayout layComment, @NonNull
-                             LinearLayout layShare, @NonNull
+                             LinearLayout actionLayout, @NonNull
+                             LinearLayout commentLayout, @NonNull
                              LinearLayout likeLayout, @NonNull
                              LinearLayout optionLayout, @NonNull
                              ImageView postImage, @NonNull
                              TextView postTime, @NonNull
-                             TextView tvCommentCount, @NonNull
-                             TextView tvLikeCount, @NonNull
+                             TextView commentCountText, @NonNull
+                             TextView likeCountText, @NonNull
                              CircleImageView userImage, @NonNull
                              RelativeLayout userLayout, @NonNull
                              TextView userName, @NonNull
                              TextView userType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnOption = btnOption;
+    this.optionButton = optionButton;
     this.description = description;
-    this.layComment = layComment;
-    this.layShare = layShare;
+    this.actionLayout = actionLayout;
+    this.commentLayout = commentLayout;
     this.likeLayout = likeLayout;
     this.postImage = postImage;
     this.postTime = postTime;
-    this.tvCommentCount = tvCommentCount;
-    this.tvLikeCount = tvLikeCount;
+    this.commentCountText = commentCountText;
+    this.likeCountText = likeCountText;
     this.userImage = userImage;
     this.userName = userName;
     this.userType = userType;

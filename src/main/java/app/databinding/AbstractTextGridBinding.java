@@ -8,47 +8,47 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Six text cells. The numeric suffixes on firstText5 and secondText6 tell them apart from the
- * first row's fields of the same name.
+ * Six text cells of a delivery address: name, mobile, address lines, city line, landmark and
+ * pin code.
  */
 public abstract class AbstractTextGridBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView firstText;
+  public final TextView addressLines;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView cityLine;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView landmark;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView mobile;
 
   @NonNull
-  public final TextView firstText5;
+  public final TextView name;
 
   @NonNull
-  public final TextView secondText6;
+  public final TextView pinCode;
 
   /**
-   * gridLayout sits between thirdText and fourthText in the parameter list but is not stored.
+   * gridLayout sits between landmark and mobile in the parameter list but is not stored.
    * Subclasses must still pass it in that position.
    */
   public AbstractTextGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             @NonNull TextView firstText, @NonNull
-                             TextView secondText, @NonNull
-                             TextView thirdText, @NonNull
+                             @NonNull TextView addressLines, @NonNull
+                             TextView cityLine, @NonNull
+                             TextView landmark, @NonNull
                              LinearLayout gridLayout, @NonNull
-                             TextView fourthText, @NonNull
-                             TextView firstText5, @NonNull
-                             TextView secondText6) {
+                             TextView mobile, @NonNull
+                             TextView name, @NonNull
+                             TextView pinCode) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.firstText5 = firstText5;
-    this.secondText6 = secondText6;
+    this.addressLines = addressLines;
+    this.cityLine = cityLine;
+    this.landmark = landmark;
+    this.mobile = mobile;
+    this.name = name;
+    this.pinCode = pinCode;
   }
 }

@@ -39,12 +39,12 @@ public class AddShopFormBinding extends AddressFormBinding2 {
      * The 10 passed on is the array size: the root in slot 0 plus the nine mapped views in slots 1
      * to 9. It must grow whenever an id is added to viewIdMap.
      */
-    public AddShopFormBinding(f.l.c bindingComponent, View root) {
+    public AddShopFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null,
                 viewIdMap));
     }
 
-    private AddShopFormBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private AddShopFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes its views in its own parameter order, not in slot order, so each
         // cast has to match the slot that viewIdMap gives that id.
         super(bindingComponent, root, 0
@@ -62,7 +62,7 @@ public class AddShopFormBinding extends AddressFormBinding2 {
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the same binding object can later be found from the
         // view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once every field is assigned, because f() calls k().
         f();
     }

@@ -31,12 +31,12 @@ public class AddressCardBindingImpl extends SevenTextBinding {
         viewIndexes.put(R.id.lay_edit, 9);
     }
 
-    public AddressCardBindingImpl(f.l.c bindingComponent, View root) {
+    public AddressCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is the root plus nine mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 10, null, viewIndexes));
     }
 
-    private AddressCardBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private AddressCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. For example, the address text in slot 4
         // is passed first and the name in slot 2 second to last.
         super(bindingComponent, root, 0,
@@ -52,7 +52,7 @@ public class AddressCardBindingImpl extends SevenTextBinding {
 
         rootCard = (CardView) bindings[0];
         rootCard.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the first pass binds every view.
         f();
     }

@@ -36,12 +36,12 @@ public class AddressFormBindingImpl extends ShopFormLayoutBinding {
         viewIndexes.put(R.id.btn_submit, 13);
     }
 
-    public AddressFormBindingImpl(f.l.c bindingComponent, View root) {
+    public AddressFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 14 is the root plus the thirteen mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 14, null, viewIndexes));
     }
 
-    private AddressFormBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private AddressFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent takes the inputs in its own order, not slot order. For example, the address
         // in slot 5 comes before the alternate mobile number in slot 3. A misordered cast compiles
         // but puts the wrong field in each member.
@@ -62,7 +62,7 @@ public class AddressFormBindingImpl extends ShopFormLayoutBinding {
 
         rootScrollView = (NestedScrollView) bindings[0];
         rootScrollView.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

@@ -15,7 +15,7 @@ public abstract class AddressListBaseBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView addressRecycler;
   @NonNull
-  public final TextView addNewAddressButton;
+  public final TextView errorText;
   @NonNull
   public final LinearLayout errorLayout;
 
@@ -24,10 +24,10 @@ public abstract class AddressListBaseBinding extends ViewDataBinding {
    */
   public AddressListBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull RecyclerView addressRecycler,
-      @NonNull TextView addNewAddressButton, @NonNull LinearLayout errorLayout) {
+      @NonNull TextView errorText, @NonNull LinearLayout errorLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressRecycler = addressRecycler;
-    this.addNewAddressButton = addNewAddressButton;
+    this.errorText = errorText;
     this.errorLayout = errorLayout;
   }
 }

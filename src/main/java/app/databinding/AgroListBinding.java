@@ -31,11 +31,11 @@ public class AgroListBinding extends AgroListBaseBinding  {
 		viewIds.put(R.id.agro_term_recycler, 6);
 	}
 
-	public AgroListBinding(f.l.c bindingComponent, View root) {
+	public AgroListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 7 and must exceed the largest index, 6.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,7,null,viewIds));
 	}
-	private AgroListBinding(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private AgroListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// The recyclers are passed as 2, 6, 4 and the cards as 1, 5, 3, matching the base order of
 		// formulation, terminology, measurement.
 		super(bindingComponent, root, 0
@@ -49,7 +49,7 @@ public class AgroListBinding extends AgroListBaseBinding  {
 		this.rootScroll = (androidx.core.widget.NestedScrollView) bindingComps[0];
 			// Clears the root tag before the binding tag is set.
 			this.rootScroll.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -31,13 +31,13 @@ public class BlogDetailBinding2 extends HtmlHeaderBinding {
     public final CoordinatorLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public BlogDetailBinding2(f.l.c bindingComponent, View root) {
+    public BlogDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 10 covers the root plus the nine mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null,
                 viewIdMap));
     }
 
-    private BlogDetailBinding2(f.l.c bindingComponent, View root, Object[] bindings) {
+    private BlogDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order does not follow the slots; for example, the description in slot 9
         // is passed fifth and the views count in slot 8 is passed last. Several of these are
         // TextViews, so a wrong slot would not fail the cast.
@@ -55,7 +55,7 @@ public class BlogDetailBinding2 extends HtmlHeaderBinding {
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
         f();
     }

@@ -29,11 +29,11 @@ public class BlogItemBinding2 extends BlogItemBaseBinding  {
 		viewIds.put(R.id.blog_title, 3);
 	}
 
-	public BlogItemBinding2(f.l.c bindingComponent, View root) {
+	public BlogItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 4, one more than the largest index, 3.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,4,null,viewIds));
 	}
-	private BlogItemBinding2(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private BlogItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Order is image 2, title 3, layout 1, matching the base constructor.
 		super(bindingComponent, root, 0
 			, (android.widget.ImageView) bindingComps[2]
@@ -43,7 +43,7 @@ public class BlogItemBinding2 extends BlogItemBaseBinding  {
 		this.rootCard = (androidx.cardview.widget.CardView) bindingComps[0];
 			// Clears the root card tag before this binding is registered.
 			this.rootCard.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

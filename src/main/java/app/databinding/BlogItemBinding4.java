@@ -32,12 +32,12 @@ public class BlogItemBinding4 extends ItemCardBaseBinding {
         viewIds.put (R.id.line_view, 6 );
     }
     
-    public BlogItemBinding4(final f.l.c bindingComponent, final View view) {
+    public BlogItemBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 7, null, viewIds));
     }
     
-    private BlogItemBinding4(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private BlogItemBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The arguments follow the superclass parameter order. The title (slot 3) comes first and
         // the image (slot 1) comes fourth.
         super(bindingComponent, view, 0
@@ -53,7 +53,7 @@ public class BlogItemBinding4 extends ItemCardBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag (null);
         
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -28,12 +28,12 @@ public class CardItemBinding extends ImageTextRowBaseBinding {
         viewIds.put (R.id.title, 2 );
     }
     
-    public CardItemBinding(final f.l.c bindingComponent, final View view) {
+    public CardItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 3, null, viewIds));
     }
     
-    private CardItemBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private CardItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The ImageView comes from slot 1 and the TextView from slot 2.
         super(bindingComponent, view, 0
             , (ImageView) bindings[1]
@@ -44,7 +44,7 @@ public class CardItemBinding extends ImageTextRowBaseBinding {
         this.cardRoot = (CardView) bindings[0];
         this.cardRoot.setTag (null);
         
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -13,39 +13,39 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardListBindingBase extends ViewDataBinding {
     public final CardView topCard;
-    public final TextView titleText;
-    public final CardView secondCard;
-    public final ImageView icon;
-    public final TextView nameText;
-    public final TextView priceText;
-    public final CardView cardTwo;
-    public final TextView mrpText;
-    public final TextView sizeText;
-    public final TextView titleOfferPercent;
-    public final TextView titleText2;
+    public final TextView quantity;
+    public final CardView codLabel;
+    public final ImageView productImage;
+    public final TextView oldPrice;
+    public final TextView offPercent;
+    public final CardView offerBadge;
+    public final TextView price;
+    public final TextView unitText;
+    public final TextView productName;
+    public final TextView totalPrice;
 
     /**
      * There are several TextView and CardView parameters, so a call with two same-typed views
      * swapped still compiles; order must follow this signature.
      */
     public CardListBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , CardView topCard, TextView titleText, CardView secondCard
-        , ImageView icon, LinearLayout infoLayout, TextView nameText, TextView priceText
-        , CardView cardTwo, TextView mrpText, TextView sizeText, TextView titleOfferPercent
-        , TextView titleText2
+        , CardView topCard, TextView quantity, CardView codLabel
+        , ImageView productImage, LinearLayout infoLayout, TextView oldPrice, TextView offPercent
+        , CardView offerBadge, TextView price, TextView unitText, TextView productName
+        , TextView totalPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topCard = topCard;
-        this.titleText = titleText;
-        this.secondCard = secondCard;
-        this.icon = icon;
-        this.nameText = nameText;
-        this.priceText = priceText;
-        this.cardTwo = cardTwo;
-        this.mrpText = mrpText;
-        this.sizeText = sizeText;
-        this.titleOfferPercent = titleOfferPercent;
-        this.titleText2 = titleText2;
+        this.quantity = quantity;
+        this.codLabel = codLabel;
+        this.productImage = productImage;
+        this.oldPrice = oldPrice;
+        this.offPercent = offPercent;
+        this.offerBadge = offerBadge;
+        this.price = price;
+        this.unitText = unitText;
+        this.productName = productName;
+        this.totalPrice = totalPrice;
     }
 
 }

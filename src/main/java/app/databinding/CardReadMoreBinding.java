@@ -14,23 +14,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardReadMoreBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnReadMore;
+  public final Button readMoreButton;
 
   @NonNull
   public final CardView cardView;
 
   @NonNull
-  public final TextView description;
+  public final TextView descriptionText;
 
   @NonNull
-  public final TextView heading;
+  public final TextView headingText;
 
   public CardReadMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnReadMore, CardView cardView, TextView description, TextView heading) {
+      Button readMoreButton, CardView cardView, TextView descriptionText, TextView headingText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnReadMore = btnReadMore;
+    this.readMoreButton = readMoreButton;
     this.cardView = cardView;
-    this.description = description;
-    this.heading = heading;
+    this.descriptionText = descriptionText;
+    this.headingText = headingText;
   }
 }

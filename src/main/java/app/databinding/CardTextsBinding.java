@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
  * must match it exactly.
  */
 public abstract class CardTextsBinding extends ViewDataBinding {
-  public final CardView firstCard;
-  public final TextView firstText;
-  public final TextView secondText;
-  public final CardView secondCard;
-  public final TextView thirdText;
-  public final TextView fourthText;
-  public final TextView fifthText;
+  public final CardView cardFirst;
+  public final TextView textFirst;
+  public final TextView textSecond;
+  public final CardView cardSecond;
+  public final TextView textThird;
+  public final TextView textFourth;
+  public final TextView textFifth;
 
-  public CardTextsBinding(Object bindingComponent, View root_, int localFieldCount, CardView firstCard,
-      TextView firstText, TextView secondText, CardView secondCard, TextView thirdText, TextView fourthText,
-      TextView fifthText) {
+  public CardTextsBinding(Object bindingComponent, View root_, int localFieldCount, CardView cardFirst,
+      TextView textFirst, TextView textSecond, CardView cardSecond, TextView textThird, TextView textFourth,
+      TextView textFifth) {
     super(bindingComponent, root_, localFieldCount);
-    this.firstCard = firstCard;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.secondCard = secondCard;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
+    this.cardFirst = cardFirst;
+    this.textFirst = textFirst;
+    this.textSecond = textSecond;
+    this.cardSecond = cardSecond;
+    this.textThird = textThird;
+    this.textFourth = textFourth;
+    this.textFifth = textFifth;
   }
 }

@@ -14,38 +14,38 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class CartBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnCheckout;
+  public final TextView title;
   @NonNull
-  public final TextView btnShowHideInvoice;
+  public final TextView subtitle;
   @NonNull
-  public final RecyclerView cartRecycler;
+  public final RecyclerView recyclerView;
   @NonNull
-  public final LinearLayout invoiceLayout;
+  public final LinearLayout container;
   @NonNull
-  public final TextView itemQty;
+  public final TextView amountText;
   @NonNull
-  public final TextView itemTotal;
+  public final TextView countText;
   @NonNull
-  public final TextView totalPrice;
+  public final TextView totalText;
 
   /**
    * The bottomLayout parameter is accepted to keep the argument order but is not stored as a
    * field.
    */
   public CartBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull LinearLayout bottomLayout, @NonNull TextView btnCheckout,
-      @NonNull TextView btnShowHideInvoice, @NonNull RecyclerView cartRecycler,
-      @NonNull LinearLayout invoiceLayout, @NonNull TextView itemQty, @NonNull TextView itemTotal,
-      @NonNull TextView totalPrice) {
+      int _localFieldCount, @NonNull LinearLayout bottomLayout, @NonNull TextView title,
+      @NonNull TextView subtitle, @NonNull RecyclerView recyclerView,
+      @NonNull LinearLayout container, @NonNull TextView amountText, @NonNull TextView countText,
+      @NonNull TextView totalText) {
     // _localFieldCount is the number of observable variables tracked by the base class. Subclasses
     // here pass 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnCheckout = btnCheckout;
-    this.btnShowHideInvoice = btnShowHideInvoice;
-    this.cartRecycler = cartRecycler;
-    this.invoiceLayout = invoiceLayout;
-    this.itemQty = itemQty;
-    this.itemTotal = itemTotal;
-    this.totalPrice = totalPrice;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.recyclerView = recyclerView;
+    this.container = container;
+    this.amountText = amountText;
+    this.countText = countText;
+    this.totalText = totalText;
   }
 }

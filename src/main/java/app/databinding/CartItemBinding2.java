@@ -27,13 +27,13 @@ public class CartItemBinding2 extends ProductInfoBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CartItemBinding2(f.l.c bindingComponent, View root) {
+    public CartItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 8 covers the root plus the seven mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null,
                 viewIdMap));
     }
 
-    private CartItemBinding2(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CartItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is passed as the CardView, so the root layout must be a CardView for this cast to
         // succeed.
         super(bindingComponent, root, 0
@@ -48,7 +48,7 @@ public class CartItemBinding2 extends ProductInfoBinding {
         );
         // Clears the tag through the superclass cardView field, which was assigned from slot 0.
         this.cardView.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after setup, since f() calls k().
         f();
     }

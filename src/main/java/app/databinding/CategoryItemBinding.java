@@ -22,11 +22,11 @@ public class CategoryItemBinding extends ImageLabelItemBinding{
     }
     public final LinearLayout rootLayout;
 
-    public CategoryItemBinding(f.l.c bindingComponent, View root) {
+    public CategoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 is the root plus the two ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private CategoryItemBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The image at index 1 and the name at index 2 are passed in ImageLabelItemBinding's
         // parameter order.
         super(bindingComponent, root, 0
@@ -36,7 +36,7 @@ public class CategoryItemBinding extends ImageLabelItemBinding{
         // Slot 0 is the root, since it has no entry in viewIds.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Invalidating sets the dirty flag and requests the first rebind.
         invalidateAll();
     }

@@ -24,13 +24,13 @@ public class CategoryItemBinding2 extends CircleAvatarBinding {
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public CategoryItemBinding2(f.l.c bindingComponent, View root) {
+    public CategoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null,
                 viewIdMap));
     }
 
-    private CategoryItemBinding2(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The image (slot 2) and the name (slot 3) come before the s_layout container (slot 1),
         // following the superclass order.
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class CategoryItemBinding2 extends CircleAvatarBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
         f();
     }

@@ -28,12 +28,12 @@ public class CategoryItemBinding3 extends ImageTextBaseBinding {
         viewIds.put (R.id.catName, 2 );
     }
     
-    public CategoryItemBinding3(final f.l.c bindingComponent, final View view) {
+    public CategoryItemBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 3, null, viewIds));
     }
     
-    private CategoryItemBinding3(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private CategoryItemBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The ImageView comes from slot 1 and the TextView from slot 2.
         super(bindingComponent, view, 0
             , (ImageView) bindings[1]
@@ -44,7 +44,7 @@ public class CategoryItemBinding3 extends ImageTextBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag (null);
         
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

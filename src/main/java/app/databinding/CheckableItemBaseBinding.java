@@ -9,22 +9,22 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a checkbox row with its label.
+ * Holds a checkbox row with its title text.
  */
 public abstract class CheckableItemBaseBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox checkBox;
   @NonNull
-  public final TextView label;
+  public final TextView titleText;
 
   /**
    * relativeLayout is accepted for argument order only and is not kept.
    */
   public CheckableItemBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
       int _localFieldCount, @NonNull RelativeLayout relativeLayout, @NonNull CheckBox checkBox,
-      @NonNull TextView label) {
+      @NonNull TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
-    this.label = label;
+    this.titleText = titleText;
   }
 }

@@ -30,12 +30,12 @@ public class CheckableItemBinding extends CheckableItemBaseBinding {
         viewIds.put (R.id.tvName, 3 );
     }
     
-    public CheckableItemBinding(final f.l.c bindingComponent, final View view) {
+    public CheckableItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 4, null, viewIds));
     }
     
-    private CheckableItemBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private CheckableItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The layout, checkbox and name come from slots 1, 2 and 3, in that order.
         super(bindingComponent, view, 0
             , (RelativeLayout) bindings[1]
@@ -48,7 +48,7 @@ public class CheckableItemBinding extends CheckableItemBaseBinding {
         this.rootLayout.setTag (null);
         
         // Stores this binding on the root view so it can be retrieved from the view.
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Base binding for an avatar with a name. The profileLayout argument is accepted but not stored.
+ * Base binding for an avatar with a user name. The profileLayout argument is accepted but not stored.
  */
 public abstract class CircleAvatarBinding extends ViewDataBinding {
-    public final CircleImageView img;
-    public final TextView name;
+    public final CircleImageView profileImage;
+    public final TextView usernameText;
 
     public CircleAvatarBinding(Object bindingComponent, View root, int localFieldCount
-            , CircleImageView img, TextView name, RelativeLayout profileLayout) {
-        // Only img and name are exposed, so the profile layout is not reachable through this
+            , CircleImageView profileImage, TextView usernameText, RelativeLayout profileLayout) {
+        // Only profileImage and usernameText are exposed, so the profile layout is not reachable through this
         // binding.
         super(bindingComponent, root, localFieldCount);
-        this.img = img;
-        this.name = name;
+        this.profileImage = profileImage;
+        this.usernameText = usernameText;
     }
 }

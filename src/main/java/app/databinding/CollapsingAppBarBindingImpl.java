@@ -30,7 +30,7 @@ public class CollapsingAppBarBindingImpl extends CollapsingToolbarBinding {
         viewIndexes.put(R.id.content_layout, 5);
     }
 
-    public CollapsingAppBarBindingImpl(f.l.c bindingComponent, View root) {
+    public CollapsingAppBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 6 covers the root slot plus the five mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 6, null, viewIndexes));
     }
@@ -39,7 +39,7 @@ public class CollapsingAppBarBindingImpl extends CollapsingToolbarBinding {
      * The cast order must match the parent constructor's parameters, not the slot numbers. For
      * example, slot 5 is passed third.
      */
-    private CollapsingAppBarBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CollapsingAppBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (AppBarLayout) bindings[1],
             (CollapsingToolbarLayout) bindings[2],
@@ -49,7 +49,7 @@ public class CollapsingAppBarBindingImpl extends CollapsingToolbarBinding {
 
         rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 public abstract class CollapsingContentBinding extends ViewDataBinding {
 
     public final CollapsingToolbarLayout collapsingToolbar;
-    public final LinearLayout contentLayout;
+    public final LinearLayout contentContainer;
     public final Toolbar toolbar;
 
     /**
@@ -25,7 +25,7 @@ public abstract class CollapsingContentBinding extends ViewDataBinding {
     public CollapsingContentBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, LinearLayout contentLayoutView, Toolbar toolbarView) {
         super(bindingComponent, root, localFieldCount);
         this.collapsingToolbar = collapsingToolbarLayout;
-        this.contentLayout = contentLayoutView;
+        this.contentContainer = contentLayoutView;
         this.toolbar = toolbarView;
     }
 

@@ -16,44 +16,44 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * several text fields.
  */
 public abstract class CollapsingHeaderBinding extends ViewDataBinding {
-  public final AppBarLayout appBarLayout;
+  public final AppBarLayout appBar;
 
   public final CollapsingToolbarLayout collapsingToolbar;
 
-  public final TextView primaryText;
+  public final TextView categoryTitle;
 
-  public final LinearLayout infoLayout;
+  public final LinearLayout detailContainer;
 
-  public final TextView secondaryText;
+  public final TextView doseText;
 
-  public final ImageView imageView;
+  public final ImageView brandImage;
 
-  public final TextView labelText;
+  public final TextView packageText;
 
-  public final TextView valueText;
+  public final TextView brandTitle;
 
   public final TextView subtitleText;
 
   public final Toolbar toolbar;
 
   /**
-   * Most arguments share the TextView type, so the order of primaryText, secondaryText, labelText,
-   * valueText and subtitleText is checked only at runtime by what appears on screen, never by the
+   * Most arguments share the TextView type, so the order of categoryTitle, doseText, packageText,
+   * brandTitle and subtitleText is checked only at runtime by what appears on screen, never by the
    * compiler.
    */
   public CollapsingHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, TextView primaryText,
-      LinearLayout infoLayout, TextView secondaryText, ImageView imageView, TextView labelText,
-      TextView valueText, TextView subtitleText, Toolbar toolbar) {
+      AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, TextView categoryTitle,
+      LinearLayout detailContainer, TextView doseText, ImageView brandImage, TextView packageText,
+      TextView brandTitle, TextView subtitleText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarLayout = appBarLayout;
+    this.appBar = appBar;
     this.collapsingToolbar = collapsingToolbar;
-    this.primaryText = primaryText;
-    this.infoLayout = infoLayout;
-    this.secondaryText = secondaryText;
-    this.imageView = imageView;
-    this.labelText = labelText;
-    this.valueText = valueText;
+    this.categoryTitle = categoryTitle;
+    this.detailContainer = detailContainer;
+    this.doseText = doseText;
+    this.brandImage = brandImage;
+    this.packageText = packageText;
+    this.brandTitle = brandTitle;
     this.subtitleText = subtitleText;
     this.toolbar = toolbar;
   }

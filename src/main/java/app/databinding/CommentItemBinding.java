@@ -34,13 +34,13 @@ public class CommentItemBinding extends PostBinding {
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public CommentItemBinding(f.l.c bindingComponent, View root) {
+    public CommentItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 13 covers the root plus the twelve mapped ids, slots 1 to 12.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 13, null,
                 viewIdMap));
     }
 
-    private CommentItemBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CommentItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is unrelated to the slots. It takes two RecyclerViews (slots 10 and
         // 12) and several TextViews, so a mixed-up index would bind the wrong list or text without
         // failing the cast.
@@ -61,7 +61,7 @@ public class CommentItemBinding extends PostBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
         f();
     }

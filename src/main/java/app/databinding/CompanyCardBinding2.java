@@ -25,13 +25,13 @@ public class CompanyCardBinding2 extends IconTextBinding2 {
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public CompanyCardBinding2(f.l.c bindingComponent, View root) {
+    public CompanyCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root plus the four mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
                 viewIdMap));
     }
 
-    private CompanyCardBinding2(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CompanyCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes c_icon (slot 3) and company (slot 4) first, then image (slot 1) and
         // title (slot 2). Same-type casts would not catch a swapped slot.
         super(bindingComponent, root, 0
@@ -43,7 +43,7 @@ public class CompanyCardBinding2 extends IconTextBinding2 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called only after the fields are set, since f() calls k().
         f();
     }

@@ -13,45 +13,45 @@ import com.soltaro.velnovia.utils.view.CustomSearchableSpinnerView;
 
 /**
  * Base binding for the company form. btLayout is passed in but not stored, so callers reach the
- * submit area only through btnSubmit.
+ * submit area only through submitButton.
  */
 public abstract class CompanyFormBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnSubmit;
+  public final Button submitButton;
 
   @NonNull
-  public final TextInputEditText edCompanyName;
+  public final TextInputEditText companyNameEdit;
 
   @NonNull
-  public final TextInputEditText edName;
+  public final TextInputEditText nameEdit;
 
   @NonNull
-  public final LinearLayout layCompanyName;
+  public final LinearLayout companyNameLayout;
 
   @NonNull
-  public final CustomSearchableSpinnerView spnCity;
+  public final CustomSearchableSpinnerView citySpinner;
 
   @NonNull
-  public final CustomSearchableSpinnerView spnState;
+  public final CustomSearchableSpinnerView stateSpinner;
 
   @NonNull
-  public final RadioGroup userTypeRadioGroup;
+  public final RadioGroup userTypeGroup;
 
   /**
-   * spnCity comes before spnState here, while the Impl indexes state as 5 and city as 6. The casts
+   * citySpinner comes before stateSpinner here, while the Impl indexes state as 5 and city as 6. The casts
    * must keep this order or the two spinners get swapped.
    */
   public CompanyFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout btLayout, Button btnSubmit, TextInputEditText edCompanyName,
-      TextInputEditText edName, LinearLayout layCompanyName, CustomSearchableSpinnerView spnCity,
-      CustomSearchableSpinnerView spnState, RadioGroup userTypeRadioGroup) {
+      LinearLayout btLayout, Button submitButton, TextInputEditText companyNameEdit,
+      TextInputEditText nameEdit, LinearLayout companyNameLayout, CustomSearchableSpinnerView citySpinner,
+      CustomSearchableSpinnerView stateSpinner, RadioGroup userTypeGroup) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnSubmit = btnSubmit;
-    this.edCompanyName = edCompanyName;
-    this.edName = edName;
-    this.layCompanyName = layCompanyName;
-    this.spnCity = spnCity;
-    this.spnState = spnState;
-    this.userTypeRadioGroup = userTypeRadioGroup;
+    this.submitButton = submitButton;
+    this.companyNameEdit = companyNameEdit;
+    this.nameEdit = nameEdit;
+    this.companyNameLayout = companyNameLayout;
+    this.citySpinner = citySpinner;
+    this.stateSpinner = stateSpinner;
+    this.userTypeGroup = userTypeGroup;
   }
 }

@@ -48,7 +48,7 @@ public class CompanyFormBindingImpl extends CompanyFormBinding {
   // Receives the layout's views, indexed as in viewIndexes (0 is the root)
   private CompanyFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // spn_city at index 6 is passed before spn_state at index 5, to match the base constructor's
-    // spnCity and spnState order.
+    // citySpinner and stateSpinner order.
     super(bindingComponent, root, 0, (LinearLayout)bindings[7], (Button)bindings[8], (TextInputEditText)bindings[4], (TextInputEditText)bindings[1], (LinearLayout)bindings[3], (CustomSearchableSpinnerView)bindings[6], (CustomSearchableSpinnerView)bindings[5], (RadioGroup)bindings[2]);
     this.rootLayout = (RelativeLayout)bindings[0];
     // Clears the root tag after mapping.

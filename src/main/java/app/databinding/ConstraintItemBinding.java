@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 public class ConstraintItemBinding extends BaseLayoutBinding{
     public final ConstraintLayout rootLayout;
 
-    public ConstraintItemBinding(f.l.c bindingComponent, View root) {
+    public ConstraintItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // With no id map, the array holds just the root, so its size is 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
-    private ConstraintItemBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ConstraintItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives no views, only the local field count 0.
         super(bindingComponent, root, 0
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the initial rebind once the root is stored and tagged.
         invalidateAll();
     }

@@ -33,11 +33,11 @@ public class ContentScreenBinding extends CollapsingContentBinding {
     /**
      * Resolves five views by id before delegating.
      */
-    public ContentScreenBinding(f.l.c bindingComponent, View root) {
+    public ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ContentScreenBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4, the content layout, is passed before slot 3, the toolbar, following the
         // superclass order.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (CollapsingToolbarLayout) bindings[2], (LinearLayout) bindings[4], (Toolbar) bindings[3]);
@@ -47,7 +47,7 @@ public class ContentScreenBinding extends CollapsingContentBinding {
         this.coordinatorLayout = rootLayout;
         // The root layout tag is cleared, then the binding is stored on the root view.
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

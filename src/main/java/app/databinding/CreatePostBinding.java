@@ -18,16 +18,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class CreatePostBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnPost;
+  public final TextView postButton;
 
   @NonNull
-  public final AutoCompleteTagEditText edTextCreatePost;
+  public final AutoCompleteTagEditText postEditText;
 
   @NonNull
-  public final RecyclerView imgRecyclerView;
+  public final RecyclerView imageRecyclerView;
 
   @NonNull
-  public final TextView photoCount;
+  public final TextView photoCountText;
 
   @NonNull
   public final LinearLayout pickImageLayout;
@@ -40,14 +40,14 @@ public abstract class CreatePostBinding extends ViewDataBinding {
    * type, such as two LinearLayouts, would still compile but bind the wrong view.
    */
   public CreatePostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomLayout, TextView btnPost, AutoCompleteTagEditText edTextCreatePost,
-      RecyclerView imgRecyclerView, LinearLayout layoutWrite, TextView photoCount,
+      LinearLayout bottomLayout, TextView postButton, AutoCompleteTagEditText postEditText,
+      RecyclerView imageRecyclerView, LinearLayout layoutWrite, TextView photoCountText,
       LinearLayout pickImageLayout, CircleImageView userImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnPost = btnPost;
-    this.edTextCreatePost = edTextCreatePost;
-    this.imgRecyclerView = imgRecyclerView;
-    this.photoCount = photoCount;
+    this.postButton = postButton;
+    this.postEditText = postEditText;
+    this.imageRecyclerView = imageRecyclerView;
+    this.photoCountText = photoCountText;
     this.pickImageLayout = pickImageLayout;
     this.userImage = userImage;
   }

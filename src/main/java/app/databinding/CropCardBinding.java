@@ -24,13 +24,13 @@ public class CropCardBinding extends TextPairBinding {
     public final androidx.cardview.widget.CardView mboundView0;
     public long mDirtyFlags = -1L;
 
-    public CropCardBinding(f.l.c bindingComponent, View root) {
+    public CropCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root plus the four mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
                 viewIdMap));
     }
 
-    private CropCardBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CropCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is company (slot 4), crop_name (slot 3), image (slot 1), title (slot 2). Three
         // of these are TextViews, so a swapped slot compiles and runs silently.
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class CropCardBinding extends TextPairBinding {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the fields are set, since f() calls k().
         f();
     }

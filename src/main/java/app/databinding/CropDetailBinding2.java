@@ -40,12 +40,12 @@ public class CropDetailBinding2 extends TabbedHomeBindingBase  {
 		viewIds.put(R.id.crop_recycler, 13);
 	}
 
-	public CropDetailBinding2(f.l.c bindingComponent, View root) {
+	public CropDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// 14 is the array size and must be greater than the largest index, 13. Adding a view means
 		// raising it.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,14,null,viewIds));
 	}
-	private CropDetailBinding2(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private CropDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Each cast takes the index registered for that view id above. Changing an index in the
 		// static block means changing it here too.
 		super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class CropDetailBinding2 extends TabbedHomeBindingBase  {
 			// Clears the layout tag on the root view before the binding tag is stored.
 			this.rootLayout.setTag(null);
 		// Registers this binding on the root view so the view can be looked up later.
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -35,11 +35,11 @@ public class CropItemBinding3 extends CropItemBaseBinding  {
 		viewIds.put(R.id.btn_read_more, 8);
 	}
 
-	public CropItemBinding3(f.l.c bindingComponent, View root) {
+	public CropItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 9 and must exceed the largest index, 8.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,9,null,viewIds));
 	}
-	private CropItemBinding3(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private CropItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Passed in the base class order: button 8, content 1, flex 4, image 7, card 6, name 2,
 		// type 5, tech name 3.
 		super(bindingComponent, root, 0
@@ -55,7 +55,7 @@ public class CropItemBinding3 extends CropItemBaseBinding  {
 		this.rootLayout = (android.widget.LinearLayout) bindingComps[0];
 			// Clears the root tag before the binding is stored on the root.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -30,11 +30,11 @@ public class CropItemViewBinding extends CropItemBinding2 {
     /**
      * Resolves the three views once by id.
      */
-    public CropItemViewBinding(f.l.c bindingComponent, View root) {
+    public CropItemViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private CropItemViewBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private CropItemViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CircleImageView) bindings[1], (TextView) bindings[2]);
         // Fully dirty until f() sets the single flag.
         this.mDirtyFlags = -1;
@@ -42,7 +42,7 @@ public class CropItemViewBinding extends CropItemBinding2 {
         this.rootLayout = linearLayout;
         // Clears the layout tag on the root LinearLayout, then attaches this binding to it.
         linearLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

@@ -14,7 +14,7 @@ import org.sufficientlysecure.htmltextview.HtmlTextView;
  * reach the title only through titleText.
  */
 public abstract class DetailBindingBase extends ViewDataBinding {
-    public final HtmlTextView htmlText;
+    public final HtmlTextView descriptionText;
     public final ImageView image;
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
@@ -22,12 +22,12 @@ public abstract class DetailBindingBase extends ViewDataBinding {
     public final TextView titleText;
 
     public DetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , HtmlTextView htmlText, ImageView image, LinearLayout firstLayout
+        , HtmlTextView descriptionText, ImageView image, LinearLayout firstLayout
         , LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout titleLayout
         , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.htmlText = htmlText;
+        this.descriptionText = descriptionText;
         this.image = image;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;

@@ -15,76 +15,75 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DetailCardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView img1;
+  public final ImageView imageTop;
 
   @NonNull
-  public final CardView linearImage1;
+  public final CardView cardOne;
 
   @NonNull
-  public final CardView linearImage2;
+  public final CardView cardTwo;
 
   @NonNull
-  public final ImageView middleImage;
+  public final ImageView imageTwo;
 
   @NonNull
-  public final ImageView middleImage2;
+  public final ImageView imageThree;
 
   @NonNull
-  public final ImageView middleImage3;
+  public final ImageView imageFour;
 
   @NonNull
-  public final TextView tvLeftHead;
+  public final TextView textOne;
 
   @NonNull
-  public final TextView tvLeftHead2;
+  public final TextView textTwo;
 
   @NonNull
-  public final CardView linearImage3;
+  public final CardView cardThree;
 
   @NonNull
-  public final TextView tvLeftSubHead;
+  public final TextView textThree;
 
   @NonNull
-  public final TextView tvLeftSubHead2;
+  public final TextView textFour;
 
   @NonNull
-  public final TextView tvLeftSubHead3;
+  public final TextView textFive;
 
   @NonNull
-  public final TextView tvLeftSubHeadAmount;
+  public final TextView textSix;
 
   @NonNull
-  public final TextView tvLeftSubHeadAmount2;
+  public final TextView textSeven;
 
   @NonNull
-  public final TextView tvLeftSubHeadAmount3;
+  public final TextView textEight;
 
   /**
-   * The amount parameters drop the tv prefix but are stored in the tvLeftSubHeadAmount fields.
-   * Their order must stay 1, 2, 3, because every one of them is a TextView and a mix-up would not
-   * fail to compile.
+   * The text parameters must stay in this order, because every one of them is a TextView and a
+   * mix-up would not fail to compile.
    */
   public DetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout constraintLay, ImageView img1, CardView linearImage1, CardView linearImage2,
-      ImageView middleImage, ImageView middleImage2, ImageView middleImage3,
-      LinearLayout rootLayout, TextView tvLeftHead, TextView tvLeftHead2, CardView linearImage3,
-      TextView tvLeftSubHead, TextView tvLeftSubHead2, TextView tvLeftSubHead3,
-      TextView leftSubHeadAmount, TextView leftSubHeadAmount2, TextView leftSubHeadAmount3) {
+      LinearLayout constraintLay, ImageView imageTop, CardView cardOne, CardView cardTwo,
+      ImageView imageTwo, ImageView imageThree, ImageView imageFour,
+      LinearLayout rootLayout, TextView textOne, TextView textTwo, CardView cardThree,
+      TextView textThree, TextView textFour, TextView textFive,
+      TextView textSix, TextView textSeven, TextView textEight) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.img1 = img1;
-    this.linearImage1 = linearImage1;
-    this.linearImage2 = linearImage2;
-    this.middleImage = middleImage;
-    this.middleImage2 = middleImage2;
-    this.middleImage3 = middleImage3;
-    this.tvLeftHead = tvLeftHead;
-    this.tvLeftHead2 = tvLeftHead2;
-    this.linearImage3 = linearImage3;
-    this.tvLeftSubHead = tvLeftSubHead;
-    this.tvLeftSubHead2 = tvLeftSubHead2;
-    this.tvLeftSubHead3 = tvLeftSubHead3;
-    this.tvLeftSubHeadAmount = leftSubHeadAmount;
-    this.tvLeftSubHeadAmount2 = leftSubHeadAmount2;
-    this.tvLeftSubHeadAmount3 = leftSubHeadAmount3;
+    this.imageTop = imageTop;
+    this.cardOne = cardOne;
+    this.cardTwo = cardTwo;
+    this.imageTwo = imageTwo;
+    this.imageThree = imageThree;
+    this.imageFour = imageFour;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.cardThree = cardThree;
+    this.textThree = textThree;
+    this.textFour = textFour;
+    this.textFive = textFive;
+    this.textSix = textSix;
+    this.textSeven = textSeven;
+    this.textEight = textEight;
   }
 }

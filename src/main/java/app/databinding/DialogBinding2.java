@@ -32,11 +32,11 @@ public class DialogBinding2 extends ButtonImageBindingBase  {
 		viewIds.put(R.id.btn_whatsp, 5);
 	}
 
-	public DialogBinding2(f.l.c bindingComponent, View root) {
+	public DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 6, one more than the largest index, 5.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,6,null,viewIds));
 	}
-	private DialogBinding2(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private DialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Passed in the base class order: button 5, close image 2, inner layout 1, message 4,
 		// title 3.
 		super(bindingComponent, root, 0
@@ -49,7 +49,7 @@ public class DialogBinding2 extends ButtonImageBindingBase  {
 		this.rootLayout = (android.widget.RelativeLayout) bindingComps[0];
 			// Clears the root tag before this binding is attached.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

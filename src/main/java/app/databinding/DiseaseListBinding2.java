@@ -46,7 +46,7 @@ public class DiseaseListBinding2 extends FabRecyclerBinding {
     private DiseaseListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1, so this binding's own dirty bit is 0x2, one place above the field
         // bits.
-        super(bindingComponent, root, 1, (RecyclerView) bindings[3], (FabSpeedDial) bindings[5], (ErrorLayoutBinding) bindings[2],
+        super(bindingComponent, root, 1, (RecyclerView) bindings[3], (FabSpeedDial) bindings[5], (TitleIconBinding) bindings[2],
                 (FrameLayout) bindings[1], (FrameLayout) bindings[4]);
         // Linking the included binding to this one lets its rebind requests go through this
         // parent.

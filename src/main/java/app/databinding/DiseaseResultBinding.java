@@ -41,11 +41,11 @@ public class DiseaseResultBinding extends ToolbarLayoutBinding {
     /**
      * Resolves the nine views once by id, then hands them to the private constructor.
      */
-    public DiseaseResultBinding(f.l.c bindingComponent, View root) {
+    public DiseaseResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private DiseaseResultBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private DiseaseResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Crop name, slot 7, is passed before disease name, slot 6, to match the superclass
         // parameter order.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (CollapsingToolbarLayout) bindings[2], (TextView) bindings[7], (TextView) bindings[6],
@@ -57,7 +57,7 @@ public class DiseaseResultBinding extends ToolbarLayoutBinding {
         // The root tag is cleared so the layout tag does not linger, and the binding is then
         // stored under the data binding tag key.
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and requests a rebind.
         f();
     }

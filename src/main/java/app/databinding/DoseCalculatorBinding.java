@@ -39,11 +39,11 @@ public class DoseCalculatorBinding extends SpinnerFormBindingBase  {
 		viewIds.put(R.id.minimum_tanks, 13);
 	}
 
-	public DoseCalculatorBinding(f.l.c bindingComponent, View root) {
+	public DoseCalculatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 14, one more than the largest index, 13.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,14,null,viewIds));
 	}
-	private DoseCalculatorBinding(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private DoseCalculatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Order follows the base class, not the indexes. For example, the area spinner at 5 comes
 		// first and the calculate button at 11 second. one_acre_spray_amount at 10 is cast to
 		// EditText.
@@ -65,7 +65,7 @@ public class DoseCalculatorBinding extends SpinnerFormBindingBase  {
 		this.rootScroll = (androidx.core.widget.NestedScrollView) bindingComps[0];
 			// Clears the tag on the scroll root before storing the binding tag.
 			this.rootScroll.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -23,13 +23,13 @@ public class ErrorImageBinding extends TitleIconBinding {
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public ErrorImageBinding(f.l.c bindingComponent, View root) {
+    public ErrorImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers the root plus the image and the error text.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null,
                 viewIdMap));
     }
 
-    private ErrorImageBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ErrorImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The text in slot 2 is passed before the image in slot 1 to match the superclass order.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
@@ -38,7 +38,7 @@ public class ErrorImageBinding extends TitleIconBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the fields are set, since f() calls k().
         f();
     }

@@ -15,7 +15,7 @@ import io.github.yavski.fabspeeddial.FabSpeedDial;
  */
 public abstract class FabRecyclerBinding extends ViewDataBinding {
 
-    public final ErrorLayoutBinding errorLayout;
+    public final TitleIconBinding errorLayout;
 
     public final RecyclerView recyclerView;
 
@@ -24,7 +24,7 @@ public abstract class FabRecyclerBinding extends ViewDataBinding {
     public final FrameLayout frameFirst;
     public final FrameLayout frameSecond;
     public FabRecyclerBinding(@Nullable Object component, @NonNull View root, int localFieldCount,
-                                 RecyclerView recyclerView, FabSpeedDial fabSpeedDial, ErrorLayoutBinding error,
+                                 RecyclerView recyclerView, FabSpeedDial fabSpeedDial, TitleIconBinding error,
                                  FrameLayout frameFirst, FrameLayout frameSecond) {
         super(component, root, localFieldCount);
         this.recyclerView = recyclerView;

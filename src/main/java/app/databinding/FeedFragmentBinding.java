@@ -42,12 +42,12 @@ public class FeedFragmentBinding extends FeedBinding {
         sViewsWithIds.put(R.id.fab_scroll_to_top, 10);
     }
 
-    public FeedFragmentBinding(f.l.c bindingComponent, View root) {
+    public FeedFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Passing sIncludes lets the lookup inflate a child binding for the error layout.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FeedFragmentBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private FeedFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves an observer slot. The error binding in slot 2 and its
         // container in slot 1 must line up with the include entry.
         super(bindingComponent, root, 1, (AppBarLayout) bindings[3], (ImageView) bindings[5], (FloatingActionButton) bindings[10], (RecyclerView) bindings[8],
@@ -68,7 +68,7 @@ public class FeedFragmentBinding extends FeedBinding {
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.rootLayout = frameLayout;
         frameLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GroupJoinBinding extends ViewDataBinding {
   @NonNull
-  public final Button joinButton;
+  public final Button joinGroupButton;
 
   @NonNull
   public final TextView groupLinkText;
@@ -22,9 +22,9 @@ public abstract class GroupJoinBinding extends ViewDataBinding {
   public final TextView groupTitleText;
 
   public GroupJoinBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button joinButton, TextView groupLinkText, TextView groupTitleText) {
+      Button joinGroupButton, TextView groupLinkText, TextView groupTitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.joinButton = joinButton;
+    this.joinGroupButton = joinGroupButton;
     this.groupLinkText = groupLinkText;
     this.groupTitleText = groupTitleText;
   }

@@ -21,18 +21,18 @@ public class HistoryListBinding extends RecyclerBaseBinding{
     }
     public final LinearLayout rootLayout;
 
-    public HistoryListBinding(f.l.c bindingComponent, View root) {
+    public HistoryListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 2 holds the root and the recycler.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIds));
     }
-    private HistoryListBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private HistoryListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );
         // The root comes from slot 0 because it has no id entry.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Invalidating marks the binding dirty and schedules the first rebind.
         invalidateAll();
     }

@@ -18,11 +18,11 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView categoryRecycler;
   @NonNull
-  public final Button viewAllButton;
+  public final Button allCropsButton;
   @NonNull
   public final RecyclerView bannerRecycler;
   @NonNull
-  public final RecyclerView featuredRecycler;
+  public final RecyclerView cropRecycler;
   @NonNull
   public final ImageView image1;
   @NonNull
@@ -34,42 +34,42 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image5;
   @NonNull
-  public final RelativeLayout layout1;
+  public final RelativeLayout blogButton;
   @NonNull
-  public final RelativeLayout layout2;
+  public final RelativeLayout diseaseLibraryButton;
   @NonNull
-  public final RelativeLayout layout3;
+  public final RelativeLayout machineBlogButton;
   @NonNull
-  public final RelativeLayout layout4;
+  public final RelativeLayout inactiveButton;
   @NonNull
   public final SliderLayout slider;
 
   /**
-   * Order matters. Subclasses pass recyclers, the button, images 1 to 5, then layouts 1 to 4 and
-   * the slider, with casts matching each type.
+   * Order matters. Subclasses pass recyclers, the button, images 1 to 5, then the four section
+   * layouts and the slider, with casts matching each type.
    */
   public HomeBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull RecyclerView categoryRecycler, @NonNull Button viewAllButton,
-      @NonNull RecyclerView bannerRecycler, @NonNull RecyclerView featuredRecycler,
+      int _localFieldCount, @NonNull RecyclerView categoryRecycler, @NonNull Button allCropsButton,
+      @NonNull RecyclerView bannerRecycler, @NonNull RecyclerView cropRecycler,
       @NonNull ImageView image1, @NonNull ImageView image2, @NonNull ImageView image3,
-      @NonNull ImageView image4, @NonNull ImageView image5, @NonNull RelativeLayout layout1,
-      @NonNull RelativeLayout layout2, @NonNull RelativeLayout layout3,
-      @NonNull RelativeLayout layout4, @NonNull SliderLayout slider) {
+      @NonNull ImageView image4, @NonNull ImageView image5, @NonNull RelativeLayout blogButton,
+      @NonNull RelativeLayout diseaseLibraryButton, @NonNull RelativeLayout machineBlogButton,
+      @NonNull RelativeLayout inactiveButton, @NonNull SliderLayout slider) {
     // The observable field count comes from the subclass.
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryRecycler = categoryRecycler;
-    this.viewAllButton = viewAllButton;
+    this.allCropsButton = allCropsButton;
     this.bannerRecycler = bannerRecycler;
-    this.featuredRecycler = featuredRecycler;
+    this.cropRecycler = cropRecycler;
     this.image1 = image1;
     this.image2 = image2;
     this.image3 = image3;
     this.image4 = image4;
     this.image5 = image5;
-    this.layout1 = layout1;
-    this.layout2 = layout2;
-    this.layout3 = layout3;
-    this.layout4 = layout4;
+    this.blogButton = blogButton;
+    this.diseaseLibraryButton = diseaseLibraryButton;
+    this.machineBlogButton = machineBlogButton;
+    this.inactiveButton = inactiveButton;
     this.slider = slider;
   }
 }

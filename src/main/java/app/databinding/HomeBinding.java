@@ -44,20 +44,20 @@ public class HomeBinding extends HomeBaseBinding {
         viewIds.put (R.id.image_4, 14 );
     }
     
-    public HomeBinding(final f.l.c bindingComponent, final View view) {
+    public HomeBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 15, null, viewIds));
     }
     
-    private HomeBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private HomeBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The order of these arguments follows the superclass constructor, not the slot numbers.
-        // For example, the first argument is slot 3, the banner recycler, and the second is slot
+        // For example, the first argument is slot 4, the category recycler, and the second is slot
         // 1, the view-crops button. Each cast must match the view type declared in the layout, or
         // construction fails with a ClassCastException.
         super(bindingComponent, view, 0
-            , (RecyclerView) bindings[3]
-            , (Button) bindings[1]
             , (RecyclerView) bindings[4]
+            , (Button) bindings[1]
+            , (RecyclerView) bindings[3]
             , (RecyclerView) bindings[2]
             , (ImageView) bindings[7]
             , (ImageView) bindings[9]
@@ -76,7 +76,7 @@ public class HomeBinding extends HomeBaseBinding {
         this.rootLayout.setTag (null);
         
         // This ties the binding to its root view so it can be looked up later.
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

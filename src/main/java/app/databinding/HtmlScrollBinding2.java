@@ -23,11 +23,11 @@ public class HtmlScrollBinding2 extends HtmlContentBaseBinding{
     }
     public final NestedScrollView rootScroll;
 
-    public HtmlScrollBinding2(f.l.c bindingComponent, View root) {
+    public HtmlScrollBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers the root and the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private HtmlScrollBinding2(f.l.c bindingComponent, View root, Object[] bindings) {
+    private HtmlScrollBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The image at index 1 comes before the text at 2, matching HtmlContentBaseBinding's
         // parameter order.
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class HtmlScrollBinding2 extends HtmlContentBaseBinding{
         // The root sits at index 0 because it has no mapped id.
         this.rootScroll = (NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Scheduling the first rebind happens only after the root is tagged.
         invalidateAll();
     }

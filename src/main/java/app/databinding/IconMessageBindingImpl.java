@@ -25,12 +25,12 @@ public class IconMessageBindingImpl extends ImageCardBinding2 {
         viewIndexes.put(R.id.checkbox, 4);
     }
 
-    public IconMessageBindingImpl(f.l.c bindingComponent, View root) {
+    public IconMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 is the root plus four mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIndexes));
     }
 
-    private IconMessageBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private IconMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as the CardView argument. The checkbox in slot 4 comes
         // first.
         super(bindingComponent, root, 0,
@@ -41,7 +41,7 @@ public class IconMessageBindingImpl extends ImageCardBinding2 {
             (TextView) bindings[2]);
 
         card.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class IconTextBinding extends ViewDataBinding {
   @NonNull
-  public final TextView itemTitle;
+  public final TextView textOne;
 
   @NonNull
-  public final ImageView itemLogo;
+  public final ImageView iconImage;
 
   @NonNull
   public final View itemView;
 
   @NonNull
-  public final TextView tvPlaceHolder;
+  public final TextView textTwo;
 
   /**
    * The containerLayout argument is dropped. itemView is typed as a plain View, so any view type
    * may fill it.
    */
   public IconTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout containerLayout, TextView itemTitle, ImageView itemLogo, View itemView,
-      TextView tvPlaceHolder) {
+      LinearLayout containerLayout, TextView textOne, ImageView iconImage, View itemView,
+      TextView textTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemTitle = itemTitle;
-    this.itemLogo = itemLogo;
+    this.textOne = textOne;
+    this.iconImage = iconImage;
     this.itemView = itemView;
-    this.tvPlaceHolder = tvPlaceHolder;
+    this.textTwo = textTwo;
   }
 }

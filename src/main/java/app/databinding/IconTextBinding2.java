@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconTextBinding2 extends ViewDataBinding {
     public final ImageView addImg;
-    public final TextView addTxt;
-    public final ImageView icon;
-    public final TextView title;
+    public final TextView labelText;
+    public final ImageView rightImage;
+    public final TextView valueText;
 
     public IconTextBinding2(Object bindingComponent, View root, int localFieldCount
-            , ImageView addImg, TextView addTxt, ImageView icon, TextView title) {
-        // The four views are stored in parameter order: addImg, addTxt, icon, title.
+            , ImageView addImg, TextView labelText, ImageView rightImage, TextView valueText) {
+        // The four views are stored in parameter order: addImg, labelText, rightImage, valueText.
         super(bindingComponent, root, localFieldCount);
         this.addImg = addImg;
-        this.addTxt = addTxt;
-        this.icon = icon;
-        this.title = title;
+        this.labelText = labelText;
+        this.rightImage = rightImage;
+        this.valueText = valueText;
     }
 }

@@ -26,12 +26,12 @@ public class ImageItemBinding6 extends ImageOnlyBaseBinding {
         viewIds.put (R.id.image, 1 );
     }
     
-    public ImageItemBinding6(final f.l.c bindingComponent, final View view) {
+    public ImageItemBinding6(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 2, null, viewIds));
     }
     
-    private ImageItemBinding6(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private ImageItemBinding6(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The ImageView is taken from slot 1.
         super(bindingComponent, view, 0
             , (ImageView) bindings[1]
@@ -41,7 +41,7 @@ public class ImageItemBinding6 extends ImageOnlyBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag (null);
         
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -24,13 +24,13 @@ public class ImagePickerBinding extends TwoLayoutBinding {
     public final RelativeLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public ImagePickerBinding(f.l.c bindingComponent, View root) {
+    public ImagePickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null,
                 viewIdMap));
     }
 
-    private ImagePickerBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ImagePickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The camera layout (slot 2) and the gallery layout (slot 3) come before mainLayout (slot
         // 1). All three are LinearLayouts, so the casts cannot catch a swap.
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class ImagePickerBinding extends TwoLayoutBinding {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after setup, since f() calls k().
         f();
     }

@@ -23,11 +23,11 @@ public class ImagePreviewBinding extends ZoomImageBinding{
     }
     public final RelativeLayout rootLayout;
 
-    public ImagePreviewBinding(f.l.c bindingComponent, View root) {
+    public ImagePreviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers the root at index 0 and the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private ImagePreviewBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ImagePreviewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow ZoomImageBinding's parameter order, not the index order. The cancel
         // button at index 2 comes before the image at 1.
         super(bindingComponent, root, 0
@@ -37,7 +37,7 @@ public class ImagePreviewBinding extends ZoomImageBinding{
         // Index 0 is the root because it is not listed in viewIds.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after every field is assigned, so a rebind never sees unset views.
         invalidateAll();
     }

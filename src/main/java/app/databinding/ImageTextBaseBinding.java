@@ -8,21 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds an image with a text caption.
+ * Holds an image with a title caption.
  */
 public abstract class ImageTextBaseBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
   @NonNull
-  public final TextView text;
+  public final TextView title;
 
   /**
-   * The image comes before the text. Subclasses must cast in that order.
+   * The image comes before the title. Subclasses must cast in that order.
    */
   public ImageTextBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull ImageView image, @NonNull TextView text) {
+      int _localFieldCount, @NonNull ImageView image, @NonNull TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.text = text;
+    this.title = title;
   }
 }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base with an image and a text view. rootLayout is not stored, and the parameter text becomes the
- * field textView.
+ * Base with a logo and a text view. rootLayout is not stored, and the parameter text becomes the
+ * field title.
  */
 public abstract class ImageTextBindingBase extends ViewDataBinding {
-    public final ImageView image;
-    public final TextView textView;
+    public final ImageView logo;
+    public final TextView title;
 
     public ImageTextBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView image, LinearLayout rootLayout, TextView text
+        , ImageView logo, LinearLayout rootLayout, TextView text
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
-        this.textView = text;
+        this.logo = logo;
+        this.title = text;
     }
 }

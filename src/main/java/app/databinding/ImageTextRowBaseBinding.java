@@ -8,21 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds an image-and-text row, with the same view pair as the other image/text base.
+ * Holds an image-and-title row, with the same view pair as the other image/text base.
  */
 public abstract class ImageTextRowBaseBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
   @NonNull
-  public final TextView text;
+  public final TextView title;
 
   /**
-   * Argument order is image, then text.
+   * Argument order is image, then title.
    */
   public ImageTextRowBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull ImageView image, @NonNull TextView text) {
+      int _localFieldCount, @NonNull ImageView image, @NonNull TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.text = text;
+    this.title = title;
   }
 }

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
  * Base that exposes a single ImageView.
  */
 public abstract class ImageViewBindingBase extends ViewDataBinding {
-    public final ImageView image;
+    public final ImageView bannerImage;
 
     public ImageViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView image
+        , ImageView bannerImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.image = image;
+        this.bannerImage = bannerImage;
     }
 }

@@ -16,25 +16,25 @@ public abstract class InfoRowBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final TextView infoOne;
+  public final TextView textOne;
 
   @NonNull
-  public final ImageView iconImage2;
+  public final ImageView imageTwo;
 
   @NonNull
-  public final TextView infoTwo;
+  public final TextView textTwo;
 
   @NonNull
-  public final TextView infoTwoTitle;
+  public final TextView textThree;
 
   public InfoRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, TextView infoOne, ImageView iconImage2, TextView infoTwo,
-      TextView infoTwoTitle) {
+      ImageView iconImage, TextView textOne, ImageView imageTwo, TextView textTwo,
+      TextView textThree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.infoOne = infoOne;
-    this.iconImage2 = iconImage2;
-    this.infoTwo = infoTwo;
-    this.infoTwoTitle = infoTwoTitle;
+    this.textOne = textOne;
+    this.imageTwo = imageTwo;
+    this.textTwo = textTwo;
+    this.textThree = textThree;
   }
 }

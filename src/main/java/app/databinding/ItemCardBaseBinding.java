@@ -9,32 +9,32 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a card item's title, subtitle, image, divider and price views.
+ * Holds a blog card's title, date, image, divider and views-count views.
  */
 public abstract class ItemCardBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView title;
+  public final TextView blogTitle;
   @NonNull
-  public final TextView subtitle;
+  public final TextView date;
   @NonNull
   public final ImageView image;
   @NonNull
   public final View divider;
   @NonNull
-  public final TextView price;
+  public final TextView viewsCount;
 
   /**
-   * textLayout sits between subtitle and image in the argument order but is not stored.
+   * textLayout sits between date and image in the argument order but is not stored.
    */
   public ItemCardBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull TextView title, @NonNull TextView subtitle,
+      int _localFieldCount, @NonNull TextView blogTitle, @NonNull TextView date,
       @NonNull LinearLayout textLayout, @NonNull ImageView image, @NonNull View divider,
-      @NonNull TextView price) {
+      @NonNull TextView viewsCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.subtitle = subtitle;
+    this.blogTitle = blogTitle;
+    this.date = date;
     this.image = image;
     this.divider = divider;
-    this.price = price;
+    this.viewsCount = viewsCount;
   }
 }

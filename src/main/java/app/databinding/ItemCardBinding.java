@@ -24,12 +24,12 @@ public class ItemCardBinding extends ImageLabelBinding{
     }
     public final CardView rootCard;
 
-    public ItemCardBinding(f.l.c bindingComponent, View root) {
+    public ItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 3 is the root plus the two ids mapped above. It must grow if an id is
         // added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private ItemCardBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -38,7 +38,7 @@ public class ItemCardBinding extends ImageLabelBinding{
         this.rootCard = (CardView) bindings[0];
         this.rootCard.setTag(null);
         // Tagging the root lets the binding be found again from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first rebind pass is scheduled.
         invalidateAll();
     }

@@ -9,28 +9,28 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a text card with the same shape as ItemDetailBinding2.
+ * Base binding for a product card with the same view slots as ItemDetailBinding2.
  */
 public abstract class ItemCardTextBinding extends ViewDataBinding {
-    public final TextView titleText;
-    public final TextView priceText;
-    public final ImageView imageView;
-    public final CardView card;
-    public final LinearLayout layout;
-    public final TextView subtitleText;
+    public final TextView companyTitle;
+    public final TextView productTitle;
+    public final ImageView productImage;
+    public final CardView offerBadge;
+    public final LinearLayout variantContainer;
+    public final TextView offPercent;
 
     /**
-     * topLayout is accepted but not stored. The position decides which TextView becomes the title,
-     * subtitle or price.
+     * topLayout is accepted but not stored. The position decides which TextView becomes the company
+     * title, the offer percent or the product title.
      */
-    public ItemCardTextBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageView imageView, LinearLayout topLayout, TextView subtitleText, CardView card, TextView priceText, LinearLayout layout) {
+    public ItemCardTextBinding(Object bindingComponent, View root, int localFieldCount, TextView companyTitle, ImageView productImage, LinearLayout topLayout, TextView offPercent, CardView offerBadge, TextView productTitle, LinearLayout variantContainer) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.priceText = priceText;
-        this.imageView = imageView;
-        this.card = card;
-        this.layout = layout;
-        this.subtitleText = subtitleText;
+        this.companyTitle = companyTitle;
+        this.productTitle = productTitle;
+        this.productImage = productImage;
+        this.offerBadge = offerBadge;
+        this.variantContainer = variantContainer;
+        this.offPercent = offPercent;
     }
 
 }

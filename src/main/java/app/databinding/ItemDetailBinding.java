@@ -36,11 +36,11 @@ public class ItemDetailBinding extends CollapsingDetailBinding {
     /**
      * Resolves seven views by id and delegates to the array constructor.
      */
-    public ItemDetailBinding(f.l.c bindingComponent, View root) {
+    public ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ItemDetailBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to the superclass signature: description 5, main layout 6, name 4,
         // toolbar 3.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (CollapsingToolbarLayout) bindings[2], (TextView) bindings[5],
@@ -51,7 +51,7 @@ public class ItemDetailBinding extends CollapsingDetailBinding {
         this.coordinatorLayout = rootLayout;
         // Clears the layout tag on the root, then attaches this binding to it.
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

@@ -25,11 +25,11 @@ public class LanguagePickerBinding extends LanguageBaseBinding{
     }
     public final RelativeLayout rootLayout;
 
-    public LanguagePickerBinding(f.l.c bindingComponent, View root) {
+    public LanguagePickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 is four ids plus the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
-    private LanguagePickerBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private LanguagePickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The top layout at index 2 is passed last, matching LanguageBaseBinding's topLayout
         // parameter, even though its index sits between the others.
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class LanguagePickerBinding extends LanguageBaseBinding{
         // Slot 0 holds the RelativeLayout root.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The constructor ends by marking the binding dirty and requesting a rebind.
         invalidateAll();
     }

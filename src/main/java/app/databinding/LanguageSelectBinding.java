@@ -30,12 +30,12 @@ public class LanguageSelectBinding extends LanguageSelectBaseBinding {
         viewIds.put (R.id.l_hindi, 4 );
     }
     
-    public LanguageSelectBinding(final f.l.c bindingComponent, final View view) {
+    public LanguageSelectBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 5, null, viewIds));
     }
     
-    private LanguageSelectBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private LanguageSelectBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The arguments follow the superclass order. The top layout (slot 2) is passed last, after
         // the English (slot 3) and Hindi (slot 4) options.
         super(bindingComponent, view, 0
@@ -50,7 +50,7 @@ public class LanguageSelectBinding extends LanguageSelectBaseBinding {
         this.rootLayout.setTag (null);
         
         // Stores this binding on the root view so it can be found from the view.
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -65,7 +65,7 @@ public class MainActivityBinding2 extends MainActivityBinding {
         // Local field count is 1, unlike the other bindings here, because the included binding
         // takes a tracked slot.
         super(bindingComponent, root, 1, (BottomAppBar) bindings[11], (BottomNavigationView) bindings[12],
-                (RelativeLayout) bindings[1], (LayoutNavigationDrawerBinding) bindings[2],
+                (RelativeLayout) bindings[1], (NavDrawerBinding) bindings[2],
                 (DrawerLayout) bindings[0], (FloatingActionButton) bindings[13], (CoordinatorLayout) bindings[9],
                 (LinearLayout) bindings[5], (ImageView) bindings[7], (ImageView) bindings[6],
                 (ImageView) bindings[8], (Toolbar) bindings[3], (TextView) bindings[4],

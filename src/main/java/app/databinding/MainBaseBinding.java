@@ -27,10 +27,10 @@ public abstract class MainBaseBinding extends ViewDataBinding {
     /**
      * This field holds a child binding, so its views are reached through it rather than directly.
      */
-    public final TitleIconBinding content;
-    public final FrameLayout progressContainer;
+    public final TitleIconBinding errorLayout;
+    public final FrameLayout errorContainer;
     public final LinearLayout toolbarLayout;
-    public final FrameLayout container;
+    public final FrameLayout progressView;
     public final SwipeRefreshLayout swipeRefresh;
     public final CircleImageView profileImage;
     
@@ -43,10 +43,10 @@ public abstract class MainBaseBinding extends ViewDataBinding {
          ,final ImageView logo
          ,final FloatingActionButton fab
          ,final RecyclerView recycler
-         ,final TitleIconBinding content
-         ,final FrameLayout progressContainer
+         ,final TitleIconBinding errorLayout
+         ,final FrameLayout errorContainer
          ,final LinearLayout toolbarLayout
-         ,final FrameLayout container
+         ,final FrameLayout progressView
          ,final SwipeRefreshLayout swipeRefresh
          ,final CircleImageView profileImage
     ) {
@@ -57,10 +57,10 @@ public abstract class MainBaseBinding extends ViewDataBinding {
         this.logo = logo;
         this.fab = fab;
         this.recycler = recycler;
-        this.content = content;
-        this.progressContainer = progressContainer;
+        this.errorLayout = errorLayout;
+        this.errorContainer = errorContainer;
         this.toolbarLayout = toolbarLayout;
-        this.container = container;
+        this.progressView = progressView;
         this.swipeRefresh = swipeRefresh;
         this.profileImage = profileImage;
     }

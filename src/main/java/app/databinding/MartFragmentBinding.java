@@ -54,7 +54,7 @@ public class MartFragmentBinding extends ListToolbarBinding {
             setContainedBinding(this.progressInclude);
         }
         // Clears the tag on the progress frame, which the super constructor stored from slot 1.
-        this.progress.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

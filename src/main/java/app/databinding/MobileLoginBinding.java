@@ -30,11 +30,11 @@ public class MobileLoginBinding extends ButtonInputBindingBase  {
 		viewIds.put(R.id.terms, 4);
 	}
 
-	public MobileLoginBinding(f.l.c bindingComponent, View root) {
+	public MobileLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 5, one more than the largest index, 4.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,5,null,viewIds));
 	}
-	private MobileLoginBinding(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private MobileLoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Passed in the base class order: layout 2, button 3, input 1, terms 4. This is not index
 		// order.
 		super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class MobileLoginBinding extends ButtonInputBindingBase  {
 		this.rootLayout = (android.widget.RelativeLayout) bindingComps[0];
 			// Clears the root tag before the binding is attached to the root view.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -39,11 +39,11 @@ public class NavDrawerBinding extends AppBarBinding{
     }
     public final NestedScrollView rootScroll;
 
-    public NavDrawerBinding(f.l.c bindingComponent, View root) {
+    public NavDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 19 must equal the highest index plus one. Adding a row means bumping it.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIds));
     }
-    private NavDrawerBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private NavDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow AppBarBinding's parameter order, which differs from the index
         // order. For example, rate app at 18 is third and the spray calculator at 3 is last. The
         // ImageView casts at 10, 11, 12 and 13 must line up with the social icon parameters, or
@@ -71,7 +71,7 @@ public class NavDrawerBinding extends AppBarBinding{
         // The scroll root comes from slot 0.
         this.rootScroll = (NestedScrollView) bindings[0];
         this.rootScroll.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after every field is set, so the first rebind sees a complete binding.
         invalidateAll();
     }

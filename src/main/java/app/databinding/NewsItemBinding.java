@@ -29,11 +29,11 @@ public class NewsItemBinding extends NewsItemBaseBinding  {
 		viewIds.put(R.id.description, 4);
 	}
 
-	public NewsItemBinding(f.l.c bindingComponent, View root) {
+	public NewsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 5, one more than the largest index, 4.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,5,null,viewIds));
 	}
-	private NewsItemBinding(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private NewsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// The root card at index 0 goes last, and the base class stores it as rootCard.
 		super(bindingComponent, root, 0
 			, (android.widget.TextView) bindingComps[4]
@@ -44,7 +44,7 @@ public class NewsItemBinding extends NewsItemBaseBinding  {
 			);
 			// rootCard is already set by the super call, so its tag can be cleared here.
 			this.rootCard.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

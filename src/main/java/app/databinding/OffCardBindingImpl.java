@@ -30,12 +30,12 @@ public class OffCardBindingImpl extends ItemCardTextBinding {
         viewIndexes.put(R.id.variant_flex, 7);
     }
 
-    public OffCardBindingImpl(f.l.c bindingComponent, View root) {
+    public OffCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 8 is the root plus seven mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 8, null, viewIndexes));
     }
 
-    private OffCardBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private OffCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's order. For example, the company text in slot 6 is passed
         // first.
         super(bindingComponent, root, 0,
@@ -49,7 +49,7 @@ public class OffCardBindingImpl extends ItemCardTextBinding {
 
         rootCard = (MaterialCardView) bindings[0];
         rootCard.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

@@ -52,11 +52,11 @@ public class OrderDetailBinding extends ActivityOrderHistoryDetailBinding {
     /**
      * All 23 views are resolved in a single pass over the hierarchy.
      */
-    public OrderDetailBinding(f.l.c bindingComponent, View root) {
+    public OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private OrderDetailBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not slot numbers. For example, amount is
         // slot 14 and goes first, and the colored view, slot 2, goes last. Adding an id means
         // updating the map, the array size and this call together.
@@ -71,7 +71,7 @@ public class OrderDetailBinding extends ActivityOrderHistoryDetailBinding {
         this.relativeLayout = rootLayout;
         // Drops the layout tag from the RelativeLayout root before the binding claims its own tag.
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

@@ -11,7 +11,7 @@ import com.soltaro.velnovia.R;
  * Binds one order card with id, payment mode, status, delivery text, item count, date, amount and
  * a colour marker.
  */
-public class OrderItemBindingImpl extends OrderItemBinding  {
+public class OrderItemBindingImpl extends ItemOrderHistoryBinding  {
 
   /**
    * Slots 1 to 12 hold views; slot 0 is the CardView root.

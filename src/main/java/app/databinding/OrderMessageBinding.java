@@ -24,13 +24,13 @@ public class OrderMessageBinding extends TwoButtonBinding {
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public OrderMessageBinding(f.l.c bindingComponent, View root) {
+    public OrderMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null,
                 viewIdMap));
     }
 
-    private OrderMessageBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private OrderMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The buttons are passed in reverse slot order: the order-detail button (slot 3) comes
         // first, then submit (slot 2), then the message (slot 1).
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class OrderMessageBinding extends TwoButtonBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, because f() calls k().
         f();
     }

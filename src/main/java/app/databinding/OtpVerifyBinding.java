@@ -34,11 +34,11 @@ public class OtpVerifyBinding extends ProgressFormBindingBase  {
 		viewIds.put(R.id.resend_Otp, 8);
 	}
 
-	public OtpVerifyBinding(f.l.c bindingComponent, View root) {
+	public OtpVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 9, one more than the largest index, 8.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,9,null,viewIds));
 	}
-	private OtpVerifyBinding(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private OtpVerifyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Passed in the base class order. The terms view is cast to LinearLayout here, not
 		// TextView, so the layout must declare it as one or the cast fails.
 		super(bindingComponent, root, 0
@@ -54,7 +54,7 @@ public class OtpVerifyBinding extends ProgressFormBindingBase  {
 		this.rootLayout = (android.widget.RelativeLayout) bindingComps[0];
 			// Clears the root tag before the binding is stored on the root.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -19,7 +19,7 @@ import com.soltaro.velnovia.utils.view.CustomSpinnerSearchPestView;
  * Binding for the pest search layout. Each view id is mapped to a fixed slot in the bindings
  * array, and the constructor casts each slot to its view type.
  */
-public class PestSearchBindingImpl extends PestSearchBindingBase {
+public class PestSearchBindingImpl extends SearchToolbarBinding {
 
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     public final LinearLayout rootLayout;
@@ -39,13 +39,13 @@ public class PestSearchBindingImpl extends PestSearchBindingBase {
         viewIndexes.put(R.id.suggestion_recycler, 9);
     }
 
-    public PestSearchBindingImpl(f.l.c bindingComponent, View root) {
+    public PestSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is one root slot plus the nine ids mapped above. It must grow if an
         // id with a higher slot is added.
         this(bindingComponent, root, i(bindingComponent, root, 10, null, viewIndexes));
     }
 
-    private PestSearchBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private PestSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (ImageView) bindings[6],
             (FrameLayout) bindings[8],
@@ -60,7 +60,7 @@ public class PestSearchBindingImpl extends PestSearchBindingBase {
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         // Tagging the root lets the binding be found again from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty so the first pass binds every view.
         f();
     }

@@ -17,37 +17,37 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base binding for a social post. linearLayout38 and relativeLayout9 are accepted but not kept.
  */
 public abstract class PostBinding extends ViewDataBinding {
-    public final ImageView actionImg;
-    public final TextView actionText;
-    public final RecyclerView commentRecycler;
-    public final ExpandableTextView description;
-    public final View divider1;
-    public final TextView dropReason;
-    public final CircleImageView image;
+    public final ImageView avatarImage;
+    public final TextView nameText;
+    public final RecyclerView commentsRecycler;
+    public final ExpandableTextView descriptionText;
+    public final View divider;
+    public final TextView timeText;
+    public final CircleImageView authorImage;
     public final RecyclerView likesRecycler;
-    public final TextView name;
-    public final TextView time;
+    public final TextView countText;
+    public final TextView actionText;
 
     /**
-     * The parameter order differs from the field order: description comes before commentRecycler.
-     * Both recyclers share a type, so swapping likesRecycler and commentRecycler would compile
+     * The parameter order differs from the field order: descriptionText comes before commentsRecycler.
+     * Both recyclers share a type, so swapping likesRecycler and commentsRecycler would compile
      * unnoticed.
      */
-    public PostBinding(Object bindingComponent, View root, int localFieldCount, ImageView actionImg
-            , TextView actionText, ExpandableTextView description, RecyclerView commentRecycler, View divider1
-            , TextView dropReason, RecyclerView likesRecycler, LinearLayout linearLayout38, CircleImageView image
-            , RelativeLayout relativeLayout9, TextView name, TextView time) {
+    public PostBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarImage
+            , TextView nameText, ExpandableTextView descriptionText, RecyclerView commentsRecycler, View divider
+            , TextView timeText, RecyclerView likesRecycler, LinearLayout linearLayout38, CircleImageView authorImage
+            , RelativeLayout relativeLayout9, TextView countText, TextView actionText) {
         // Only ten of the twelve views passed are stored as fields.
         super(bindingComponent, root, localFieldCount);
-        this.actionImg = actionImg;
-        this.actionText = actionText;
-        this.commentRecycler = commentRecycler;
-        this.description = description;
-        this.divider1 = divider1;
-        this.dropReason = dropReason;
-        this.image = image;
+        this.avatarImage = avatarImage;
+        this.nameText = nameText;
+        this.commentsRecycler = commentsRecycler;
+        this.descriptionText = descriptionText;
+        this.divider = divider;
+        this.timeText = timeText;
+        this.authorImage = authorImage;
         this.likesRecycler = likesRecycler;
-        this.name = name;
-        this.time = time;
+        this.countText = countText;
+        this.actionText = actionText;
     }
 }

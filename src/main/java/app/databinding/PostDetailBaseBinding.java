@@ -24,7 +24,7 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
     public final ImageButton actionButton;
-    public final LinearLayout thirdLayout;
+    public final LinearLayout likeLayout;
     public final TextView nameText;
     public final ImageButton moreButton;
     public final TextView dateText;
@@ -44,7 +44,7 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
          ,final LinearLayout firstLayout
          ,final LinearLayout secondLayout
          ,final ImageButton actionButton
-         ,final LinearLayout thirdLayout
+         ,final LinearLayout likeLayout
          ,final LinearLayout linearLayout3
          ,final TextView nameText
          ,final ImageButton moreButton
@@ -64,7 +64,7 @@ public abstract class PostDetailBaseBinding extends ViewDataBinding {
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.actionButton = actionButton;
-        this.thirdLayout = thirdLayout;
+        this.likeLayout = likeLayout;
         this.nameText = nameText;
         this.moreButton = moreButton;
         this.dateText = dateText;

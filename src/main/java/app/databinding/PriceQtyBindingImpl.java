@@ -22,12 +22,12 @@ public class PriceQtyBindingImpl extends ThreeTextBinding {
         viewIndexes.put(R.id.qty, 3);
     }
 
-    public PriceQtyBindingImpl(f.l.c bindingComponent, View root) {
+    public PriceQtyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 4 is the root plus three mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIndexes));
     }
 
-    private PriceQtyBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private PriceQtyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order is mrp, price, qty. This differs from the slot order 1, 2, 3.
         super(bindingComponent, root, 0,
             (TextView) bindings[2],
@@ -36,7 +36,7 @@ public class PriceQtyBindingImpl extends ThreeTextBinding {
 
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

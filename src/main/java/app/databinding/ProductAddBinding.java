@@ -38,11 +38,11 @@ public class ProductAddBinding extends ProductCardBinding {
     /**
      * Resolves 11 views, root included, in one traversal.
      */
-    public ProductAddBinding(f.l.c bindingComponent, View root) {
+    public ProductAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ProductAddBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ProductAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes third as rootLayout, and slots 9 and 7 come first. The order must match
         // ProductCardBinding exactly.
         super(bindingComponent, root, 0, (RelativeLayout) bindings[9], (LinearLayout) bindings[7], (RelativeLayout) bindings[0], (TextView) bindings[10],
@@ -53,7 +53,7 @@ public class ProductAddBinding extends ProductCardBinding {
         // The super call has already assigned rootLayout, so the tag is cleared through the field
         // rather than the array.
         this.rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

@@ -31,12 +31,12 @@ public class ProductCardBindingImpl extends ItemDetailBinding2 {
         viewIndexes.put(R.id.variant_flex, 7);
     }
 
-    public ProductCardBindingImpl(f.l.c bindingComponent, View root) {
+    public ProductCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 8 is the root plus seven mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 8, null, viewIndexes));
     }
 
-    private ProductCardBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ProductCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. For example, the company text in slot 6
         // is passed first.
         super(bindingComponent, root, 0,
@@ -50,7 +50,7 @@ public class ProductCardBindingImpl extends ItemDetailBinding2 {
 
         rootCard = (MaterialCardView) bindings[0];
         rootCard.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

@@ -24,7 +24,7 @@ public class ProductDetailBindingImpl extends ScrollCardBinding {
     public static final ViewDataBinding.c includes;
     public static final SparseIntArray viewIndexes;
     public final CoordinatorLayout rootLayout;
-    public final ItemProgressBinding itemProgress;
+    public final FrameContainerBinding itemProgress;
     public long dirtyFlags = -1L;
 
     static {
@@ -42,13 +42,13 @@ public class ProductDetailBindingImpl extends ScrollCardBinding {
         viewIndexes.put(R.id.content_layout, 9);
     }
 
-    public ProductDetailBindingImpl(f.l.c bindingComponent, View root) {
+    public ProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is the root slot plus slots 1 to 9, with slot 2 taken by the
         // include.
         this(bindingComponent, root, i(bindingComponent, root, 10, includes, viewIndexes));
     }
 
-    private ProductDetailBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (AppBarLayout) bindings[3],
             (ImageView) bindings[6],
@@ -62,7 +62,7 @@ public class ProductDetailBindingImpl extends ScrollCardBinding {
         rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
         // Slot 2 holds the included binding, not a view.
-        itemProgress = (ItemProgressBinding) bindings[2];
+        itemProgress = (FrameContainerBinding) bindings[2];
 
         // Attach the included progress layout to this binding
         if (itemProgress != null) {
@@ -71,7 +71,7 @@ public class ProductDetailBindingImpl extends ScrollCardBinding {
         }
 
         frameLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

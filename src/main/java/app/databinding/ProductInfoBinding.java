@@ -14,24 +14,24 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProductInfoBinding extends ViewDataBinding {
     public final CardView cardView;
-    public final TextView date;
-    public final ImageView img;
-    public final TextView name;
-    public final TextView number;
-    public final TextView price;
-    public final TextView rate;
+    public final TextView titleText;
+    public final ImageView thumbImage;
+    public final TextView priceText;
+    public final TextView ratingText;
+    public final TextView dateText;
+    public final TextView countText;
 
     public ProductInfoBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView
-            , TextView date, ImageView img, LinearLayout linearLayout3, TextView name
-            , TextView number, TextView price, TextView rate) {
-        // The parameters and fields line up by name except linearLayout3, which has no field.
+            , TextView titleText, ImageView thumbImage, LinearLayout linearLayout3, TextView priceText
+            , TextView ratingText, TextView dateText, TextView countText) {
+        // Every view but linearLayout3 is stored; linearLayout3 has no field.
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
-        this.date = date;
-        this.img = img;
-        this.name = name;
-        this.number = number;
-        this.price = price;
-        this.rate = rate;
+        this.titleText = titleText;
+        this.thumbImage = thumbImage;
+        this.priceText = priceText;
+        this.ratingText = ratingText;
+        this.dateText = dateText;
+        this.countText = countText;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.soltaro.velnovia.R;
 
-public class ProductItemBinding extends ProductBinding {
+public class ProductItemBinding extends CardDetailBinding {
 
     /**
      * Slots 1 to 8 are the product views; slot 0 is the root card, so the array size is 9.

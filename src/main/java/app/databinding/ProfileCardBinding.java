@@ -8,26 +8,25 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a profile card. The order parameter is an ImageView even though its name reads
- * like data.
+ * Base binding for a profile card.
  */
 public abstract class ProfileCardBinding extends ViewDataBinding {
-    public final ImageView img;
-    public final LinearLayout linearLayout3;
-    public final TextView name;
-    public final TextView number;
-    public final ImageView order;
-    public final TextView text;
+    public final ImageView avatarImage;
+    public final LinearLayout contentLayout;
+    public final TextView nameText;
+    public final TextView subtitleText;
+    public final ImageView badgeImage;
+    public final TextView statusText;
 
-    public ProfileCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView img
-            , LinearLayout linearLayout3, TextView name, TextView number, ImageView order, TextView text) {
-        // All six views passed in are kept as public fields, including linearLayout3.
+    public ProfileCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarImage
+            , LinearLayout contentLayout, TextView nameText, TextView subtitleText, ImageView badgeImage, TextView statusText) {
+        // All six views passed in are kept as public fields, including contentLayout.
         super(bindingComponent, root, localFieldCount);
-        this.img = img;
-        this.linearLayout3 = linearLayout3;
-        this.name = name;
-        this.number = number;
-        this.order = order;
-        this.text = text;
+        this.avatarImage = avatarImage;
+        this.contentLayout = contentLayout;
+        this.nameText = nameText;
+        this.subtitleText = subtitleText;
+        this.badgeImage = badgeImage;
+        this.statusText = statusText;
     }
 }

@@ -31,17 +31,17 @@ public abstract class ProgressFormBindingBase extends ViewDataBinding {
     /**
      * Wrapper layout of the form.
      */
-    public final LinearLayout formWrapper;
+    public final LinearLayout contentLayout;
 
     /**
      * Upper text view.
      */
-    public final TextView contextTextTop;
+    public final TextView titleText;
 
     /**
      * Lower text view.
      */
-    public final TextView contextTextBottom;
+    public final TextView subtitleText;
 
     /**
      * The progress layout, progress indicator and second content wrapper are accepted but not
@@ -54,9 +54,9 @@ public abstract class ProgressFormBindingBase extends ViewDataBinding {
                                    Button submitButton,
                                    TextInputEditText inputField,
                                    ProgressBar progressIndicator,
-                                   LinearLayout formWrapper,
-                                   TextView contextTextTop,
-                                   TextView contextTextBottom,
+                                   LinearLayout contentLayout,
+                                   TextView titleText,
+                                   TextView subtitleText,
                                    LinearLayout contentWrapper1) {
 
         // localCount is passed to the data binding base.
@@ -64,8 +64,8 @@ public abstract class ProgressFormBindingBase extends ViewDataBinding {
 
         this.submitButton = submitButton;
         this.inputField = inputField;
-        this.formWrapper = formWrapper;
-        this.contextTextTop = contextTextTop;
-        this.contextTextBottom = contextTextBottom;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
     }
 }

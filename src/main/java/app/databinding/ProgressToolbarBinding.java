@@ -46,7 +46,7 @@ public class ProgressToolbarBinding extends ToolbarProgressBinding {
     private ProgressToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The frame at slot 1 is passed as progressFrame while the progress id at slot 6 becomes
         // contentFrame; changing the order swaps which frame each field points to.
-        super(bindingComponent, root, 1, (ErrorLayoutBinding) bindings[2], (FrameLayout) bindings[5],
+        super(bindingComponent, root, 1, (TitleIconBinding) bindings[2], (FrameLayout) bindings[5],
                 (FrameLayout) bindings[1],
                 (FrameLayout) bindings[6], (Toolbar) bindings[3],
                 (TextView) bindings[4]);

@@ -17,19 +17,19 @@ public abstract class RelativeDetailBindingBase extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final ImageView image;
     public final HtmlTextView htmlText;
-    public final TextView label;
-    public final TextView price;
+    public final TextView subtitleText;
+    public final TextView titleText;
 
     public RelativeDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout rootLayout, ImageView image, HtmlTextView htmlText
-        , TextView label, TextView price, RelativeLayout relativeLayout
+        , TextView subtitleText, TextView titleText, RelativeLayout relativeLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.image = image;
         this.htmlText = htmlText;
-        this.label = label;
-        this.price = price;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
     }
 
 }

@@ -21,18 +21,18 @@ public class ResultListBindingImpl extends RecyclerListBinding3 {
         viewIndexes.put(R.id.result_recycler, 1);
     }
 
-    public ResultListBindingImpl(f.l.c bindingComponent, View root) {
+    public ResultListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 2 is the root in slot 0 plus the recycler in slot 1.
         this(bindingComponent, root, i(bindingComponent, root, 2, null, viewIndexes));
     }
 
-    private ResultListBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ResultListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (RecyclerView) bindings[1]);
 
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the first pass binds.
         f();
     }

@@ -29,11 +29,11 @@ public class SaltItemBinding2 extends SaltItemBaseBinding  {
 		viewIds.put(R.id.salt_name, 3);
 	}
 
-	public SaltItemBinding2(f.l.c bindingComponent, View root) {
+	public SaltItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 4, one more than the largest index, 3.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,4,null,viewIds));
 	}
-	private SaltItemBinding2(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private SaltItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Salt name at 3 comes before word at 2, because the base constructor order is image,
 		// saltName, word.
 		super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class SaltItemBinding2 extends SaltItemBaseBinding  {
 		this.rootLayout = (android.widget.LinearLayout) bindingComps[0];
 			// Clears the root tag before this binding is attached.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

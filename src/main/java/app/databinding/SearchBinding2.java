@@ -34,11 +34,11 @@ public class SearchBinding2 extends PestSearchBindingBase  {
 		viewIds.put(R.id.suggestion_recycler, 7);
 	}
 
-	public SearchBinding2(f.l.c bindingComponent, View root) {
+	public SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 8 and must stay greater than the largest index, 7.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,8,null,viewIds));
 	}
-	private SearchBinding2(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private SearchBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		// Arguments follow the base class order, starting with back arrow 4 and progress 6.
 		// Toolbar 1 and its title 2 come last.
 		super(bindingComponent, root, 0
@@ -53,7 +53,7 @@ public class SearchBinding2 extends PestSearchBindingBase  {
 		this.rootLayout = (android.widget.LinearLayout) bindingComps[0];
 			// Clears the root tag before this binding is registered on the root.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -26,13 +26,13 @@ public class SearchResultBinding extends ListToolbarBinding2 {
     public final CoordinatorLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public SearchResultBinding(f.l.c bindingComponent, View root) {
+    public SearchResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root in slot 0 plus the four ids mapped in viewIdMap.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
                 viewIdMap));
     }
 
-    private SearchResultBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private SearchResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is app bar, collapsing toolbar, recycler, toolbar, so the recycler
         // (slot 4) is passed before the toolbar (slot 3).
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class SearchResultBinding extends ListToolbarBinding2 {
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Comes last so that k() runs against a fully built binding.
         f();
     }

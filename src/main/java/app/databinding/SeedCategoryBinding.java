@@ -26,13 +26,13 @@ public class SeedCategoryBinding extends ScrollableListToolbarBinding {
     public final CoordinatorLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public SeedCategoryBinding(f.l.c bindingComponent, View root) {
+    public SeedCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root in slot 0 plus the four mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
                 viewIdMap));
     }
 
-    private SeedCategoryBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private SeedCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The recycler in slot 4 goes before the toolbar in slot 3 to match the superclass
         // parameter order.
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class SeedCategoryBinding extends ScrollableListToolbarBinding {
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called only after every field is set, since f() calls k().
         f();
     }

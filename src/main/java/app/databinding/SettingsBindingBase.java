@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SettingsBindingBase extends ViewDataBinding {
 
-    public final ImageView icon;
-    public final LinearLayout root;
+    public final ImageView imageView;
+    public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
-    public final LinearLayout settingsLayout;
-    public final TextView title;
-    public final TextView stitle;
-    public final TextView value;
-    public final SwitchCompat switchButton;
-    public final SwitchCompat switchButton2;
+    public final LinearLayout thirdLayout;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView valueText;
+    public final SwitchCompat firstSwitch;
+    public final SwitchCompat secondSwitch;
 
     /**
-     * The three LinearLayouts are stored by position as root, secondLayout and settingsLayout, and
+     * The three LinearLayouts are stored by position as firstLayout, secondLayout and thirdLayout, and
      * the two switches likewise by position. Because these parameters share a type, their order is
      * the only thing that ties each view to its field.
      */
     public SettingsBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                  ImageView icon, LinearLayout layout, LinearLayout linearLayout, LinearLayout linearLayout2, TextView title,
-                                  TextView subtitle, TextView valueText, SwitchCompat switchButton1, SwitchCompat switchButton2) {
+                                  ImageView imageView, LinearLayout layout, LinearLayout linearLayout, LinearLayout linearLayout2, TextView titleText,
+                                  TextView subtitle, TextView valueText, SwitchCompat switchButton1, SwitchCompat secondSwitch) {
 
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.root = layout;
+        this.imageView = imageView;
+        this.firstLayout = layout;
         this.secondLayout = linearLayout;
-        this.settingsLayout = linearLayout2;
-        this.title = title;
-        this.stitle = subtitle;
-        this.value = valueText;
-        this.switchButton = switchButton1;
-        this.switchButton2 = switchButton2;
+        this.thirdLayout = linearLayout2;
+        this.titleText = titleText;
+        this.subtitleText = subtitle;
+        this.valueText = valueText;
+        this.firstSwitch = switchButton1;
+        this.secondSwitch = secondSwitch;
     }
 }

@@ -27,13 +27,13 @@ public class ShopCardBinding extends ProfileCardBinding {
     public final CardView mboundView0;
     public long mDirtyFlags = -1L;
 
-    public ShopCardBinding(f.l.c bindingComponent, View root) {
+    public ShopCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 7 covers the root plus the six mapped ids.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null,
                 viewIdMap));
     }
 
-    private ShopCardBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ShopCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The call icon (slot 2) is passed first and the shop image (slot 1) fifth. Swapping these
         // two would still compile, because both are ImageViews, but would bind the wrong views.
         super(bindingComponent, root, 0
@@ -47,7 +47,7 @@ public class ShopCardBinding extends ProfileCardBinding {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
         f();
     }

@@ -38,11 +38,11 @@ public class ShopFormBinding extends AddressFormBinding{
     }
     public final RelativeLayout rootLayout;
 
-    public ShopFormBinding(f.l.c bindingComponent, View root) {
+    public ShopFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 13 is twelve mapped ids plus the root at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIds));
     }
-    private ShopFormBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ShopFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts are ordered to match AddressFormBinding's constructor, not the indexes. For
         // example, the button layout at 11 comes first and the state spinner at 9 comes last.
         // Reordering them would pass views to the wrong parameters or fail the casts.
@@ -64,7 +64,7 @@ public class ShopFormBinding extends AddressFormBinding{
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Tagging the root lets the binding be found again from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The constructor ends by scheduling the first rebind.
         invalidateAll();
     }

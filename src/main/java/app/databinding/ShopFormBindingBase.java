@@ -14,19 +14,19 @@ import com.google.android.material.textfield.TextInputEditText;
  */
 public abstract class ShopFormBindingBase extends ViewDataBinding {
 
-    public final Button btnSubmit;
-    public final TextInputEditText edAddress;
-    public final TextInputEditText edMobileNumber;
-    public final TextInputEditText edOwnerName;
-    public final TextInputEditText edPincode;
-    public final TextInputEditText edShopName;
+    public final Button submitButton;
+    public final TextInputEditText addressInput;
+    public final TextInputEditText mobileNumberInput;
+    public final TextInputEditText ownerNameInput;
+    public final TextInputEditText pincodeInput;
+    public final TextInputEditText shopNameInput;
 
-    public final TextInputEditText edCity;
-    public final TextInputEditText edState;
-    public final TextInputEditText edLandMark;
-    public final TextInputEditText edEmail;
-    public final TextInputEditText edPhone;
-    public final TextInputEditText edWebsite;
+    public final TextInputEditText cityInput;
+    public final TextInputEditText stateInput;
+    public final TextInputEditText landmarkInput;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText phoneInput;
+    public final TextInputEditText websiteInput;
 
     /**
      * The constructor takes btLayout but never stores it. The fields are assigned purely by
@@ -36,17 +36,17 @@ public abstract class ShopFormBindingBase extends ViewDataBinding {
     public ShopFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btLayout, Button buttonSubmit, TextInputEditText edShopAddress, TextInputEditText edShopMob, TextInputEditText edShopOwnerName, TextInputEditText edShopPincode, TextInputEditText edShopShopName, TextInputEditText edShopCity, TextInputEditText edShopState, TextInputEditText edShopLandMark,
                                TextInputEditText edShopEmail, TextInputEditText edShopPhone, TextInputEditText edShopWebsite) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSubmit = buttonSubmit;
-        this.edAddress = edShopAddress;
-        this.edMobileNumber = edShopMob;
-        this.edOwnerName = edShopOwnerName;
-        this.edPincode = edShopPincode;
-        this.edShopName = edShopShopName;
-        this.edCity = edShopCity;
-        this.edState = edShopState;
-        this.edLandMark = edShopLandMark;
-        this.edEmail = edShopEmail;
-        this.edPhone = edShopPhone;
-        this.edWebsite = edShopWebsite;
+        this.submitButton = buttonSubmit;
+        this.addressInput = edShopAddress;
+        this.mobileNumberInput = edShopMob;
+        this.ownerNameInput = edShopOwnerName;
+        this.pincodeInput = edShopPincode;
+        this.shopNameInput = edShopShopName;
+        this.cityInput = edShopCity;
+        this.stateInput = edShopState;
+        this.landmarkInput = edShopLandMark;
+        this.emailInput = edShopEmail;
+        this.phoneInput = edShopPhone;
+        this.websiteInput = edShopWebsite;
     }
 }

@@ -28,11 +28,11 @@ public class SliderItemBinding extends ImageTextBindingBase2  {
 		viewIds.put(R.id.description, 2);
 	}
 
-	public SliderItemBinding(f.l.c bindingComponent, View root) {
+	public SliderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The array size is 3, one more than the largest index, 2.
 		this(bindingComponent,root,ViewDataBinding.mapBindings(bindingComponent,root,3,null,viewIds));
 	}
-	private SliderItemBinding(f.l.c bindingComponent, View root, Object[] bindingComps) {
+	private SliderItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindingComps) {
 		super(bindingComponent, root, 0
 			, (android.widget.ImageView) bindingComps[1]
 			, (android.widget.TextView) bindingComps[2]
@@ -40,7 +40,7 @@ public class SliderItemBinding extends ImageTextBindingBase2  {
 		this.rootLayout = (android.widget.LinearLayout) bindingComps[0];
 			// Clears the root tag before the binding tag is set.
 			this.rootLayout.setTag(null);
-		root.setTag(f.l.f.a.dataBinding, this);
+		root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -19,49 +19,49 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class SocialPostBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView btnMenu;
+  public final ImageView imageView;
 
   @NonNull
-  public final ExpandableTextView ettextSocialPost;
+  public final ExpandableTextView expandableText;
 
   @NonNull
-  public final RelativeLayout fcSocialFeedRowFooterLike;
+  public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView fcSocialFeedUserName;
+  public final TextView nameText;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout firstRowLayout;
 
   @NonNull
-  public final LinearLayout linearLayout3;
+  public final LinearLayout secondRowLayout;
 
   @NonNull
-  public final LinearLayout linearLayout4;
+  public final LinearLayout thirdRowLayout;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView textOne;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView textTwo;
 
   @NonNull
-  public final TextView detailText1;
+  public final TextView textThree;
 
   @NonNull
-  public final TextView detailText2;
+  public final TextView textFour;
 
   @NonNull
-  public final ImageView imgFlag;
+  public final ImageView iconImage;
 
   @NonNull
   public final CircleImageView userImage;
 
   @NonNull
-  public final TextView tvCommentCount;
+  public final TextView labelOne;
 
   @NonNull
-  public final TextView tvLikeCount;
+  public final TextView labelTwo;
 
   /**
    * This constructor has seventeen view parameters, many of them sharing a type. Adding or
@@ -69,28 +69,28 @@ public abstract class SocialPostBinding extends ViewDataBinding {
    * mis-assigned.
    */
   public SocialPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btnMenu, ExpandableTextView ettextSocialPost,
-      RelativeLayout fcSocialFeedRowFooterLike, TextView fcSocialFeedUserName,
-      LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4,
-      LinearLayout linearLayout5, TextView textView10, TextView textView9,
-      TextView detailText1, TextView detailText2, ImageView imgFlag,
-      CircleImageView userImage, RelativeLayout top, TextView tvCommentCount,
-      TextView tvLikeCount) {
+      ImageView imageView, ExpandableTextView expandableText,
+      RelativeLayout rootLayout, TextView nameText,
+      LinearLayout firstRowLayout, LinearLayout secondRowLayout, LinearLayout thirdRowLayout,
+      LinearLayout linearLayout5, TextView textOne, TextView textTwo,
+      TextView textThree, TextView textFour, ImageView iconImage,
+      CircleImageView userImage, RelativeLayout top, TextView labelOne,
+      TextView labelTwo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnMenu = btnMenu;
-    this.ettextSocialPost = ettextSocialPost;
-    this.fcSocialFeedRowFooterLike = fcSocialFeedRowFooterLike;
-    this.fcSocialFeedUserName = fcSocialFeedUserName;
-    this.linearLayout2 = linearLayout2;
-    this.linearLayout3 = linearLayout3;
-    this.linearLayout4 = linearLayout4;
-    this.textView10 = textView10;
-    this.textView9 = textView9;
-    this.detailText1 = detailText1;
-    this.detailText2 = detailText2;
-    this.imgFlag = imgFlag;
+    this.imageView = imageView;
+    this.expandableText = expandableText;
+    this.rootLayout = rootLayout;
+    this.nameText = nameText;
+    this.firstRowLayout = firstRowLayout;
+    this.secondRowLayout = secondRowLayout;
+    this.thirdRowLayout = thirdRowLayout;
+    this.textOne = textOne;
+    this.textTwo = textTwo;
+    this.textThree = textThree;
+    this.textFour = textFour;
+    this.iconImage = iconImage;
     this.userImage = userImage;
-    this.tvCommentCount = tvCommentCount;
-    this.tvLikeCount = tvLikeCount;
+    this.labelOne = labelOne;
+    this.labelTwo = labelTwo;
   }
 }

@@ -20,16 +20,16 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public abstract class SocialPostBindingBase extends ViewDataBinding {
     public final ImageView image;
     public final ExpandableTextView description;
-    public final TextView postTime;
+    public final TextView titleText;
     public final LinearLayout optionLayout;
     public final LinearLayout likeLayout;
     public final LinearLayout commentLayout;
     public final ImageView shareImage;
     public final RelativeLayout userLayout;
-    public final TextView likeCountText;
+    public final TextView postTimeText;
+    public final TextView textView;
     public final TextView commentCountText;
-    public final TextView headingText;
-    public final TextView subHeadingText;
+    public final TextView likeCountText;
     public final CircleImageView userImage;
     public final TextView userNameText;
     public final TextView userTypeText;
@@ -41,26 +41,26 @@ public abstract class SocialPostBindingBase extends ViewDataBinding {
      */
     public SocialPostBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView image, ExpandableTextView description, LinearLayout headSubHeadLayout
-        , TextView postTime, LinearLayout optionLayout, LinearLayout likeLayout
+        , TextView titleText, LinearLayout optionLayout, LinearLayout likeLayout
         , LinearLayout commentLayout, LinearLayout bottomLayout, ImageView shareImage
-        , RelativeLayout userLayout, TextView likeCountText, TextView commentCountText
-        , TextView headingText, TextView subHeadingText, CircleImageView userImage
+        , RelativeLayout userLayout, TextView postTimeText, TextView textView
+        , TextView commentCountText, TextView likeCountText, CircleImageView userImage
         , RelativeLayout postLayout, TextView userNameText, TextView userTypeText
         , YouTubePlayerView videoPlayer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
         this.description = description;
-        this.postTime = postTime;
+        this.titleText = titleText;
         this.optionLayout = optionLayout;
         this.likeLayout = likeLayout;
         this.commentLayout = commentLayout;
         this.shareImage = shareImage;
         this.userLayout = userLayout;
-        this.likeCountText = likeCountText;
+        this.postTimeText = postTimeText;
+        this.textView = textView;
         this.commentCountText = commentCountText;
-        this.headingText = headingText;
-        this.subHeadingText = subHeadingText;
+        this.likeCountText = likeCountText;
         this.userImage = userImage;
         this.userNameText = userNameText;
         this.userTypeText = userTypeText;

@@ -35,11 +35,11 @@ public class SoilCategoryBinding extends CollapsingRecyclerBinding {
     /**
      * Looks up all six views once and hands them to the private constructor.
      */
-    public SoilCategoryBinding(f.l.c bindingComponent, View root) {
+    public SoilCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private SoilCategoryBinding(f.l.c bindingComponent, View root, Object[] bindings) {
+    private SoilCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The main layout at slot 4 is passed even though the superclass discards it, to keep the
         // parameter positions aligned.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[1], (CollapsingToolbarLayout) bindings[2], (LinearLayout) bindings[4],
@@ -50,7 +50,7 @@ public class SoilCategoryBinding extends CollapsingRecyclerBinding {
         this.coordinatorLayout = rootLayout;
         // Clears the coordinator's layout tag, then tags the root with this binding.
         rootLayout.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         f();
     }
 

@@ -15,15 +15,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SpinnerFormBindingBase extends ViewDataBinding {
 
-    public final Spinner spnSearchBy;
+    public final Spinner spinnerType;
     public final TextView txtCropCat;
     public final Spinner spnSearch;
-    public final EditText plotTag;
-    public final EditText email;
-    public final EditText spAmount;
-    public final TextView detailText;
-    public final EditText spDiscount;
-    public final TextView summaryText;
+    public final EditText editOne;
+    public final EditText editTwo;
+    public final EditText editThree;
+    public final TextView labelTwo;
+    public final EditText editFour;
+    public final TextView labelThree;
 
     /**
      * Thirteen views are accepted. The header, caption, hint and note texts are not stored,
@@ -31,31 +31,31 @@ public abstract class SpinnerFormBindingBase extends ViewDataBinding {
      */
     public SpinnerFormBindingBase(Object component, View root,
             int localCount,
-            Spinner spnSearchBy,
+            Spinner spinnerType,
             TextView txtCropCat,
             Spinner spnSearch,
-            EditText plotTag,
-            EditText email,
-            EditText spAmount,
-            TextView detailText,
-            EditText spDiscount,
+            EditText editOne,
+            EditText editTwo,
+            EditText editThree,
+            TextView labelTwo,
+            EditText editFour,
             TextView headerText,
             TextView captionText,
             TextView hintText,
             TextView noteText,
-            TextView summaryText) {
+            TextView labelThree) {
 
         // localCount is passed to the data binding base.
         super(component, root, localCount);
 
-        this.spnSearchBy = spnSearchBy;
+        this.spinnerType = spinnerType;
         this.txtCropCat = txtCropCat;
         this.spnSearch = spnSearch;
-        this.plotTag = plotTag;
-        this.email = email;
-        this.spAmount = spAmount;
-        this.detailText = detailText;
-        this.spDiscount = spDiscount;
-        this.summaryText = summaryText;
+        this.editOne = editOne;
+        this.editTwo = editTwo;
+        this.editThree = editThree;
+        this.labelTwo = labelTwo;
+        this.editFour = editFour;
+        this.labelThree = labelThree;
     }
 }

@@ -26,12 +26,12 @@ public class SpinnerItemBinding extends SpinnerBaseBinding {
         viewIds.put (R.id.spn_main, 1 );
     }
     
-    public SpinnerItemBinding(final f.l.c bindingComponent, final View view) {
+    public SpinnerItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 2, null, viewIds));
     }
     
-    private SpinnerItemBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private SpinnerItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Slot 1 is cast to SearchableSpinner, so the layout must declare that type.
         super(bindingComponent, view, 0
             , (SearchableSpinner) bindings[1]
@@ -41,7 +41,7 @@ public class SpinnerItemBinding extends SpinnerBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag (null);
         
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -29,12 +29,12 @@ public class StatusItemBinding extends TextItemBaseBinding {
         viewIds.put (R.id.description, 4 );
     }
     
-    public StatusItemBinding(final f.l.c bindingComponent, final View view) {
+    public StatusItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 5, null, viewIds));
     }
     
-    private StatusItemBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private StatusItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The arguments follow the superclass order. The description (slot 4) comes first and the
         // line view (slot 1) comes second.
         super(bindingComponent, view, 0
@@ -48,7 +48,7 @@ public class StatusItemBinding extends TextItemBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag (null);
         
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -8,25 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a three-text item: title, subtitle and description.
+ * Holds a three-text item: remark, status and date-time.
  */
 public abstract class TextItemBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView title;
+  public final TextView remark;
   @NonNull
-  public final TextView subtitle;
+  public final TextView status;
   @NonNull
-  public final TextView description;
+  public final TextView dateTime;
 
   /**
    * linearLayout comes second in the argument list but is not stored.
    */
   public TextItemBaseBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull TextView title, @NonNull LinearLayout linearLayout,
-      @NonNull TextView subtitle, @NonNull TextView description) {
+      int _localFieldCount, @NonNull TextView remark, @NonNull LinearLayout linearLayout,
+      @NonNull TextView status, @NonNull TextView dateTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.subtitle = subtitle;
-    this.description = description;
+    this.remark = remark;
+    this.status = status;
+    this.dateTime = dateTime;
   }
 }

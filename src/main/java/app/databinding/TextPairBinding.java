@@ -7,22 +7,22 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a header with a label and value pair and an image.
+ * Base binding for a seed card: company, crop and seed titles and an image.
  */
 public abstract class TextPairBinding extends ViewDataBinding {
-    public final TextView header;
-    public final TextView labelText;
-    public final ImageView textImg;
-    public final TextView valueText;
+    public final TextView companyTitle;
+    public final TextView cropTitle;
+    public final ImageView seedImage;
+    public final TextView seedTitle;
 
-    public TextPairBinding(Object bindingComponent, View root, int localFieldCount, TextView header
-            , TextView labelText, ImageView textImg, TextView valueText) {
+    public TextPairBinding(Object bindingComponent, View root, int localFieldCount, TextView companyTitle
+            , TextView cropTitle, ImageView seedImage, TextView seedTitle) {
         // The fields are assigned as passed. The three TextView parameters are interchangeable by
         // type, so argument order matters.
         super(bindingComponent, root, localFieldCount);
-        this.header = header;
-        this.labelText = labelText;
-        this.textImg = textImg;
-        this.valueText = valueText;
+        this.companyTitle = companyTitle;
+        this.cropTitle = cropTitle;
+        this.seedImage = seedImage;
+        this.seedTitle = seedTitle;
     }
 }

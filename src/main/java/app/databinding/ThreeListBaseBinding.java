@@ -11,33 +11,33 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ThreeListBaseBinding extends ViewDataBinding {
     
-    public final RecyclerView firstRecycler;
-    public final RecyclerView secondRecycler;
-    public final RecyclerView thirdRecycler;
+    public final RecyclerView companyRecycler;
+    public final RecyclerView categoryRecycler;
+    public final RecyclerView diseaseRecycler;
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;
-    public final RecyclerView fourthRecycler;
+    public final RecyclerView blogRecycler;
     
     /**
      * The fourth recycler comes last, after the two layouts. Keep this order, because the
      * recyclers share a type and a swap would go unnoticed.
      */
     public ThreeListBaseBinding( final Object _bindingComponent, final View _root, final int _localFieldCount
-         ,final RecyclerView firstRecycler
-         ,final RecyclerView secondRecycler
-         ,final RecyclerView thirdRecycler
+         ,final RecyclerView companyRecycler
+         ,final RecyclerView categoryRecycler
+         ,final RecyclerView diseaseRecycler
          ,final LinearLayout firstLayout
          ,final LinearLayout secondLayout
-         ,final RecyclerView fourthRecycler
+         ,final RecyclerView blogRecycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         
         // All fields are final and are set once here.
-        this.firstRecycler = firstRecycler;
-        this.secondRecycler = secondRecycler;
-        this.thirdRecycler = thirdRecycler;
+        this.companyRecycler = companyRecycler;
+        this.categoryRecycler = categoryRecycler;
+        this.diseaseRecycler = diseaseRecycler;
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
-        this.fourthRecycler = fourthRecycler;
+        this.blogRecycler = blogRecycler;
     }
 }

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for a title TextView paired with an ImageView.
+ * Base binding for an error TextView paired with an ImageView.
  */
 public abstract class TitleIconBinding extends ViewDataBinding {
-    public final TextView title;
+    public final TextView errorText;
     public final ImageView image;
 
     public TitleIconBinding(Object bindingComponent, View root, int localFieldCount
-            , TextView title, ImageView image) {
-        // The views are assigned as passed, so callers must supply them in title, image order.
+            , TextView errorText, ImageView image) {
+        // The views are assigned as passed, so callers must supply them in errorText, image order.
         super(bindingComponent, root, localFieldCount);
-        this.title = title;
+        this.errorText = errorText;
         this.image = image;
     }
 }

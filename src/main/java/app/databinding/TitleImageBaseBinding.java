@@ -6,22 +6,22 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TitleImageBaseBinding extends ViewDataBinding  {
 
-    public final android.widget.TextView title;
-    public final android.widget.ImageView image;
-    public final android.widget.TextView subtitle;
+    public final android.widget.TextView companyTitle;
+    public final android.widget.ImageView productImage;
+    public final android.widget.TextView productTitle;
     /**
-     * Takes titleLayout but stores no field for it; only title, image and subtitle are kept.
+     * Takes titleLayout but stores no field for it; only companyTitle, productImage and productTitle are kept.
      */
     public TitleImageBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView title, android.widget.ImageView image, android.widget.LinearLayout titleLayout
-        , android.widget.TextView subtitle
+        , android.widget.TextView companyTitle, android.widget.ImageView productImage, android.widget.LinearLayout titleLayout
+        , android.widget.TextView productTitle
     ) {
         // The local field count passed up tells the superclass how many observable fields to
         // track.
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
-        this.image = image;
-        this.subtitle = subtitle;
+        this.companyTitle = companyTitle;
+        this.productImage = productImage;
+        this.productTitle = productTitle;
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToolbarProgressBinding extends ViewDataBinding {
 
-    public final ErrorLayoutBinding errorLayout;
+    public final TitleIconBinding errorLayout;
 
     public final FrameLayout contentFrame;
 
@@ -30,7 +30,7 @@ public abstract class ToolbarProgressBinding extends ViewDataBinding {
      */
     public ToolbarProgressBinding(@Nullable Object component, @NonNull View root,
                                      int localFieldCount,
-                                     ErrorLayoutBinding error,
+                                     TitleIconBinding error,
                                      FrameLayout layoutContainer,
                                      FrameLayout progressFrame, FrameLayout contentFrame,
                                      Toolbar toolbar, TextView titleTV) {

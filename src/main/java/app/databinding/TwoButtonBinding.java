@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TwoButtonBinding extends ViewDataBinding {
     public final Button firstButton;
     public final Button secondButton;
-    public final TextView message;
+    public final TextView messageText;
 
     public TwoButtonBinding(Object bindingComponent, View root, int localFieldCount
-            , Button firstButton, Button secondButton, TextView message) {
+            , Button firstButton, Button secondButton, TextView messageText) {
         // localFieldCount tells ViewDataBinding how many observables to track.
         super(bindingComponent, root, localFieldCount);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
-        this.message = message;
+        this.messageText = messageText;
     }
 }

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for two side-by-side layouts. mainLayout is accepted but not stored.
  */
 public abstract class TwoLayoutBinding extends ViewDataBinding {
-    public final LinearLayout left;
-    public final LinearLayout right;
+    public final LinearLayout leftLayout;
+    public final LinearLayout rightLayout;
 
     public TwoLayoutBinding(Object bindingComponent, View root, int localFieldCount
-            , LinearLayout left, LinearLayout right, LinearLayout mainLayout) {
-        // Only left and right are exposed, and all three arguments are LinearLayouts, so their
+            , LinearLayout leftLayout, LinearLayout rightLayout, LinearLayout mainLayout) {
+        // Only leftLayout and rightLayout are exposed, and all three arguments are LinearLayouts, so their
         // order matters.
         super(bindingComponent, root, localFieldCount);
-        this.left = left;
-        this.right = right;
+        this.leftLayout = leftLayout;
+        this.rightLayout = rightLayout;
     }
 }

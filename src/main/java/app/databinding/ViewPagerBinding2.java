@@ -22,20 +22,20 @@ public class ViewPagerBinding2 extends ViewPagerBinding {
     public final LinearLayout mboundView0;
     public long mDirtyFlags = -1L;
 
-    public ViewPagerBinding2(f.l.c bindingComponent, View root) {
+    public ViewPagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array size 2 means the root in slot 0 plus the pager in slot 1.
         this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null,
                 viewIdMap));
     }
 
-    private ViewPagerBinding2(f.l.c bindingComponent, View root, Object[] bindings) {
+    private ViewPagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.viewpager.widget.ViewPager) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Tags the root with this binding so the binding object can be found from the view.
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called only after the fields are set, because f() calls k().
         f();
     }

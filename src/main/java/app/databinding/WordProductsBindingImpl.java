@@ -26,12 +26,12 @@ public class WordProductsBindingImpl extends ImageListBinding {
         viewIndexes.put(R.id.product_recycler, 4);
     }
 
-    public WordProductsBindingImpl(f.l.c bindingComponent, View root) {
+    public WordProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 is the root plus four mapped ids.
         this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIndexes));
     }
 
-    private WordProductsBindingImpl(f.l.c bindingComponent, View root, Object[] bindings) {
+    private WordProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order is image, recycler, salt name, word. This does not follow the slots.
         super(bindingComponent, root, 0,
             (ImageView) bindings[1],
@@ -41,7 +41,7 @@ public class WordProductsBindingImpl extends ImageListBinding {
 
         rootCard = (CardView) bindings[0];
         rootCard.setTag(null);
-        root.setTag(f.l.f.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
         f();
     }

@@ -32,12 +32,12 @@ public class YoutubePlayerBinding extends VideoPlayerBaseBinding {
         viewIds.put (R.id.youtube_player_view, 1 );
     }
     
-    public YoutubePlayerBinding(final f.l.c bindingComponent, final View view) {
+    public YoutubePlayerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
         this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 2, null, viewIds));
     }
     
-    private YoutubePlayerBinding(final f.l.c bindingComponent, final View view, final Object[] bindings) {
+    private YoutubePlayerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The player comes from slot 1, matching the index given to the player view id above.
         super(bindingComponent, view, 0
             , (YouTubePlayerView) bindings[1]
@@ -47,7 +47,7 @@ public class YoutubePlayerBinding extends VideoPlayerBaseBinding {
         this.rootLayout.setTag (null);
         
         // Tagging the root view with this object lets the binding be found again from the view.
-        view.setTag ( f.l.f.a.dataBinding, this );
+        view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
         this.f();
     }
     

@@ -48,6 +48,16 @@ public final class DaggerAppComponent implements AppComponent {
     initialize(builder);
   }
 
+  @Override
+  public SocialApi getSocialApi() {
+    return socialApiProvider.get();
+  }
+
+  @Override
+  public YoutubeApi getYoutubeApi() {
+    return youtubeApiProvider.get();
+  }
+
   public static Builder builder() {
     return new Builder();
   }

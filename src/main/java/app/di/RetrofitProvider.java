@@ -37,7 +37,7 @@ public final class RetrofitProvider implements Provider {
     OkHttpClient client = clientProvider.get();
     Objects.requireNonNull(module);
     Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("https://backoffice.example/api4/")
+            .baseUrl(System.getProperty("velnovia.api.url", "https://backoffice.example/api4/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())

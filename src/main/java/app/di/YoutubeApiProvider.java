@@ -26,6 +26,7 @@ public final class YoutubeApiProvider implements Provider {
   public Object get() {
     Retrofit retrofit = retrofitProvider.get();
     Objects.requireNonNull(module);
+    retrofit = retrofit.newBuilder().baseUrl(System.getProperty("velnovia.youtube.url", "https://www.googleapis.com/")).build();
     return Objects.requireNonNull(retrofit.create(YoutubeApi.class), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

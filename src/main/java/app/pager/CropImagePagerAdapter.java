@@ -17,7 +17,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.MultipleImageFullViewActivity;
 import com.soltaro.velnovia.restApi.pojo.diseaseLibararySingle.ResCrop;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

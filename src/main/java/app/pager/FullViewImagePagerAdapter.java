@@ -15,7 +15,7 @@ import app.databinding.ZoomImageBinding;
 
 import com.soltaro.velnovia.R;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

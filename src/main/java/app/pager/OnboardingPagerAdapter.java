@@ -13,7 +13,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.utils.aModelDMO.IntroSliderModel;
 
 import app.databinding.TextImageBaseBinding;
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.MultipleImageFullViewActivity;
 import com.soltaro.velnovia.activity.VideoPlayActivity;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

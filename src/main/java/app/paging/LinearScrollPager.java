@@ -52,7 +52,7 @@ public abstract class LinearScrollPager implements ViewTreeObserver.OnScrollChan
         if (!loading && (diff - 1) <= 0) {
             this.pageNumber++;
 
-            t.a.a.d.a("Page No %d", pageNumber);
+            timber.log.Timber.d("Page No %d", pageNumber);
             // Only a HomeScrollListener subclass can pass this cast. The load is posted with a
             // delay of 0, so it runs after the current scroll callback.
             new Handler().postDelayed(new HomePageLoader((HomeScrollListener) this, pageNumber), 0);

@@ -57,7 +57,7 @@ public abstract class NestedScrollPager implements ViewTreeObserver.OnScrollChan
         if (!loading && (diff - 1) <= 0) {
             this.pageNumber++;
 
-            t.a.a.d.a("Page No %d", pageNumber);
+            timber.log.Timber.d("Page No %d", pageNumber);
 
             // The cast means only a SinglePostDetailActivity.CommentScrollPager subclass can reach
             // this line without a ClassCastException.

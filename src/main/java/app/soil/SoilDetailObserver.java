@@ -11,7 +11,7 @@ import com.soltaro.velnovia.activity.soils.SoilDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.soil.SoilFullDetail;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.CollapsingToolbarBinding;
 import app.util.ViewUtils;
 

@@ -33,11 +33,10 @@ public class AppDataStore {
     public static List<CropData> crops = new ArrayList<>();
 
     /**
-     * The letters match the observers: C for DiseaseInfo, D for SaltInfo, B for CropInfo, A for
-     * BlogInfo.
+     * The hashtag suggestions SocialHashTagRepo hands out first: pathogens, salts, crops, blogs.
      */
-    public static List<DiseaseInfo> entriesC = new ArrayList<>();
-    public static List<SaltInfo> entriesD = new ArrayList<>();
-    public static List<CropInfo> entriesB = new ArrayList<>();
-    public static List<BlogInfo> entriesA = new ArrayList<>();
+    public static List<DiseaseInfo> pathogenEntries = new ArrayList<>();
+    public static List<SaltInfo> saltEntries = new ArrayList<>();
+    public static List<CropInfo> cropEntries = new ArrayList<>();
+    public static List<BlogInfo> blogEntries = new ArrayList<>();
 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,8 +37,6 @@ import app.velnovia.ui.IntentUtils;
 import app.disease.crop.DiseaseInCropFragment;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-
-import f.l.d_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +77,7 @@ public class ViewUtils {
     }
 
     public static void setupLinearLayoutManager(int orientation, boolean reverseLayout, RecyclerView recyclerView) {
-        recyclerView.setLayoutManager(new LinearLayoutManager(orientation, reverseLayout));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), orientation, reverseLayout));
     }
 
     public static void setCardColor(Context context, int colorRes, CardView cardView) {
@@ -214,7 +213,7 @@ public class ViewUtils {
     }
 
     public static ViewDataBinding inflateBinding(ViewGroup viewGroup, int layoutId, ViewGroup container, boolean attachToRoot) {
-        return d_2.d(LayoutInflater.from(viewGroup.getContext()), layoutId, container, attachToRoot);
+        return DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, container, attachToRoot);
     }
 
     public static d.g.b.c.g.a readBinderInterface(Parcel parcel) {
@@ -257,7 +256,9 @@ public class ViewUtils {
     }
 
     public static String appendRecyclerState(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(recyclerView.A());
+        // The RecyclerView's label for error messages (its own exceptionLabel is package-private).
+        stringBuilder.append(" ").append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager()).append(", context:").append(recyclerView.getContext());
         return stringBuilder.toString();
     }
 

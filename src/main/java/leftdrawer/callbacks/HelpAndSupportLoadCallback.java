@@ -7,7 +7,7 @@ import com.soltaro.velnovia.restApi.pojo.ResPagePojo;
 import api.callback.ResponseCallback;
 import app.databinding.ScrollHtmlBindingBase;
 import app.util.ViewUtils;
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

@@ -89,8 +89,8 @@ class HomeFragment extends BaseBindingFragment<ProgressContentBinding> {
         partFourBinding = (GroupJoinBinding) f.l.d_2.d(LayoutInflater.from(v()),
                 R.layout.fragment_agro_home_part_4, null, false);
 
-        // The pager appends sections to contentLayout as scrollView moves.
-        HomeScrollListener scroller = new HomeScrollListener(this, contentBinding.scrollView, contentBinding.contentLayout);
+        // The pager appends sections to sectionsContainer as scrollView moves.
+        HomeScrollListener scroller = new HomeScrollListener(this, contentBinding.scrollView, contentBinding.sectionsContainer);
         contentBinding.scrollView.getViewTreeObserver().addOnScrollChangedListener(scroller);
 
         partOneBinding.allCropsButton.setOnClickListener(new CropAllClickListener(this));

@@ -72,12 +72,12 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The logged value is resultCode, despite the label.
-        t.a.a.d.a("requestCode===>%s", new Object[]{Integer.valueOf(resultCode)});
+        timber.log.Timber.d("requestCode===>%s", new Object[]{Integer.valueOf(resultCode)});
         // 222 is the create-post result: the new post goes to the top and the list scrolls to it.
         // -1 is Activity.RESULT_OK.
         if (requestCode == 222 && resultCode == -1 && data != null && this.adapter != null) {
             try {
-                t.a.a.d.a("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
+                timber.log.Timber.d("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
                 SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
                         (SocialPostData) data.getParcelableExtra("postData"));
                 // The list is changed before the notify call so the adapter sees the new item at
@@ -93,7 +93,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         // tapped position; an edited post replaces the item there.
         if (requestCode == 223 && resultCode == -1 && data != null && this.adapter != null) {
             try {
-                t.a.a.d.a("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
+                timber.log.Timber.d("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
                 SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
                         (SocialPostData) data.getParcelableExtra("postData"));
                 // A missing "position" extra gives -1, and set(-1) throws, which the catch below

@@ -27,7 +27,7 @@ public class BlogScrollListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView recyclerView) {
-        t.a.a.d.a("Page No %d", page);
+        timber.log.Timber.d("Page No %d", page);
         // The zero delay defers the request until after the current scroll callback returns.
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.CardListBindingBase;
 import app.util.ViewUtils;
 

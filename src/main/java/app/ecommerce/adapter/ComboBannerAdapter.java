@@ -11,7 +11,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.ecommerce.Products.Products_ComboBannerWise_Activity;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.ComboBaner;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.ImageViewBindingBase;
 import app.util.ViewUtils;
 

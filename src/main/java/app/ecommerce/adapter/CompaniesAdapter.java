@@ -11,7 +11,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.ecommerce.Products.Products_CompaniesWise_Activity;
 import com.soltaro.velnovia.restApi.pojo.selling.SellingCompanies;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.ImageTextBindingBase;
 import app.util.ViewUtils;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.orderHistory.ProductStatusDetail;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.TextItemBaseBinding;
 import app.util.ViewUtils;
 

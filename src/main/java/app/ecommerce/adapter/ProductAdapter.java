@@ -17,7 +17,7 @@ import com.soltaro.velnovia.activity.ecommerce.ProductDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.FrameContainerBinding;
 import app.databinding.ItemCardTextBinding;
 import app.databinding.ThreeTextBinding;
@@ -83,27 +83,27 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
                     ViewUtils.setOffPercentText(variant,new StringBuilder(),
                             " % Off",holderC.binding.offPercent);
-                    sliderBinding.oldPrice.setText(variant.getSellPrice());
+                    sliderBinding.firstText.setText(variant.getSellPrice());
                     ViewUtils.setOfferPriceText(variant,ViewUtils.newBuilderFrom("\u20B9 "),
-                            sliderBinding.price);
+                            sliderBinding.secondText);
 
                     ViewUtils.setSizeQuantityText(variant,new StringBuilder()," ",
-                            sliderBinding.size);
-                    sliderBinding.oldPrice.setVisibility(View.VISIBLE);
+                            sliderBinding.thirdText);
+                    sliderBinding.firstText.setVisibility(View.VISIBLE);
                     holderC.binding.offerBadge.setVisibility(View.VISIBLE);
                     // OR keeps the other paint flags while adding the strike-through.
-                    sliderBinding.oldPrice.setPaintFlags(sliderBinding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+                    sliderBinding.firstText.setPaintFlags(sliderBinding.firstText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 }else{
                     holderC.binding.offPercent.setText("");
-                    sliderBinding.oldPrice.setText("");
-                    sliderBinding.price.setText(ViewUtils.newBuilderFrom("\u20B9 ").append(variant.getSellPrice()).toString());
+                    sliderBinding.firstText.setText("");
+                    sliderBinding.secondText.setText(ViewUtils.newBuilderFrom("\u20B9 ").append(variant.getSellPrice()).toString());
 
                     // Size and unit are joined without a space, unlike the offer branch, which
                     // passes " " as the separator.
-                    sliderBinding.size.setText(new StringBuilder().append(variant.getSizeQuantity()).append(variant.getQuantityType()).toString());
-                    sliderBinding.oldPrice.setVisibility(View.GONE);
+                    sliderBinding.thirdText.setText(new StringBuilder().append(variant.getSizeQuantity()).append(variant.getQuantityType()).toString());
+                    sliderBinding.firstText.setVisibility(View.GONE);
                     holderC.binding.offerBadge.setVisibility(View.INVISIBLE);
-                    sliderBinding.oldPrice.setPaintFlags(sliderBinding.oldPrice.getPaintFlags());
+                    sliderBinding.firstText.setPaintFlags(sliderBinding.firstText.getPaintFlags());
                 }
                 LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.SearchSellingProductPojo;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.TitleImageBaseBinding;
 import app.paging.ItemClickListener;
 import app.util.ViewUtils;

@@ -195,7 +195,7 @@ public final class ProductDetailCallback implements p_2 {
             (((DetailBaseBinding) activity.binding).appBar).a(
                     new TitleOffsetListener(activity, productTitle));
             activity.showLoading();
-            activity.refreshCartView();
+            activity.updatePriceText();
         } else {
             activity.showError(res.getMessage());
         }

@@ -18,7 +18,7 @@ public class ProductDetailRetryCallback implements CartButtonsBinder.OnCartUpdat
 
     @Override
     public void onCartUpdated() {
-        activity.refreshCartCount();
-        activity.updatePriceLabel();
+        activity.updateCartBadge();
+        activity.updatePriceText();
     }
 }

@@ -54,7 +54,7 @@ public class TagTokenizer implements MultiAutoCompleteTextView.Tokenizer {
             if (lastTrigger == null || trigger != lastTrigger) {
                 // A different trigger character was typed: switch the suggestion source
                 triggerListener.pendingPrefix = trigger;
-                TagAdapter adapter = triggerListener.adapter;
+                TagAdapter adapter = triggerListener.tagAdapter;
                 ItemListSource previousSource = adapter.source;
                 if (previousSource != null) {
                     // Cancel the old source before replacing it so its late results cannot

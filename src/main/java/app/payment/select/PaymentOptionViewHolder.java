@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
 
-import app.main.core.databinding.ImageCardBinding;
+import app.databinding.ImageCardBinding2;
 import d.g.b.c.i.a.d3;
 import f.l.d_2;
 
@@ -18,7 +18,7 @@ import f.l.d_2;
  * group.
  */
 public class PaymentOptionViewHolder implements View.OnClickListener {
-    public ImageCardBinding binding;
+    public ImageCardBinding2 binding;
     public PaymentOptionModel option;
     public Integer position;
     public boolean selected = false;

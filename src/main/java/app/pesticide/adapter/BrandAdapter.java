@@ -16,7 +16,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.pesticide.BrandPesticideDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.pesticide.saltList.BrandData;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.pesticide.SaltDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.pesticide.saltList.SaltData;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 
 import java.util.List;
 

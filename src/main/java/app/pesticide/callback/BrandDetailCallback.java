@@ -34,7 +34,7 @@ public final class BrandDetailCallback implements p_2 {
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
             BrandDescriptionData data = (BrandDescriptionData) pojo.getData();
             d3.B0(((CollapsingHeaderBinding) activity.binding).brandImage,
-                    ViewUtils.stringBuilder("https://backoffice.example/").append(data.getBrandData().getImage()).toString(),
+                    ViewUtils.newBuilderFrom("https://backoffice.example/").append(data.getBrandData().getImage()).toString(),
                     20);
             ((CollapsingHeaderBinding) activity.binding).brandTitle.setText(d3.Z(activity, data.getBrandData().getBtitle(), data.getBrandData().getBtitlehindi()));
             ((CollapsingHeaderBinding) activity.binding).subtitleText.setText(data.getBrandData().getStitle());
@@ -58,22 +58,22 @@ public final class BrandDetailCallback implements p_2 {
             if (!description.trim().isEmpty()) {
                 // Sections are appended to detailContainer without clearing it first, so a second
                 // successful response adds a second set of sections.
-                ViewUtils.addDetailSection(activity, R.string.txt_salt_detail_heading_description, description, ((CollapsingHeaderBinding) activity.binding).detailContainer);
+                ViewUtils.addBrandDetailRow(activity, R.string.txt_salt_detail_heading_description, description, ((CollapsingHeaderBinding) activity.binding).detailContainer);
             }
             if (!modeOfAction.trim().isEmpty()) {
-                ViewUtils.addDetailSection(activity, R.string.txt_salt_detail_heading_mode_of_action, modeOfAction, ((CollapsingHeaderBinding) activity.binding).detailContainer);
+                ViewUtils.addBrandDetailRow(activity, R.string.txt_salt_detail_heading_mode_of_action, modeOfAction, ((CollapsingHeaderBinding) activity.binding).detailContainer);
             }
             if (!advantages.trim().isEmpty()) {
-                ViewUtils.addDetailSection(activity, R.string.txt_salt_detail_heading_advantages_feature, advantages, ((CollapsingHeaderBinding) activity.binding).detailContainer);
+                ViewUtils.addBrandDetailRow(activity, R.string.txt_salt_detail_heading_advantages_feature, advantages, ((CollapsingHeaderBinding) activity.binding).detailContainer);
             }
             if (!targetPests.trim().isEmpty()) {
-                ViewUtils.addDetailSection(activity, R.string.txt_salt_detail_heading_crops_target_disease, targetPests, ((CollapsingHeaderBinding) activity.binding).detailContainer);
+                ViewUtils.addBrandDetailRow(activity, R.string.txt_salt_detail_heading_crops_target_disease, targetPests, ((CollapsingHeaderBinding) activity.binding).detailContainer);
             }
             if (!method.trim().isEmpty()) {
-                ViewUtils.addDetailSection(activity, R.string.txt_salt_detail_heading_method_of_application, method, ((CollapsingHeaderBinding) activity.binding).detailContainer);
+                ViewUtils.addBrandDetailRow(activity, R.string.txt_salt_detail_heading_method_of_application, method, ((CollapsingHeaderBinding) activity.binding).detailContainer);
             }
             if (!precautions.trim().isEmpty()) {
-                ViewUtils.addDetailSection(activity, R.string.txt_salt_detail_heading_precautions, precautions, ((CollapsingHeaderBinding) activity.binding).detailContainer);
+                ViewUtils.addBrandDetailRow(activity, R.string.txt_salt_detail_heading_precautions, precautions, ((CollapsingHeaderBinding) activity.binding).detailContainer);
             }
             // The title is computed again from the same brand fields as the header title, and is
             // shown only by the app bar listener.

@@ -26,7 +26,7 @@ public final class ProductsLoadCallback implements p_2 {
         if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
             // A new adapter replaces any earlier one, so earlier pages are dropped on a reload.
             BrandAdapter brandAdapter = activity.adapter = new BrandAdapter((List) pojo.getData(), activity);
-            ((ResultListBaseBinding) activity.binding).recyclerView.setAdapter(brandAdapter);
+            ((ResultListBaseBinding) activity.binding).resultRecycler.setAdapter(brandAdapter);
             BrandAdapter adapter = activity.adapter;
             // loadingMore starts true, so the footer shows until a page callback finds no more
             // data.

@@ -19,7 +19,7 @@ public class ProductsScrollListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-        t.a.a.d.a("Page No %d", page);
+        timber.log.Timber.d("Page No %d", page);
 
         // The request is posted to run after the current scroll callback rather than inside it.
         new Handler().postDelayed(new Runnable() {

@@ -39,22 +39,22 @@ public final class SaltDetailCallback implements p_2 {
             if (!description.trim().isEmpty()) {
                 // The container was cleared above, so a repeated response does not duplicate
                 // sections.
-                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_description, description, ((CollapsingContentBinding) activity.binding).contentContainer);
+                ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_description, description, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             if (!modeOfAction.trim().isEmpty()) {
-                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_mode_of_action, modeOfAction, ((CollapsingContentBinding) activity.binding).contentContainer);
+                ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_mode_of_action, modeOfAction, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             if (!advantages.trim().isEmpty()) {
-                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_advantages_feature, advantages, ((CollapsingContentBinding) activity.binding).contentContainer);
+                ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_advantages_feature, advantages, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             if (!targetPests.trim().isEmpty()) {
-                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_crops_target_disease, targetPests, ((CollapsingContentBinding) activity.binding).contentContainer);
+                ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_crops_target_disease, targetPests, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             if (!method.trim().isEmpty()) {
-                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_method_of_application, method, ((CollapsingContentBinding) activity.binding).contentContainer);
+                ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_method_of_application, method, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             if (!precautions.trim().isEmpty()) {
-                ViewUtils.addSection(activity, R.string.txt_salt_detail_heading_precautions, precautions, ((CollapsingContentBinding) activity.binding).contentContainer);
+                ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_precautions, precautions, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             // The title comes from the activity, not from the response.
             String title = activity.title;

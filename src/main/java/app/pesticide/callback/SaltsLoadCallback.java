@@ -26,7 +26,7 @@ public final class SaltsLoadCallback implements p_2 {
         if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
             // A new adapter replaces any earlier one, discarding previously loaded pages.
             SaltAdapter saltAdapter = activity.adapter = new SaltAdapter((List) pojo.getData(), activity);
-            ((ListToolbarBinding2) activity.binding).recyclerView.setAdapter(saltAdapter);
+            ((ListToolbarBinding2) activity.binding).recycler.setAdapter(saltAdapter);
             SaltAdapter adapter = activity.adapter;
             // The footer stays visible while more pages may follow.
             adapter.loadingMore = true;

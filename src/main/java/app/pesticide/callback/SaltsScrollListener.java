@@ -19,7 +19,7 @@ public class SaltsScrollListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-        t.a.a.d.a("Page No %d", page);
+        timber.log.Timber.d("Page No %d", page);
 
         // The request runs in a later message, after this scroll callback returns.
         new Handler().postDelayed(new Runnable() {

@@ -15,7 +15,7 @@ public class SearchClassSelectListener implements AdapterView.OnItemSelectedList
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        t.a.a.d.a("Class : %d", position);
+        timber.log.Timber.d("Class : %d", position);
 
         ((SearchToolbarBinding) activity.binding).searchEdit.setText("");
         // Suggestions are fetched again for the new class.

@@ -29,7 +29,7 @@ public class RaldaRaScrollListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView recyclerView) {
-        t.a.a.d.a("Page No %d", page);
+        timber.log.Timber.d("Page No %d", page);
         // The zero delay defers the request until after the current scroll callback returns
         // instead of running it inline.
         new Handler().postDelayed(new Runnable() {

@@ -25,7 +25,7 @@ public class AddRaldaRaStateSelectListener implements AdapterView.OnItemSelected
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        t.a.a.d.a("Class : %d", position);
+        timber.log.Timber.d("Class : %d", position);
         activity.districts.clear();
         activity.binding.firstSpinner.setItems(new ArrayList<>());
         // Position indexes straight into activity.states, so the states list must stay aligned

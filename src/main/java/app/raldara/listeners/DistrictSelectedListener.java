@@ -7,7 +7,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.EditProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.District;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.AddressFormBaseBinding;
 
 import timber.log.Timber;

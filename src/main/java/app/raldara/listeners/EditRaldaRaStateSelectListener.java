@@ -22,7 +22,7 @@ public class EditRaldaRaStateSelectListener implements AdapterView.OnItemSelecte
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Works like the add-profile listener, but also selects the profile's saved city in the
         // district spinner.
-        t.a.a.d.a("Class : %d", position);
+        timber.log.Timber.d("Class : %d", position);
         activity.districts.clear();
         activity.binding.countrySpinner.setItems(new ArrayList<>());
         List<District> d = activity.states.get(position).getDistricts();

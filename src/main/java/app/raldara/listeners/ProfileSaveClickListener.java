@@ -5,7 +5,7 @@ import android.view.View;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.EditProfileActivity;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.AddressFormBaseBinding;
 import app.util.ViewUtils;
 

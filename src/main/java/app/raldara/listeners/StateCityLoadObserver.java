@@ -8,7 +8,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.StateCityAndUserTypePojo;
 
-import app.databinding.RaldaRaAddressFormBinding;
+import app.databinding.AddressFormBinding2;
 import app.store.AppDataStore;
 import app.util.ViewUtils;
 
@@ -54,7 +54,7 @@ public final class StateCityLoadObserver implements Observer {
              i = ViewUtils.addStateName(raldaRaProfileActivity.states.get(i), stateList, i, 1)) {
         }
 
-        RaldaRaAddressFormBinding binding = (RaldaRaAddressFormBinding) raldaRaProfileActivity.binding;
+        AddressFormBinding2 binding = (AddressFormBinding2) raldaRaProfileActivity.binding;
         binding.stateSpinner.setItems(stateList);
         // Preselects the saved state by name; a name not in the list gives index -1.
         if (raldaRaProfileActivity.raldaRaProfile.getState() != null &&

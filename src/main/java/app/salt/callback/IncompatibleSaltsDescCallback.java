@@ -15,7 +15,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.InCompatibleSalt;
 import com.soltaro.velnovia.restApi.pojo.IncompatibleSaltsPojo;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import app.databinding.CollapsingDetailBinding;
 import app.databinding.AbstractSaltItemBinding;
 

@@ -11,7 +11,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.seeds.SeedsActivity;
 import com.soltaro.velnovia.restApi.pojo.crop.CropCategoryData;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.ImageTextBaseBinding;
 import app.util.ViewUtils;
 

@@ -12,7 +12,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.seeds.SeedDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.seeds.SeedsData;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.FrameContainerBinding;
 import app.databinding.TextPairBinding;
 import app.ui.progress.ProgressViewHolder;

@@ -17,7 +17,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.seeds.SeedDetail;
 import com.soltaro.velnovia.restApi.pojo.seeds.SeedTabularContentData;
 
-import common.util.AppUtils;
+import app.util.AppUtils;
 import app.databinding.CardReadMoreBinding;
 import app.databinding.DetailAppBarBinding;
 import app.databinding.TextPairBinding2;

@@ -70,7 +70,7 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 
 	@Override
 	public void V(int requestCode, int resultCode, Intent data) {
-		t.a.a.d.a("onActivityResult" + requestCode, new Object[0]);
+		timber.log.Timber.d("onActivityResult" + requestCode, new Object[0]);
 		// Picked image results are handed to the picker, which fills imageAdapter.
 		imagePicker.onActivityResult(imageAdapter, requestCode, resultCode, data);
 	}

@@ -22,7 +22,7 @@ import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 
 import app.social.comment2.ImageAddAdapter;
-import app.common.AppUtils;
+import app.util.AppUtils;
 import app.databinding.AbstractCommentPostBinding;
 import app.velnovia.ui.IntentUtils;
 import app.velnovia.ui.drawer.SocialImagePicker;

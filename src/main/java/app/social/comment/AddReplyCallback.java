@@ -27,8 +27,8 @@ public final class AddReplyCallback implements p_2 {
 		BasePojo pojo = (BasePojo) o;
 		// Button and progress dialog are reset before the status check so failures also re-enable
 		// input.
-		fragment.binding.title.setEnabled(true);
-		fragment.binding.title.setClickable(true);
+		fragment.binding.replyButton.setEnabled(true);
+		fragment.binding.replyButton.setClickable(true);
 		fragment.progressDialog.hide();
 
 		if (pojo.getResStatus() == 1 && pojo.getData() != null) {

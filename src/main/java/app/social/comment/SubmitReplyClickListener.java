@@ -7,7 +7,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 
-import app.common.AppUtils;
+import app.util.AppUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;

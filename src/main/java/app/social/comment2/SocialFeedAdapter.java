@@ -40,13 +40,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import static app.common.ui.support.ViewSupport.inflateBinding;
-import static app.common.ui.support.ViewSupport.loadUserPic;
-import static app.common.ui.support.ViewSupport.newBuilderFrom;
-import static app.common.ui.support.ViewSupport.setCommentCount;
-import static app.common.ui.support.ViewSupport.setPostDate;
-import static app.util.ViewUtils.formatCount;
-import static app.util.ViewUtils.openCustomTab;
+import static app.util.ViewUtils.inflateBinding;
+import static app.util.ViewUtils.loadUserPic;
+import static app.util.ViewUtils.newBuilderFrom;
+import static app.util.ViewUtils.setCommentCount;
+import static app.util.ViewUtils.setPostDate;
+import static app.velnovia.ui.IntentUtils.formatCount;
+import static app.velnovia.ui.IntentUtils.openCustomTab;
 
 /**
  * Adapter for the social feed: one row per feed item plus one trailing progress row. Post rows are

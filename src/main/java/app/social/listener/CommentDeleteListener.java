@@ -3,7 +3,7 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentData;
 
-import app.velnovia.ui.ConfirmListener;
+import app.velnovia.ui.DialogHelper.ConfirmListener;
 
 /**
  * Confirm action for deleting a top-level comment; position marks the adapter row to remove.

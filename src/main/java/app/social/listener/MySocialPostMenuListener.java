@@ -7,7 +7,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 
-import app.velnovia.ui.ConfirmListener;
+import app.velnovia.ui.DialogHelper.ConfirmListener;
 
 /**
  * Handles the popup menu on one of the user's posts; only the delete item acts, and other items

@@ -29,7 +29,7 @@ public final class PostsLoadCallback implements p_2 {
             mainBaseBinding.swipeRefresh.setRefreshing(false);
             activity.showLoading();
             // A fresh adapter replaces the old one, so a refresh drops any pages added before it.
-            SocialFeedAdapter socialFeedAdapter = new SocialFeedAdapter(d3.F0((List) response.getData()), activity, activity.lifecycle, activity.postListener);
+            SocialFeedAdapter socialFeedAdapter = new SocialFeedAdapter(d3.F0((List) response.getData()), activity, activity.getLifecycle(), activity.postListener);
             activity.feedAdapter = socialFeedAdapter;
             ((MainBaseBinding) activity.binding).recycler.setAdapter(socialFeedAdapter);
             SocialFeedAdapter socialFeedAdapter2 = activity.feedAdapter;

@@ -3,7 +3,7 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.ReplyShowActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 
-import app.velnovia.ui.ConfirmListener;
+import app.velnovia.ui.DialogHelper.ConfirmListener;
 
 /**
  * Confirm action for deleting a reply in ReplyShowActivity; position identifies the row to remove

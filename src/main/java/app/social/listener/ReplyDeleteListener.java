@@ -3,7 +3,7 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 
-import app.velnovia.ui.ConfirmListener;
+import app.velnovia.ui.DialogHelper.ConfirmListener;
 
 /**
  * Confirm action for deleting a reply nested under a comment; position selects the comment and

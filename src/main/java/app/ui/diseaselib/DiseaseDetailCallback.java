@@ -81,7 +81,7 @@ public final class DiseaseDetailCallback implements p_2 {
             // The toolbar's own title is disabled so that the collapsing toolbar alone controls
             // the visible title.
             detailActivity.setTitleEnabled(false);
-            detailActivity.F(((TabbedHomeBindingBase) detailActivity.binding).toolbar);
+            detailActivity.setSupportActionBar(((TabbedHomeBindingBase) detailActivity.binding).toolbar);
             detailActivity.setHomeButtonEnabled(true);
 
             Typeface typeface = f.i.f.b.h_2.c(detailActivity, R.font.main_font);

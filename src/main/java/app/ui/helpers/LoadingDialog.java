@@ -76,4 +76,25 @@ public class LoadingDialog
         if(!dialog.isShowing() && dialog != null)
             dialog.show();
     }
+
+    // The screens call the same dialog by these names too.
+    public void showProgress()
+    {
+        show();
+    }
+
+    public void hideProgress()
+    {
+        hide();
+    }
+
+    public void showLoading()
+    {
+        show();
+    }
+
+    public void hideLoading()
+    {
+        hide();
+    }
 }

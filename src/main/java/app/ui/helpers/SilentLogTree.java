@@ -3,11 +3,11 @@ package app.ui.helpers;
 /**
  * Plant this tree where logging output should be dropped entirely.
  */
-public class SilentLogTree extends t.a.a.b {
+public class SilentLogTree extends timber.log.Timber.Tree {
 
     // Discards every log message.
     @Override
-    public void b(int priority, String tag, String message, Throwable t) {
+    public void log(int priority, String tag, String message, Throwable t) {
 
 
     }

@@ -15,7 +15,7 @@ import com.soltaro.velnovia.restApi.pojo.diseaseSolutionDeficiencyModel.DiseaseS
 
 import app.databinding.SaltItemBinding3;
 import app.util.AppUtils;
-import app.util.ViewUtils;
+import app.velnovia.ui.IntentUtils;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class DeficiencyAdapter extends RecyclerView.Adapter {
             this.binding = binding;
             // Set once per holder, not per bind, so recycled holders keep their layout manager and
             // fling setting.
-            ViewUtils.enableNestedFling(binding.productRecycler);
+            IntentUtils.enableNestedFling(binding.productRecycler);
 
             binding.productRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 

@@ -16,7 +16,7 @@ import com.soltaro.velnovia.restApi.pojo.diseaseSolutionSaltsModel.DiseaseSoluti
 
 import app.databinding.SaltItemBinding3;
 import app.util.AppUtils;
-import app.util.ViewUtils;
+import app.velnovia.ui.IntentUtils;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class SaltAdapter extends RecyclerView.Adapter {
             super(binding.getRoot());
             this.binding = binding;
             // Done in the holder constructor so that recycling does not add these settings again.
-            ViewUtils.enableNestedFling(binding.productRecycler);
+            IntentUtils.enableNestedFling(binding.productRecycler);
 
             binding.productRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
 

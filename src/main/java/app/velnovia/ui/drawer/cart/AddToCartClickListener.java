@@ -46,13 +46,13 @@ public class AddToCartClickListener implements View.OnClickListener {
             try {
                 SQLiteDatabase db = dbHelper.openHelper.getWritableDatabase();
                 if (dbHelper.isInCart(productId, selectedVariant.getTableKey(), selectedVariant.getId())) {
-                    t.a.a.d.a("hh-5 %s", new Object[]{quantity});
+                    timber.log.Timber.d("hh-5 %s", new Object[]{quantity});
                     // The update matches on the same three keys as the lookup, so only this
                     // variant's row changes.
                     db.execSQL("update cart_table set cart_qty = ? where product_id = ? AND variant_id = ? AND  product_table_type = ?",
                             new Object[]{quantity, productId, selectedVariant.getId(), selectedVariant.getTableKey()});
                 } else {
-                    t.a.a.d.a("hh-6", new Object[0]);
+                    timber.log.Timber.d("hh-6", new Object[0]);
                     ContentValues values = new ContentValues();
                     values.put("product_id", productId);
                     values.put("product_table_type", selectedVariant.getTableKey());

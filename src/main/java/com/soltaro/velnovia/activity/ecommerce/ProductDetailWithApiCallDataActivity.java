@@ -9,7 +9,7 @@ import com.soltaro.velnovia.base.CartMenuActivity;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 import com.soltaro.velnovia.restApi.viewmodel.SellingViewModel;
 
-import app.shared.base.common.internal.helper.AppUtils;
+import app.util.AppUtils;
 import app.ecommerce.handlers.ProductDetailCallback;
 import app.databinding.DetailBaseBinding;
 import app.velnovia.ui.drawer.cart.CartButtonsBinder;
@@ -23,6 +23,7 @@ public class ProductDetailWithApiCallDataActivity extends CartMenuActivity<Detai
     public static final int DEFAULT_PRODUCT_ID = 0;
 
     public int quantity = 0;
+    public int imageCount = 0;
     public String productId = "";
     public Product product;
     public String tableName = "";

@@ -13,7 +13,7 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.pojo.UserDeliveryAddress;
 import com.soltaro.velnovia.restApi.viewmodel.UserViewModel;
 
-import app.shared.base.common.internal.helper.AppUtils;
+import app.util.AppUtils;
 import app.ecommerce.handlers.AddAddressClickListener;
 import app.ecommerce.handlers.PincodeCallback;
 import app.ecommerce.handlers.CheckOutAddressCallback;

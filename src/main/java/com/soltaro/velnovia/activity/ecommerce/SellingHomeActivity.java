@@ -14,7 +14,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.CartMenuActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SellingViewModel;
 
-import app.shared.base.common.internal.helper.AppUtils;
+import app.util.AppUtils;
 import app.ecommerce.handlers.BackClickListener;
 import app.ecommerce.handlers.CartOpenClickListener;
 import app.ecommerce.handlers.SearchProductClickListener;

@@ -45,7 +45,7 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
         // The sheet gets the raw HTML string, not the spanned text shown on the card.
         card.readMoreButton.setOnClickListener(v -> {
             FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", description);
-            sheet.Q0(w(), sheet.y);
+            sheet.Q0(getSupportFragmentManager(), sheet.y);
         });
 
         int margin = d3.H(this, 8);

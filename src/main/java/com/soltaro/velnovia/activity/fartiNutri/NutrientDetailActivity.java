@@ -42,7 +42,7 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
     // The sheet receives the raw HTML string rather than the spanned card text.
     card.readMoreButton.setOnClickListener(v -> {
       FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", description);
-      sheet.Q0(w(), sheet.y);
+      sheet.Q0(getSupportFragmentManager(), sheet.y);
     });
 
     int margin = d3.H(this, 8);

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
-import app.agro.core.databinding.DisclaimerPageBinding;
+import app.databinding.HtmlContentBaseBinding;
 import leftdrawer.callbacks.DisclaimerLoadCallback;
 
 import d.g.b.c.i.a.d3;
@@ -14,7 +14,7 @@ import d.g.b.c.i.a.d3;
 /**
  * Loads the "DISCLAIMER" app page from the server and hands it to the callback.
  */
-public class DisclaimerActivity extends BaseActivity<DisclaimerPageBinding> {
+public class DisclaimerActivity extends BaseActivity<HtmlContentBaseBinding> {
     public static final int DEFAULT_INDEX=0;
     public HomeViewModel viewModel;
 

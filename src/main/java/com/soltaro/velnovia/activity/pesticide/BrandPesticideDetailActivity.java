@@ -19,7 +19,7 @@ import app.pesticide.callback.BrandDetailCallback;
 import app.databinding.CardReadMoreBinding;
 import app.databinding.CollapsingHeaderBinding;
 import app.ui.sheet.FullDescriptionSheet;
-import app.platform.shared.common.internal.helpers.AppUtils;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 /**

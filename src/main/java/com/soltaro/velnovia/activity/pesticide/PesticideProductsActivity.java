@@ -16,7 +16,7 @@ import app.pesticide.callback.ProductsLoadCallback;
 import app.pesticide.callback.ProductsScrollListener;
 import app.databinding.ResultListBaseBinding;
 import app.velnovia.ui.IntentUtils;
-import app.platform.shared.common.internal.helpers.AppUtils;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.pesticide.callback.SaltsLoadCallback;
 import app.pesticide.callback.SaltsScrollListener;
 import app.databinding.ListToolbarBinding2;
 import app.velnovia.ui.IntentUtils;
-import app.platform.shared.common.internal.helpers.AppUtils;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import app.pesticide.callback.SaltDetailCallback;
 import app.databinding.CardReadMoreBinding;
 import app.databinding.CollapsingContentBinding;
 import app.ui.sheet.FullDescriptionSheet;
-import app.platform.shared.common.internal.helpers.AppUtils;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 /**

@@ -17,7 +17,7 @@ import app.pesticide.callback.SearchResultsCallback;
 import app.pesticide.callback.SearchTextListener;
 import app.databinding.SearchToolbarBinding;
 import app.paging.ItemClickListener;
-import app.platform.shared.common.internal.helpers.AppUtils;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;

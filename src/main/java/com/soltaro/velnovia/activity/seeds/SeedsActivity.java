@@ -13,7 +13,7 @@ import app.seeds.callback.SeedsScrollListener;
 import app.databinding.SeedListBaseBinding;
 import app.seeds.adapter.SeedsAdapter;
 import app.seeds.callback.SeedsCallback;
-import app.util.ViewUtils;
+import app.velnovia.ui.IntentUtils;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class SeedsActivity extends BaseActivity<SeedListBaseBinding> {
         viewModel = d3.e0(SeedsViewModel.class, this);
 
         setupToolbar(false, true, true, title);
-        ViewUtils.enableNestedFling(binding.seedRecycler);
+        IntentUtils.enableNestedFling(binding.seedRecycler);
 
         binding.seedRecycler.setLayoutManager(
                 new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

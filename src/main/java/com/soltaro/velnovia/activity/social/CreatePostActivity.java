@@ -19,7 +19,7 @@ import app.livedata.SaltTagsObserver;
 import app.livedata.CropTagsObserver;
 import app.livedata.BlogTagsObserver;
 import app.velnovia.ui.drawer.SocialImagePicker;
-import app.util.ViewUtils;
+import app.velnovia.ui.IntentUtils;
 
 import f.u.c.k_2;
 
@@ -61,7 +61,7 @@ public class CreatePostActivity extends BaseActivity<CreatePostBinding> {
         // The avatar URL is the fixed host followed by the value from d3.k1.
         d3.D0(binding.userImage, new StringBuilder("https://backoffice.farmcare.example/").append(d3.k1(this)).toString());
 
-        ViewUtils.enableNestedFling(binding.imageRecyclerView);
+        IntentUtils.enableNestedFling(binding.imageRecyclerView);
         binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         binding.imageRecyclerView.setItemAnimator(new k_2());
         binding.imageRecyclerView.setAdapter(photoAdapter);

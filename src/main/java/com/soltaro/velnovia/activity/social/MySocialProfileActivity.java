@@ -24,7 +24,7 @@ import app.paging.EndlessRecyclerScrollListener;
 import app.paging.ItemEventListener;
 import app.databinding.MainBaseBinding;
 import app.velnovia.ui.DialogHelper;
-import app.util.ViewUtils;
+import app.velnovia.ui.IntentUtils;
 import app.social.listener.PostsLoadCallback;
 import f.t.a.a_2;
 
@@ -78,12 +78,12 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        t.a.a.d.a("requestCode===>%s", new Object[]{resultCode});
+        timber.log.Timber.d("requestCode===>%s", new Object[]{resultCode});
         // 222: a new post is returned and goes to the top of the feed
         if (requestCode == 222 && resultCode == RESULT_OK) {
             if (data != null && feedAdapter != null) {
                 try {
-                    t.a.a.d.a("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
+                    timber.log.Timber.d("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
                     SocialFeedModel<SocialPostData> newFeedModel = new SocialFeedModel<>(
                             SocialFeedModel.FeedEnum.POST_FEED,
                             data.getParcelableExtra("postData")
@@ -103,7 +103,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
         if (requestCode == 223 && resultCode == RESULT_OK) {
             if (data != null && feedAdapter != null) {
                 try {
-                    t.a.a.d.a("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
+                    timber.log.Timber.d("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
                     SocialFeedModel<SocialPostData> newFeedModel = new SocialFeedModel<>(
                             SocialFeedModel.FeedEnum.POST_FEED,
                             data.getParcelableExtra("postData")
@@ -146,7 +146,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
         binding.swipeRefresh.setOnRefreshListener(new PostsRefreshListener(this));
         binding.toolbarLayout.setOnClickListener(new CreatePostClickListener(this));
 
-        ViewUtils.enableNestedFling(binding.recycler);
+        IntentUtils.enableNestedFling(binding.recycler);
         binding.recycler.setItemAnimator(new k_2());
         binding.recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.recycler.setAdapter(new SocialFeedAdapter(new ArrayList<>(), this, getLifecycle(), postListener));

@@ -18,7 +18,7 @@ import app.adapter.VideoAdapter;
 import app.paging.ItemActionListener;
 import app.databinding.RecyclerBindingBase;
 import app.velnovia.ui.DialogHelper;
-import app.util.ViewUtils;
+import app.velnovia.ui.IntentUtils;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class ReplyShowActivity extends BaseActivity<RecyclerBindingBase> {
 
         setupToolbar(false, true, true, getString(R.string.txt_reply_title_toolbar));
 
-        ViewUtils.enableNestedFling(binding.recyclerView);
+        IntentUtils.enableNestedFling(binding.recyclerView);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.recyclerView.setAdapter(new VideoAdapter(new ArrayList<>(), this));
 

@@ -83,7 +83,7 @@ public class AddRaldaRaProfileFromUserActivity extends BaseActivity<AddressFormB
         // each step hands the state to the helper, which returns the next index
         for (int i = 0; i < states.size(); i = d.c.a.a.a.I(states.get(i), stateNames, i, 1)) {}
 
-        binding.secondSpinner.r(stateNames);
+        binding.secondSpinner.setItems(stateNames);
 
     }
 

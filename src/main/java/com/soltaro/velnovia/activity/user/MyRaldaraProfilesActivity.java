@@ -83,7 +83,7 @@ public class MyRaldaraProfilesActivity extends BaseActivity<SettingsBindingBase>
 
     public final void uploadImage(File newImageFile) {
         // Called before the upload starts; the response observer runs when it finishes.
-        utilHelper.b();
+        utilHelper.showProgress();
         loginUserViewModel.raldaRaImageUpdate(d3.j1(this), raldaRaProfile.getId(), newImageFile).observe(this, new DealerImageResponse(this));
     }
 

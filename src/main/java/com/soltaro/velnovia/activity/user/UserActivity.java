@@ -112,7 +112,7 @@ public class UserActivity extends LanguageChangedBroadCastReceiverBaseActivity<U
 
     public final void uploadImage(File newImageFile) {
         // Called before the upload; the response observer handles the result.
-        utilHelper.b();
+        utilHelper.showProgress();
         loginUserViewModel.imageUpdate(d3.j1(this), newImageFile).observe(this, new ProfileImageUploadResponse(this));
     }
 

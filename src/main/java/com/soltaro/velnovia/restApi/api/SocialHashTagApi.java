@@ -6,7 +6,7 @@ import com.soltaro.velnovia.restApi.pojo.hashTag.TagCrop;
 import com.soltaro.velnovia.restApi.pojo.hashTag.TagPathogen;
 import com.soltaro.velnovia.restApi.pojo.hashTag.TagSalt;
 
-import d.g.e.s_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public interface SocialHashTagApi {
      */
     @POST("SocialHasTagData/AllDiseaseData")
     Call<BasePojo<List<TagPathogen>>> getPathogenTagData(
-            @Body s_2 pathogenRequest
+            @Body JsonObject pathogenRequest
     );
 
     @POST("SocialHasTagData/AllSaltList")

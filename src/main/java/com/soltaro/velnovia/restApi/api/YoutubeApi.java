@@ -12,9 +12,9 @@ import retrofit2.http.Query;
 public interface YoutubeApi {
 
     /**
-     * An absolute URL overrides the client's base URL for this call only.
+     * Relative to the YouTube base URL that YoutubeApiProvider sets, not the app server's.
      */
-    @GET("https://www.googleapis.com/youtube/v3/search")
+    @GET("youtube/v3/search")
     Call<YoutubeChanelVideosPojo> getChannelVideos(
             @Query("key") String key,
             @Query("part") String part,

@@ -3,33 +3,33 @@ package com.soltaro.velnovia.restApi.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pincode serviceability record that is both parsed from JSON and passed between components as a
  * Parcelable.
  */
 public class AvailablePincodeData implements Parcelable {
-    @b("PinCodeId")
+    @SerializedName("PinCodeId")
     private String pinCodeId;
-    @b("PinCodeNo")
+    @SerializedName("PinCodeNo")
     private String pinCodeNo;
-    @b("City")
+    @SerializedName("City")
     private String city;
-    @b("State")
+    @SerializedName("State")
     private String state;
-    @b("DeliveriesStatus")
+    @SerializedName("DeliveriesStatus")
     private String deliveriesStatus;
-    @b("Pre_Paid")
+    @SerializedName("Pre_Paid")
     private String prePaid;
-    @b("Reverse_Pickup")
+    @SerializedName("Reverse_Pickup")
     private String reversePickup;
-    @b("Repl")
+    @SerializedName("Repl")
     private String repl;
     /**
      * The field is named cOD so its accessors come out as getCOD and setCOD.
      */
-    @b("COD")
+    @SerializedName("COD")
     private String cOD;
 
 

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Common envelope for every API response; T is the payload type under "result", a single object or
@@ -11,10 +11,10 @@ public class BasePojo<T> {
     /**
      * Status code returned by the server; the ErrorCode values below are compared against it.
      */
-    @b("ResStatus")
+    @SerializedName("ResStatus")
     private int resStatus;
 
-    @b("message")
+    @SerializedName("message")
     private String message;
 
     /**
@@ -22,7 +22,7 @@ public class BasePojo<T> {
      * <p>
      * keyword 'result' from server response is mapped to variable 'data' in Java
      */
-    @b("result")
+    @SerializedName("result")
     private T data;
 
     public T getData() {

@@ -1,21 +1,21 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Record of a device's FCM registration for a user; all fields, including Date, are kept as raw
  * strings.
  */
 public class FcmUpdatePojo {
-    @b("Id")
+    @SerializedName("Id")
     private String id;
-    @b("UserId")
+    @SerializedName("UserId")
     private String userId;
-    @b("DeviceId")
+    @SerializedName("DeviceId")
     private String deviceId;
-    @b("FcmCode")
+    @SerializedName("FcmCode")
     private String fcmCode;
-    @b("Date")
+    @SerializedName("Date")
     private String date;
 
     public String getDate() {

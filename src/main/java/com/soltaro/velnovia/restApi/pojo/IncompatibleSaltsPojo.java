@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,16 +8,16 @@ import java.util.List;
  * Incompatibility result with English and Hindi descriptions plus the list of conflicting salts.
  */
 public class IncompatibleSaltsPojo {
-    @b("ResDesEng")
+    @SerializedName("ResDesEng")
     private String resDesEng;
-    @b("ResDesHin")
+    @SerializedName("ResDesHin")
     private String resDesHin;
 
     /**
      * Stays null, not empty, when the response has no "not_compatible_salts" key, so check for
      * null before iterating.
      */
-    @b("not_compatible_salts")
+    @SerializedName("not_compatible_salts")
     private List<InCompatibleSalt> notCompatibleSalts = null;
 
     public List<InCompatibleSalt> getNotCompatibleSalts() {

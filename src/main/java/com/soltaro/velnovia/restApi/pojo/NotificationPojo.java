@@ -1,33 +1,33 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Notification entry as returned by the server; every field is a string, including the date.
  */
 public class NotificationPojo {
-    @b("NotificationId")
+    @SerializedName("NotificationId")
     private String notificationId;
 
-    @b("UserId")
+    @SerializedName("UserId")
     private String userId;
 
-    @b("body")
+    @SerializedName("body")
     private String body;
 
-    @b("image")
+    @SerializedName("image")
     private String image;
 
-    @b("icon")
+    @SerializedName("icon")
     private String icon;
 
-    @b("sound")
+    @SerializedName("sound")
     private String sound;
 
-    @b("backurl")
+    @SerializedName("backurl")
     private String backurl;
 
-    @b("title")
+    @SerializedName("title")
     private String title;
 
     /**
@@ -40,7 +40,7 @@ public class NotificationPojo {
     /**
      * Stored as the server's raw string; no date parsing happens here.
      */
-    @b("date")
+    @SerializedName("date")
     private String date;
 
     public String getBackurl() {

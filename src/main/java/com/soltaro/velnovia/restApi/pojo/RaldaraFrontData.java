@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for an agro-mart dealer entry; each field is filled from the JSON key named in
@@ -11,41 +11,41 @@ public class RaldaraFrontData {
      * Every value, including id and the status flags, is kept as a String exactly as sent; any
      * numeric or flag comparison has to parse or compare text.
      */
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("uid")
+    @SerializedName("uid")
     private String uid;
-    @b("dealer_name")
+    @SerializedName("dealer_name")
     private String dealerName;
-    @b("shop_name")
+    @SerializedName("shop_name")
     private String shopName;
-    @b("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @b("address")
+    @SerializedName("address")
     private String address;
-    @b("pincode")
+    @SerializedName("pincode")
     private String pincode;
-    @b("village_tehsil")
+    @SerializedName("village_tehsil")
     private String villageTehsil;
-    @b("status")
+    @SerializedName("status")
     private String status;
-    @b("city")
+    @SerializedName("city")
     private String city;
-    @b("state")
+    @SerializedName("state")
     private String state;
-    @b("image")
+    @SerializedName("image")
     private String image;
-    @b("verify_status")
+    @SerializedName("verify_status")
     private String verifyStatus;
-    @b("mobile_status")
+    @SerializedName("mobile_status")
     private String mobileStatus;
-    @b("owner_name_status")
+    @SerializedName("owner_name_status")
     private String ownerNameStatus;
     /**
      * A key missing from the response leaves its field null, so callers of these getters must
      * allow for null.
      */
-    @b("delete_status")
+    @SerializedName("delete_status")
     private String deleteStatus;
 
     public String getAddress() {

@@ -1,16 +1,16 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Salt compatibility entry; saltCompId, saltId and title come from JSON.
  */
 public class SaltCompatibilityData {
-    @b("salt_comp_id")
+    @SerializedName("salt_comp_id")
     private String saltCompId;
-    @b("salt_id")
+    @SerializedName("salt_id")
     private String saltId;
-    @b("title")
+    @SerializedName("title")
     private String title;
 
     /**

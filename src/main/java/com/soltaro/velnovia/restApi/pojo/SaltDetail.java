@@ -1,64 +1,64 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Full salt record whose text fields come in English and Hindi pairs.
  */
 public class SaltDetail {
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("title")
+    @SerializedName("title")
     private String title;
     /**
      * Keeps the server key spelling "pesticod"; renaming the field is fine, but the annotation
      * string must match the JSON.
      */
-    @b("pesticod")
+    @SerializedName("pesticod")
     private String pesticod;
     /**
      * Each *English and *Hindi pair holds the same content in two languages; either one can be
      * null on its own if its key is missing.
      */
-    @b("precaution_english")
+    @SerializedName("precaution_english")
     private String precautionEnglish;
-    @b("precaution_hindi")
+    @SerializedName("precaution_hindi")
     private String precautionHindi;
     /**
      * Status is a raw string and is not interpreted here.
      */
-    @b("status")
+    @SerializedName("status")
     private String status;
-    @b("description_hindi")
+    @SerializedName("description_hindi")
     private String descriptionHindi;
-    @b("description_english")
+    @SerializedName("description_english")
     private String descriptionEnglish;
-    @b("trgtpest_english")
+    @SerializedName("trgtpest_english")
     private String trgtpestEnglish;
-    @b("trgtpest_hindi")
+    @SerializedName("trgtpest_hindi")
     private String trgtpestHindi;
-    @b("modeaction_english")
+    @SerializedName("modeaction_english")
     private String modeactionEnglish;
-    @b("modeaction_hindi")
+    @SerializedName("modeaction_hindi")
     private String modeactionHindi;
     /**
      * "does_english" and "does_hindi" are the exact server keys; the field names copy that
      * spelling.
      */
-    @b("does_english")
+    @SerializedName("does_english")
     private String doesEnglish;
-    @b("does_hindi")
+    @SerializedName("does_hindi")
     private String doesHindi;
-    @b("method_english")
+    @SerializedName("method_english")
     private String methodEnglish;
-    @b("method_hindi")
+    @SerializedName("method_hindi")
     private String methodHindi;
     /**
      * "advntag_*" and "trgtpest_*" are the exact server keys and must stay as they are.
      */
-    @b("advntag_english")
+    @SerializedName("advntag_english")
     private String advntagEnglish;
-    @b("advntag_hindi")
+    @SerializedName("advntag_hindi")
     private String advntagHindi;
 
     public String getAdvntagEnglish() {

@@ -1,30 +1,30 @@
 package com.soltaro.velnovia.restApi.pojo;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search hit for a product on sale, with titles and company names in English and Hindi.
  */
 public class SearchSellingProductPojo {
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("title")
+    @SerializedName("title")
     private String title;
-    @b("title_hindi")
+    @SerializedName("title_hindi")
     private String titleHindi;
     /**
      * TbName is copied as-is from the response; nothing in this class interprets it.
      */
-    @b("TbName")
+    @SerializedName("TbName")
     private String tbName;
-    @b("CompanyEng")
+    @SerializedName("CompanyEng")
     private String companyEng;
-    @b("CompanyHindi")
+    @SerializedName("CompanyHindi")
     private String companyHindi;
     /**
      * Image is the raw value sent by the server and may be null when the key is missing.
      */
-    @b("image")
+    @SerializedName("image")
     private String image;
 
     public String getCompanyEng() {

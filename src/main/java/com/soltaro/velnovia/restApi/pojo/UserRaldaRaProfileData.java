@@ -3,7 +3,7 @@ package com.soltaro.velnovia.restApi.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same JSON fields as RaldaraFrontData plus Parcelable support, so a profile can be passed
@@ -14,37 +14,37 @@ public class UserRaldaRaProfileData implements Parcelable {
      * Field keys must stay identical to RaldaraFrontData's if both are parsed from the same
      * response shape.
      */
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("uid")
+    @SerializedName("uid")
     private String uid;
-    @b("dealer_name")
+    @SerializedName("dealer_name")
     private String dealerName;
-    @b("shop_name")
+    @SerializedName("shop_name")
     private String shopName;
-    @b("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @b("address")
+    @SerializedName("address")
     private String address;
-    @b("pincode")
+    @SerializedName("pincode")
     private String pincode;
-    @b("village_tehsil")
+    @SerializedName("village_tehsil")
     private String villageTehsil;
-    @b("status")
+    @SerializedName("status")
     private String status;
-    @b("city")
+    @SerializedName("city")
     private String city;
-    @b("state")
+    @SerializedName("state")
     private String state;
-    @b("image")
+    @SerializedName("image")
     private String image;
-    @b("verify_status")
+    @SerializedName("verify_status")
     private String verifyStatus;
-    @b("mobile_status")
+    @SerializedName("mobile_status")
     private String mobileStatus;
-    @b("owner_name_status")
+    @SerializedName("owner_name_status")
     private String ownerNameStatus;
-    @b("delete_status")
+    @SerializedName("delete_status")
     private String deleteStatus;
 
 

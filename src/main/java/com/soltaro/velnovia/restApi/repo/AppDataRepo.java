@@ -16,7 +16,7 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 import d.g.b.c.i.a.d3;
 import app.di.DaggerAppComponent;
 
-import f.p.o_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -59,11 +59,11 @@ public class AppDataRepo {
      */
     public static LiveData<BasePojo<List<RaldaraFrontData>>> getRaldaRaFront(int page, String state, String model) {
         // A new LiveData per call means a repeat call never sends its result to an older observer.
-        o_2<BasePojo<List<RaldaraFrontData>>> liveData = new o_2<>();
+        MutableLiveData<BasePojo<List<RaldaraFrontData>>> liveData = new MutableLiveData<>();
         // Offline check runs first, so no request is made and any earlier call for this endpoint
         // keeps running.
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.i(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // Cancelling the earlier call makes it reach onFailure with isCanceled true, so its
@@ -78,7 +78,7 @@ public class AppDataRepo {
                 // Only status 200 with a non-null body counts as success. Every other status,
                 // including other 2xx codes, is replaced by the error wrapper.
                 BasePojo<List<RaldaraFrontData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
-                liveData.i(pp);
+                liveData.setValue(pp);
             }
 
             @Override
@@ -87,7 +87,7 @@ public class AppDataRepo {
                 // Cancelled calls stay silent, so a superseded request does not post an error over
                 // the newer one.
                 if (!call.isCanceled()) {
-                    liveData.i(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(d3.S("Some Error Occurred", 6));
                 }
             }
         });
@@ -100,9 +100,9 @@ public class AppDataRepo {
      * the previous disease query.
      */
     public static LiveData<BasePojo<List<DiseaseCommonData>>> getCommonDisease(String key, String crop, int page) {
-        o_2<BasePojo<List<DiseaseCommonData>>> liveData = new o_2<>();
+        MutableLiveData<BasePojo<List<DiseaseCommonData>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.i(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (commonDiseaseCall != null)
@@ -113,14 +113,14 @@ public class AppDataRepo {
             @Override
             public void onResponse(Call<BasePojo<List<DiseaseCommonData>>> call, Response<BasePojo<List<DiseaseCommonData>>> response) {
                 BasePojo<List<DiseaseCommonData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
-                liveData.i(pp);
+                liveData.setValue(pp);
             }
 
             @Override
             public void onFailure(Call<BasePojo<List<DiseaseCommonData>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.i(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(d3.S("Some Error Occurred", 6));
                 }
             }
         });
@@ -132,9 +132,9 @@ public class AppDataRepo {
      * main feed request.
      */
     public static LiveData<BasePojo<List<SocialPostData>>> getParticularUserPost(String userId, String word, int page) {
-        o_2<BasePojo<List<SocialPostData>>> liveData = new o_2<>();
+        MutableLiveData<BasePojo<List<SocialPostData>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.i(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (user_socialPostCall != null)
@@ -145,14 +145,14 @@ public class AppDataRepo {
             @Override
             public void onResponse(Call<BasePojo<List<SocialPostData>>> call, Response<BasePojo<List<SocialPostData>>> response) {
                 BasePojo<List<SocialPostData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
-                liveData.i(pp);
+                liveData.setValue(pp);
             }
 
             @Override
             public void onFailure(Call<BasePojo<List<SocialPostData>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.i(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(d3.S("Some Error Occurred", 6));
                 }
             }
         });
@@ -164,9 +164,9 @@ public class AppDataRepo {
      * only the latest result.
      */
     public static LiveData<BasePojo<List<PestiSuggestionKeys>>> getPesticideSearchSuggestion(String key, String value) {
-        o_2<BasePojo<List<PestiSuggestionKeys>>> liveData = new o_2<>();
+        MutableLiveData<BasePojo<List<PestiSuggestionKeys>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.i(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (pestiSearchSuggCall != null)
@@ -177,14 +177,14 @@ public class AppDataRepo {
             @Override
             public void onResponse(Call<BasePojo<List<PestiSuggestionKeys>>> call, Response<BasePojo<List<PestiSuggestionKeys>>> response) {
                 BasePojo<List<PestiSuggestionKeys>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
-                liveData.i(pp);
+                liveData.setValue(pp);
             }
 
             @Override
             public void onFailure(Call<BasePojo<List<PestiSuggestionKeys>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.i(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(d3.S("Some Error Occurred", 6));
                 }
             }
         });
@@ -196,9 +196,9 @@ public class AppDataRepo {
     this method is for SocialApi get endpoint
      */
     public static LiveData<BasePojo<List<SocialPostData>>> getSocialPostData(String type, int pageNo) {
-        o_2<BasePojo<List<SocialPostData>>> liveData = new o_2<>();
+        MutableLiveData<BasePojo<List<SocialPostData>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.i(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (socialPostCall != null)
@@ -209,14 +209,14 @@ public class AppDataRepo {
             @Override
             public void onResponse(Call<BasePojo<List<SocialPostData>>> call, Response<BasePojo<List<SocialPostData>>> response) {
                 BasePojo<List<SocialPostData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
-                liveData.i(pp);
+                liveData.setValue(pp);
             }
 
             @Override
             public void onFailure(Call<BasePojo<List<SocialPostData>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.i(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(d3.S("Some Error Occurred", 6));
                 }
             }
         });
@@ -229,9 +229,9 @@ public class AppDataRepo {
     public static LiveData<BasePojo<List<SearchSellingProductPojo>>> searchSelling(String keyword) {
         // Offline, not-200, null-body and failed calls all produce an error wrapper. A cancelled
         // search produces nothing.
-        o_2<BasePojo<List<SearchSellingProductPojo>>> liveData = new o_2<>();
+        MutableLiveData<BasePojo<List<SearchSellingProductPojo>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.i(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (searchSellingProductCall != null)
@@ -244,14 +244,14 @@ public class AppDataRepo {
             @Override
             public void onResponse(Call<BasePojo<List<SearchSellingProductPojo>>> call, Response<BasePojo<List<SearchSellingProductPojo>>> response) {
                 BasePojo<List<SearchSellingProductPojo>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
-                liveData.i(pp);
+                liveData.setValue(pp);
             }
 
             @Override
             public void onFailure(Call<BasePojo<List<SearchSellingProductPojo>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.i(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(d3.S("Some Error Occurred", 6));
                 }
             }
         });

@@ -130,8 +130,8 @@ public class SocialHashTagRepo {
         Gson gson = new Gson();
         // Each empty list is serialised by Gson and then turned back into a JSON element, so the
         // field holds an array, not a quoted string.
-        jsonForDisease.add("crop_ids",d3.Q0(gson.g(new ArrayList<>())));
-        jsonForDisease.add("crop_prb_code",d3.Q0(gson.g(new ArrayList<>())));
+        jsonForDisease.add("crop_ids",d3.Q0(gson.toJson(new ArrayList<>())));
+        jsonForDisease.add("crop_prb_code",d3.Q0(gson.toJson(new ArrayList<>())));
 
         socialApi.getPathogenTagData(jsonForDisease).enqueue(new Callback<BasePojo<List<TagPathogen>>> () {
             @Override

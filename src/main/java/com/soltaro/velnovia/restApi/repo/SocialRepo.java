@@ -11,7 +11,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentData;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
-import com.soltaro.velnovia.utils.AppUtils;
+import app.util.AppUtils;
 import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 import com.soltaro.velnovia.utils.config.MainApplication;
 

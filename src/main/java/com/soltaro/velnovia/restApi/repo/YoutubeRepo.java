@@ -9,7 +9,7 @@ import app.store.AppStrings;
 import com.soltaro.velnovia.restApi.api.YoutubeApi;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.youtube.youtubeVideos.YoutubeChanelVideosPojo;
-import com.soltaro.velnovia.utils.AppUtils;
+import app.util.AppUtils;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
 import retrofit2.Call;

@@ -10,7 +10,7 @@ import app.di.ApplicationModule;
 import app.di.DaggerAppComponent;
 import app.store.AppStrings;
 import app.ui.helpers.SilentLogTree;
-import app.session.manager.SessionManager;
+import app.network.SessionManager;
 import d.g.b.c.a.k_2;
 import d.g.b.c.a.v.b;
 import d.g.b.c.a.v.c;
@@ -36,10 +36,18 @@ import javax.crypto.NoSuchPaddingException;
 public class MainApplication extends Application {
     public static MainApplication instance;
     public AppComponent component;
-    public SessionManager sessionManager;
+    public SessionManager tracker;
 
     public static synchronized MainApplication getInstance() {
         return instance;
+    }
+
+    public SessionManager getTracker() {
+        return tracker;
+    }
+
+    public AppComponent getComponent() {
+        return component;
     }
 
     @Override
@@ -88,7 +96,7 @@ public class MainApplication extends Application {
         List<String> mTestDeviceIds = new ArrayList<>();
         List<String> mTestDeviceIds1 = new ArrayList<>();
 
-        sessionManager = SessionManager.create(this);
+        tracker = SessionManager.create(this);
 
         // Logging goes through SilentLogTree only; no other tree is planted here.
         Timber.plant(new SilentLogTree());

@@ -10,7 +10,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.CartMenuActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SellingViewModel;
 
-import app.shared.base.common.internal.helper.AppUtils;
+import app.util.AppUtils;
 import app.product.callbacks.CategoryWiseScrollListener;
 import app.ecommerce.adapter.ProductAdapter;
 import app.databinding.RecyclerBaseBinding3;

@@ -9,7 +9,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.CartMenuActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SellingViewModel;
 
-import app.shared.base.common.internal.helper.AppUtils;
+import app.util.AppUtils;
 import app.product.callbacks.ComboBannerProductsCallback;
 import app.ecommerce.adapter.ProductAdapter;
 import app.databinding.RecyclerBaseBinding3;

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.orderPlace;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the reply to an order placement. Every field is a nullable String or object with no
@@ -8,20 +8,20 @@ import d.g.e.a0.b;
  */
 public class OrderPlacePojo {
 
-    @b("InvoiceNo")
+    @SerializedName("InvoiceNo")
     private String invoiceNo;
 
-    @b("OrderId")
+    @SerializedName("OrderId")
     private String orderId;
 
-    @b("PayMode")
+    @SerializedName("PayMode")
     private String payMode;
 
     /**
      * Nested object that stays null unless the reply carries an entry under this annotation
      * string.
      */
-    @b("Paytm")
+    @SerializedName("Paytm")
     private Paytm paytm;
 
     public String getInvoiceNo() {

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.orderPlace;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the payment parameters returned with a placed order. All values are kept as Strings,
@@ -13,45 +13,45 @@ public class Paytm {
      * must match the incoming keys exactly, so rename the Java fields but never the annotation
      * values.
      */
-    @b("CALLBACK_URL")
+    @SerializedName("CALLBACK_URL")
     private String callbackUrl;
 
-    @b("CHANNEL_ID")
+    @SerializedName("CHANNEL_ID")
     private String channelId;
 
-    @b("checkSum")
+    @SerializedName("checkSum")
     private String checkSum;
 
-    @b("CUST_ID")
+    @SerializedName("CUST_ID")
     private String custId;
 
-    @b("INDUSTRY_TYPE_ID")
+    @SerializedName("INDUSTRY_TYPE_ID")
     private String industryTypeId;
 
-    @b("MID")
+    @SerializedName("MID")
     private String mid;
 
     /**
      * Holds whatever value arrives under this key as a plain String. Nothing here masks or clears
      * it.
      */
-    @b("MKEY")
+    @SerializedName("MKEY")
     private String mkey;
 
-    @b("ORDER_ID")
+    @SerializedName("ORDER_ID")
     private String orderId;
 
     /**
      * Amount stays a String. Any arithmetic or formatting is left to the caller, and a missing
      * entry leaves it null.
      */
-    @b("TXN_AMOUNT")
+    @SerializedName("TXN_AMOUNT")
     private String txnAmount;
 
-    @b("txnToken")
+    @SerializedName("txnToken")
     private String txnToken;
 
-    @b("WEBSITE")
+    @SerializedName("WEBSITE")
     private String website;
 
     public String getCallbackUrl() {

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.pesticide;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One pesticide brand row. It pairs brand fields (b prefix) with company fields (c prefix) and
@@ -12,35 +12,35 @@ public class PesticideBrandData {
      * Field names drop the underscores of the annotation strings. The annotation value, not the
      * field name, decides which entry fills the field.
      */
-    @b("b_title_hindi")
+    @SerializedName("b_title_hindi")
     private String bTitleHindi;
 
-    @b("bid")
+    @SerializedName("bid")
     private String bid;
 
-    @b("bimage")
+    @SerializedName("bimage")
     private String bimage;
 
-    @b("btitle")
+    @SerializedName("btitle")
     private String btitle;
 
-    @b("c_title_hindi")
+    @SerializedName("c_title_hindi")
     private String cTitleHindi;
 
-    @b("comp_id")
+    @SerializedName("comp_id")
     private String compId;
 
-    @b("ctitle")
+    @SerializedName("ctitle")
     private String ctitle;
 
     /**
      * Salt id and title sit beside the brand fields. This class shares its brand and company
      * fields with saltList.BrandData but adds compId and these salt fields.
      */
-    @b("saltid")
+    @SerializedName("saltid")
     private String saltid;
 
-    @b("salttitle")
+    @SerializedName("salttitle")
     private String salttitle;
 
     /**

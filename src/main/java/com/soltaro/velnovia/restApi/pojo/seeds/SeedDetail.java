@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.seeds;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,44 +10,44 @@ import java.util.List;
  */
 public class SeedDetail {
 
-    @b("croptitle")
+    @SerializedName("croptitle")
     private String croptitle;
 
-    @b("croptitlehindi")
+    @SerializedName("croptitlehindi")
     private String croptitlehindi;
 
-    @b("ctitle")
+    @SerializedName("ctitle")
     private String ctitle;
 
-    @b("ctitlehindi")
+    @SerializedName("ctitlehindi")
     private String ctitlehindi;
 
     /**
      * Starts as null, not empty. When the entry is missing, getDetail returns null, so iterate
      * only after a null check.
      */
-    @b("detail")
+    @SerializedName("detail")
     private List<SeedTabularContentData> detail = null;
 
-    @b("id")
+    @SerializedName("id")
     private String id;
 
-    @b("image")
+    @SerializedName("image")
     private String image;
 
     /**
      * Paired English and Hindi descriptions. Either one may be null on its own.
      */
-    @b("maindesceng")
+    @SerializedName("maindesceng")
     private String maindesceng;
 
-    @b("maindeschindi")
+    @SerializedName("maindeschindi")
     private String maindeschindi;
 
-    @b("seedtitle")
+    @SerializedName("seedtitle")
     private String seedtitle;
 
-    @b("seedtitlehindi")
+    @SerializedName("seedtitlehindi")
     private String seedtitlehindi;
 
     public String getCroptitle() {

@@ -1,37 +1,37 @@
 package com.soltaro.velnovia.restApi.pojo.seeds;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a seed detail table, with an English and a Hindi title and description.
  */
 public class SeedTabularContentData {
 
-    @b("desc_hindi")
+    @SerializedName("desc_hindi")
     private String descHindi;
 
-    @b("description")
+    @SerializedName("description")
     private String description;
 
-    @b("id")
+    @SerializedName("id")
     private String id;
 
     /**
      * Kept as a String next to id. No link to any other object is checked here.
      */
-    @b("sid")
+    @SerializedName("sid")
     private String sid;
 
     /**
      * Status is a free String. No allowed values are enforced in this class.
      */
-    @b("status")
+    @SerializedName("status")
     private String status;
 
-    @b("title")
+    @SerializedName("title")
     private String title;
 
-    @b("title_hindi")
+    @SerializedName("title_hindi")
     private String titleHindi;
 
     public String getDescHindi() {

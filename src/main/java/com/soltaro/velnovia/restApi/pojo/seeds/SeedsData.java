@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.seeds;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seed list entry. Its crop keys are "crtitle" and "crtitlehindi", while SeedDetail uses
@@ -8,32 +8,32 @@ import d.g.e.a0.b;
  */
 public class SeedsData {
 
-    @b("crtitle")
+    @SerializedName("crtitle")
     private String crtitle;
 
-    @b("crtitlehindi")
+    @SerializedName("crtitlehindi")
     private String crtitlehindi;
 
-    @b("ctitle")
+    @SerializedName("ctitle")
     private String ctitle;
 
-    @b("ctitlehindi")
+    @SerializedName("ctitlehindi")
     private String ctitlehindi;
 
-    @b("id")
+    @SerializedName("id")
     private String id;
 
-    @b("image")
+    @SerializedName("image")
     private String image;
 
     /**
      * Seed title key here is "stitle", while SeedDetail uses "seedtitle". Keep each annotation
      * string as it is when mapping between the classes.
      */
-    @b("stitle")
+    @SerializedName("stitle")
     private String stitle;
 
-    @b("stitlehindi")
+    @SerializedName("stitlehindi")
     private String stitlehindi;
 
     public String getCrtitle() {

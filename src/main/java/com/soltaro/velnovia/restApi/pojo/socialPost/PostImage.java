@@ -3,17 +3,17 @@ package com.soltaro.velnovia.restApi.pojo.socialPost;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class PostImage implements Parcelable {
 
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("post_id")
+    @SerializedName("post_id")
     private String postId;
-    @b("image")
+    @SerializedName("image")
     private String image;
-    @b("thumb_image")
+    @SerializedName("thumb_image")
     private String thumbImage;
 
     /**

@@ -3,41 +3,41 @@ package com.soltaro.velnovia.restApi.pojo.socialPost;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SocialPostData implements Parcelable {
 
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("userid")
+    @SerializedName("userid")
     private String userid;
-    @b("posttype")
+    @SerializedName("posttype")
     private String posttype;
-    @b("content")
+    @SerializedName("content")
     private String content;
-    @b("content_replacement")
+    @SerializedName("content_replacement")
     private String contentReplacement;
-    @b("date")
+    @SerializedName("date")
     private String date;
-    @b("total_like")
+    @SerializedName("total_like")
     private String totalLike;
-    @b("total_comment")
+    @SerializedName("total_comment")
     private String totalComment;
-    @b("share_link")
+    @SerializedName("share_link")
     private String shareLink;
     /**
      * The lists start as null and stay null when the key is absent, so callers must check for null
      * before iterating.
      */
-    @b("image")
+    @SerializedName("image")
     private List<PostImage> image = null;
-    @b("url")
+    @SerializedName("url")
     private List<Url> url = null;
-    @b("user")
+    @SerializedName("user")
     private List<User> user = null;
-    @b("my_like")
+    @SerializedName("my_like")
     private int myLike;
 
     /**

@@ -3,25 +3,25 @@ package com.soltaro.velnovia.restApi.pojo.socialPost;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class Url implements Parcelable {
 
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("post_id")
+    @SerializedName("post_id")
     private String postId;
-    @b("url")
+    @SerializedName("url")
     private String url;
-    @b("url_title")
+    @SerializedName("url_title")
     private String urlTitle;
-    @b("url_desc")
+    @SerializedName("url_desc")
     private String urlDesc;
-    @b("url_img")
+    @SerializedName("url_img")
     private String urlImg;
-    @b("url_type")
+    @SerializedName("url_type")
     private String urlType;
-    @b("url_video_code")
+    @SerializedName("url_video_code")
     private String urlVideoCode;
 
     /**

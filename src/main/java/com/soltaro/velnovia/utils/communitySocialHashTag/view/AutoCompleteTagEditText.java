@@ -133,13 +133,13 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
         while (j.hasNext())
         {
             TagReplacement tr = (TagReplacement)j.next();
-            boolean isAdded = tr.originalStart == -1 && tr.originalEnd == -1;
+            boolean isAdded = tr.startOriginal == -1 && tr.endOriginal == -1;
             if (isAdded)
             {
-                tr.originalStart = tr.start;
-                tr.originalEnd = tr.end;
+                tr.startOriginal = tr.start;
+                tr.endOriginal = tr.end;
             }
-            applySpan(tr.originalStart, tr.originalEnd, tr);
+            applySpan(tr.startOriginal, tr.endOriginal, tr);
         }
 
     }
@@ -253,7 +253,7 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
             CharSequence newTxt;
             // Keeps the watcher from reacting to the edits made while the tag is inserted; it is
             // set back to 0 at the end.
-            textWatcher.ignoreChanges = 1;
+            textWatcher.mode = 1;
             clearComposingText();
             int end = getSelectionEnd();
             int start = tokenizer.findTokenStart(getText(), end);
@@ -305,15 +305,15 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
             replaceBuilder.append(text);
             String replaceText = replaceBuilder.toString();
             TagAdapter adapterView = tagAdapter;
-            int pos = adapterView.selectedIndex;
+            int pos = adapterView.selectedPosition;
             // Uses the adapter's selected index, so it has to match the item the user picked.
-            AutoCompleteItem item = adapterView.items.get(pos);
+            AutoCompleteItem item = adapterView.visibleItems.get(pos);
             TagReplacement replacement = new TagReplacement(replaceText.trim(), item.getId(), item.getItemType());
             end = getSelectionEnd();
             // The span always starts at nstart, one before the token start, in both branches.
             applySpan(nstart, nstart + tlen - 1, replacement);
             setSelection(end);
-            textWatcher.ignoreChanges = 0;
+            textWatcher.mode = 0;
         }
     }
 
@@ -329,7 +329,7 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
             List<TagReplacement> tagReplacements = new ArrayList<>();
             for (PathogenItem item : replacements)
             {
-                tagReplacements.add(new TagReplacement(item.getKey(), item.getStart(), item.getEnd(), item.getType(), item.getItemId(), item.getItemType()));
+                tagReplacements.add(new TagReplacement(item.getKey(), item.getTitleRes(), item.getIconRes(), item.getCode(), item.getItemId(), item.getSortOrder()));
             }
             Collections.sort(tagReplacements);
             Editable newEditable = Editable.Factory.getInstance().newEditable(text);
@@ -338,7 +338,7 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
                 // Each replacement must keep the text length unchanged, or later offsets would
                 // point to the wrong characters.
                 String suffix = newEditable.toString().substring(replacement.start, replacement.end + 1);
-                newEditable.replace(replacement.start, replacement.end + 1, d3.Y(replacement.type, suffix));
+                newEditable.replace(replacement.start, replacement.end + 1, d3.Y(replacement.itemType, suffix));
             }
             setText(newEditable);
             setReplacements(tagReplacements);

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Brand details shown with a brand description. Its annotation strings differ from
@@ -9,32 +9,32 @@ import d.g.e.a0.b;
  */
 public class Brand {
 
-    @b("btitle")
+    @SerializedName("btitle")
     private String btitle;
 
-    @b("btitlehindi")
+    @SerializedName("btitlehindi")
     private String btitlehindi;
 
-    @b("ctitle")
+    @SerializedName("ctitle")
     private String ctitle;
 
-    @b("id")
+    @SerializedName("id")
     private String id;
 
-    @b("image")
+    @SerializedName("image")
     private String image;
 
     /**
      * "package" is a reserved word in Java, so the field takes a leading underscore. Its accessors
      * are getPackage and setPackage.
      */
-    @b("package")
+    @SerializedName("package")
     private String _package;
 
-    @b("stitle")
+    @SerializedName("stitle")
     private String stitle;
 
-    @b("title_hindi")
+    @SerializedName("title_hindi")
     private String titleHindi;
 
     public String getBtitle() {

@@ -2,17 +2,17 @@ package com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription;
 
 import com.soltaro.velnovia.restApi.pojo.SaltDetail;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one brand and its salt detail. Either part stays null when its entry is absent.
  */
 public class BrandDescriptionData {
 
-    @b("brand_data")
+    @SerializedName("brand_data")
     private Brand brandData;
 
-    @b("salt_data")
+    @SerializedName("salt_data")
     private SaltDetail saltData;
 
     public Brand getBrandData() {

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.restApi.pojo.pesticide.saltList;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Brand row used within salt lists. It has the same brand and company fields and annotation
@@ -8,22 +8,22 @@ import d.g.e.a0.b;
  */
 public class BrandData {
 
-    @b("b_title_hindi")
+    @SerializedName("b_title_hindi")
     private String bTitleHindi;
 
-    @b("bid")
+    @SerializedName("bid")
     private String bid;
 
-    @b("bimage")
+    @SerializedName("bimage")
     private String bimage;
 
-    @b("btitle")
+    @SerializedName("btitle")
     private String btitle;
 
-    @b("c_title_hindi")
+    @SerializedName("c_title_hindi")
     private String cTitleHindi;
 
-    @b("ctitle")
+    @SerializedName("ctitle")
     private String ctitle;
 
     /**

@@ -2,33 +2,33 @@ package com.soltaro.velnovia.restApi.pojo.socialPost.comment;
 
 import com.soltaro.velnovia.restApi.pojo.socialPost.User;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class CommentData {
 
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("post_id")
+    @SerializedName("post_id")
     private String postId;
-    @b("content")
+    @SerializedName("content")
     private String content;
-    @b("content_replacement")
+    @SerializedName("content_replacement")
     private String contentReplacement;
-    @b("date")
+    @SerializedName("date")
     private String date;
     /**
      * images, subComment and user stay null when their key is absent, so check them before use.
      */
-    @b("images")
+    @SerializedName("images")
     private List<CommentReplyImage> images = null;
     /**
      * Replies nest only one level here, because SubCommentData has no sub_comment list of its own.
      */
-    @b("sub_comment")
+    @SerializedName("sub_comment")
     private List<SubCommentData> subComment = null;
-    @b("user")
+    @SerializedName("user")
     private List<User> user = null;
 
     public String getContent() {

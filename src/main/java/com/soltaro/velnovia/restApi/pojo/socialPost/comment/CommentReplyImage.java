@@ -1,22 +1,22 @@
 package com.soltaro.velnovia.restApi.pojo.socialPost.comment;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class CommentReplyImage {
 
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("post_id")
+    @SerializedName("post_id")
     private String postId;
     /**
      * commentId links the image to its comment. commentType is kept as the raw string received,
      * with no fixed set of values enforced here.
      */
-    @b("comment_id")
+    @SerializedName("comment_id")
     private String commentId;
-    @b("comment_type")
+    @SerializedName("comment_type")
     private String commentType;
-    @b("image")
+    @SerializedName("image")
     private String image;
 
     public String getCommentId() {

@@ -2,33 +2,33 @@ package com.soltaro.velnovia.restApi.pojo.socialPost.comment;
 
 import com.soltaro.velnovia.restApi.pojo.socialPost.User;
 
-import d.g.e.a0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SubCommentData {
 
-    @b("id")
+    @SerializedName("id")
     private String id;
-    @b("post_id")
+    @SerializedName("post_id")
     private String postId;
-    @b("content")
+    @SerializedName("content")
     private String content;
-    @b("content_replacement")
+    @SerializedName("content_replacement")
     private String contentReplacement;
-    @b("date")
+    @SerializedName("date")
     private String date;
     /**
      * images and user stay null when their key is absent, so callers must check for null before
      * iterating.
      */
-    @b("images")
+    @SerializedName("images")
     private List<CommentReplyImage> images = null;
     /**
      * Holds a list even though a reply has one author. Callers usually read the first element,
      * after checking that the list is non-null and non-empty.
      */
-    @b("user")
+    @SerializedName("user")
     private List<User> user = null;
 
     public String getContent() {

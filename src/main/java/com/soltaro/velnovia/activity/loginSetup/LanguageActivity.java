@@ -1,0 +1,45 @@
+package com.soltaro.velnovia.activity.loginSetup;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BroadCastReceiverBaseActivity;
+
+import app.databinding.LanguageBaseBinding;
+import app.registration.handlers.EnglishLanguageClickListener;
+import app.registration.handlers.HindiLanguageClickListener;
+import d.g.b.c.i.a.d3;
+
+/**
+ * The first screen: the user picks English or Hindi, then onboarding opens. It stays open behind
+ * the sign-in screens until the "intent_finish_language_activity" broadcast closes it. A user who
+ * is already signed in goes straight on to the home screen.
+ */
+public class LanguageActivity extends BroadCastReceiverBaseActivity<LanguageBaseBinding> {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_language;
+    }
+
+    @Override
+    public String getAction() {
+        return "intent_finish_language_activity";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The session row of user_table holds the signed-in user's id.
+        if (!d3.j1(this).isEmpty()) {
+            startActivity(new Intent().setClassName(this, "com.soltaro.velnovia.activity.HomeActivity"));
+            finish();
+            return;
+        }
+        setupToolbar(true, false, false, "");
+        setToolbarVisible(false);
+        binding.englishLayout.setOnClickListener(new EnglishLanguageClickListener(this));
+        binding.hindiLayout.setOnClickListener(new HindiLanguageClickListener(this));
+    }
+}

@@ -1,0 +1,359 @@
+package d.g.b.c.i.a;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.format.DateUtils;
+import android.text.style.StyleSpan;
+import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.utils.aModelDMO.SocialFeedModel;
+import com.soltaro.velnovia.utils.communitySocialHashTag.view.AutoCompleteTagEditText;
+import com.squareup.picasso.Picasso;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.data.cart.AgroDatabaseHelper;
+import app.text.PathogenClass;
+import f.t.a.a_2;
+import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
+
+/**
+ * The app's shared static helpers under the short name its files use: the signed-in user's row,
+ * language-picked text, image loading, dates and prices, ViewModel lookup, the error result of the
+ * repositories, the in-app link router and logging. app.util.AppUtils gives the readable names.
+ */
+public class d3 {
+
+    private static final String TAG = "AppHelpers";
+
+    /** The Custom Tabs package IntentUtils.openCustomTab found; null until looked up. */
+    public static String e_4;
+
+    // ---- results and view models
+
+    /** The result a repository hands on when a call can't be made or fails (5 no internet, 6 error). */
+    public static <T> BasePojo<T> S(String message, int status) {
+        BasePojo<T> pojo = new BasePojo<>();
+        pojo.setMessage(message);
+        pojo.setResStatus(status);
+        return pojo;
+    }
+
+    /** The owner's ViewModel of the class, made by the owner's default factory on first use. */
+    public static <T extends ViewModel> T e0(Class<T> cls, ViewModelStoreOwner owner) {
+        return new ViewModelProvider(owner).get(cls);
+    }
+
+    public static <T extends ViewModel> T d0(Class<T> cls, ViewModelStoreOwner owner) {
+        return e0(cls, owner);
+    }
+
+    // ---- the signed-in user (row 1 of user_table)
+
+    /** Saves the signed-in user as row 1 of user_table, replacing any earlier user. */
+    public static void d(Context context, String userId, String mobile, String name, String city,
+                         String state, String userType, String company, String dealerStatus, String imageUrl) {
+        SQLiteDatabase db = new AgroDatabaseHelper(context).getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("Id", 1);
+        values.put("userid", userId);
+        values.put("mobile_no", mobile);
+        values.put("user_name", name);
+        values.put("user_city", city);
+        values.put("state", state);
+        values.put("user_type", userType);
+        values.put("company", company);
+        values.put("dealer_status", dealerStatus);
+        values.put("img_url", imageUrl);
+        db.insertWithOnConflict("user_table", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        db.close();
+    }
+
+    /** One column of AgroDatabaseHelper.getUserDetails; "" when no user is saved or the value is null. */
+    private static String user(Context context, int column) {
+        AgroDatabaseHelper helper = new AgroDatabaseHelper(context);
+        Cursor cursor = helper.getUserDetails();
+        String value = cursor.getCount() > 0 ? cursor.getString(column) : null;
+        cursor.close();
+        helper.getWritableDatabase().close();
+        return value == null ? "" : value;
+    }
+
+    public static String j1(Context context) {
+        return user(context, 0);
+    }
+
+    public static String V(Context context) {
+        return user(context, 1);
+    }
+
+    public static String l1(Context context) {
+        return user(context, 2);
+    }
+
+    public static String h1(Context context) {
+        return user(context, 3);
+    }
+
+    public static String m1(Context context) {
+        return user(context, 4);
+    }
+
+    public static String n1(Context context) {
+        return user(context, 5);
+    }
+
+    /** The saved company (the profile's second contact line; sent back as company on edit). */
+    public static String i1(Context context) {
+        return user(context, 6);
+    }
+
+    public static String k1(Context context) {
+        return user(context, 8);
+    }
+
+    // ---- language
+
+    /** The English text, or the Hindi one when the app language is not English. */
+    public static String Z(Context context, String english, String hindi) {
+        return a_2.b(context).equalsIgnoreCase("en") ? english : hindi;
+    }
+
+    /** The title of a crop-problem class code (IN, FU, WE, DF, OT); the code itself if unknown. */
+    public static String Q(Context context, String code) {
+        for (PathogenClass pathogenClass : PathogenClass.values()) {
+            if (pathogenClass.code.equalsIgnoreCase(code)) {
+                return context.getString(pathogenClass.titleRes);
+            }
+        }
+        return code;
+    }
+
+    // ---- images
+
+    public static void u0(ImageView imageView, String url) {
+        Picasso.get().load(url).into(imageView);
+    }
+
+    public static void z0(ImageView imageView, String url) {
+        u0(imageView, url);
+    }
+
+    public static void v0(ImageView imageView, String url, int placeholder) {
+        Picasso.get().load(url).placeholder(placeholder).into(imageView);
+    }
+
+    public static void w0(ImageView imageView, String url, int placeholder, int error) {
+        Picasso.get().load(url).placeholder(placeholder).error(error).into(imageView);
+    }
+
+    /** The image with its corners rounded by the radius in pixels. */
+    public static void B0(ImageView imageView, String url, int radius) {
+        Picasso.get().load(url).transform(new RoundedCornersTransformation(radius, 0)).into(imageView);
+    }
+
+    /** An avatar into a CircleImageView, which can't draw Picasso's fade. */
+    public static void D0(ImageView imageView, String url) {
+        Picasso.get().load(url).noFade().into(imageView);
+    }
+
+    public static void t0(ImageView imageView, int resId) {
+        imageView.setImageResource(resId);
+    }
+
+    public static void x0(ImageView imageView, int resId, int placeholder, int error, int width, int height) {
+        Picasso.get().load(resId).placeholder(placeholder).error(error).resize(width, height).into(imageView);
+    }
+
+    public static void y0(ImageView imageView, String url, int placeholder, int error, int width, int height) {
+        Picasso.get().load(url).placeholder(placeholder).error(error).resize(width, height).into(imageView);
+    }
+
+    /** A colour picked at random from the array mdcolor_<shade> (e.g. mdcolor_400). */
+    public static int X(Context context, String shade) {
+        int arrayId = context.getResources().getIdentifier("mdcolor_" + shade, "array", context.getPackageName());
+        TypedArray colors = context.getResources().obtainTypedArray(arrayId);
+        int color = colors.getColor((int) (Math.random() * colors.length()), Color.GRAY);
+        colors.recycle();
+        return color;
+    }
+
+    // ---- sizes, numbers, dates, text
+
+    public static int H(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Columns for a grid of tiles about 120dp wide. */
+    public static int n(Context context) {
+        float widthDp = context.getResources().getDisplayMetrics().widthPixels
+                / context.getResources().getDisplayMetrics().density;
+        return Math.max(1, (int) (widthDp / 120));
+    }
+
+    /** A price with two decimals, e.g. 361.5 -> "361.50". */
+    public static String D(double amount) {
+        return String.format(Locale.ENGLISH, "%.2f", amount);
+    }
+
+    /** The date re-written from one pattern to another; the value unchanged if it doesn't parse. */
+    public static String B(String value, String fromPattern, String toPattern) {
+        try {
+            return new SimpleDateFormat(toPattern, Locale.getDefault())
+                    .format(new SimpleDateFormat(fromPattern, Locale.ENGLISH).parse(value));
+        } catch (ParseException e) {
+            return value;
+        }
+    }
+
+    /** The date as time passed since then ("5 minutes ago"); the value unchanged if it doesn't parse. */
+    public static String p(String value, String pattern) {
+        try {
+            long time = new SimpleDateFormat(pattern, Locale.ENGLISH).parse(value).getTime();
+            return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                    DateUtils.MINUTE_IN_MILLIS).toString();
+        } catch (ParseException e) {
+            return value;
+        }
+    }
+
+    private static final Pattern YOUTUBE_ID =
+            Pattern.compile("(?:youtu\\.be/|[?&]v=|/embed/|/shorts/|/v/)([A-Za-z0-9_-]{6,})");
+
+    /** The video id of a YouTube link; the text itself when it holds no link (an id already). */
+    public static String c0(String url) {
+        Matcher matcher = YOUTUBE_ID.matcher(url);
+        return matcher.find() ? matcher.group(1) : url;
+    }
+
+    public static String f1(Editable text) {
+        return text.toString().trim();
+    }
+
+    /** The tag text shown for an inserted tag; bold, the same length as the value. */
+    public static CharSequence Y(int type, String value) {
+        SpannableString styled = new SpannableString(value);
+        styled.setSpan(new StyleSpan(Typeface.BOLD), 0, value.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return styled;
+    }
+
+    /** The tags of the text as the JSON list the server keeps in content_replacement. */
+    public static String T0(AutoCompleteTagEditText editText) {
+        return new Gson().toJson(editText.getReplacements());
+    }
+
+    public static JsonElement Q0(String json) {
+        return JsonParser.parseString(json);
+    }
+
+    /** The feed rows for a page of posts. */
+    public static List<SocialFeedModel> F0(List posts) {
+        List<SocialFeedModel> rows = new ArrayList<>();
+        for (Object post : posts) {
+            rows.add(new SocialFeedModel<>(SocialFeedModel.FeedEnum.POST_FEED, post));
+        }
+        return rows;
+    }
+
+    // ---- intents
+
+    public static void W0(Context context, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(intent, "Share via"));
+    }
+
+    /**
+     * Opens the screen an app link names: the first path segment (or the host of a bare
+     * scheme://screen link) picks it, the "id" query parameter or else the last segment gives its
+     * id (product links may add "table_name"). No link, or an unknown screen, opens home.
+     */
+    public static void N0(Context context, Uri uri) {
+        String screen = "";
+        String id = null;
+        if (uri != null) {
+            List<String> segments = uri.getPathSegments();
+            screen = segments.isEmpty() ? String.valueOf(uri.getHost()) : segments.get(0);
+            id = uri.isHierarchical() ? uri.getQueryParameter("id") : null;
+            if (id == null) id = uri.getLastPathSegment();
+        }
+        Intent intent;
+        switch (screen.toLowerCase(Locale.ENGLISH)) {
+            case "crop":
+                intent = screen(context, "com.soltaro.velnovia.activity.crop.CropDetailActivity").putExtra("id", id);
+                break;
+            case "disease":
+                intent = screen(context, "com.soltaro.velnovia.activity.diseaseLibrary.DiseaseLibDetailActivity").putExtra("id", id);
+                break;
+            case "blog":
+                intent = screen(context, "com.soltaro.velnovia.activity.blog.BlogDetailActivity").putExtra("id", id);
+                break;
+            case "product":
+                intent = screen(context, "com.soltaro.velnovia.activity.ecommerce.ProductDetailWithApiCallDataActivity")
+                        .putExtra("product_id", id).putExtra("table_name", uri.getQueryParameter("table_name"));
+                break;
+            case "pesticide":
+                intent = screen(context, "com.soltaro.velnovia.activity.pesticide.BrandPesticideDetailActivity").putExtra("brandId", id);
+                break;
+            case "seed":
+                intent = screen(context, "com.soltaro.velnovia.activity.seeds.SeedDetailActivity").putExtra("seedId", id);
+                break;
+            case "soil":
+                intent = screen(context, "com.soltaro.velnovia.activity.soils.SoilDetailActivity").putExtra("soil_id", id);
+                break;
+            default:
+                intent = screen(context, "com.soltaro.velnovia.activity.HomeActivity");
+        }
+        context.startActivity(intent);
+    }
+
+    /** An intent for an app screen named by its class name, so this helper needs no screen class. */
+    private static Intent screen(Context context, String className) {
+        return new Intent().setClassName(context, className);
+    }
+
+    // ---- logging
+
+    public static void C(String message) {
+        Log.d(TAG, message);
+    }
+
+    /** Logs a message from source; a Throwable source is logged with its stack trace. */
+    public static void U0(String message, Object source) {
+        if (source instanceof Throwable) {
+            Log.d(TAG, message, (Throwable) source);
+        } else {
+            Log.d(TAG, message + " (" + source.getClass().getSimpleName() + ")");
+        }
+    }
+
+    public static void f4(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+}
