@@ -4,7 +4,19 @@ import android.view.View;
 
 import com.soltaro.velnovia.R;
 
+import app.databinding.PincodeFormBindingImpl;
+import app.databinding.SearchCityBinding;
+import app.databinding.CityFilterBindingImpl;
+import app.databinding.MartFragmentBinding;
+import app.databinding.HistoryListBinding;
+import app.databinding.OrderDetailBinding;
 import app.databinding.AddShopFormBinding;
+import app.databinding.CompanyFormBindingImpl;
+import app.databinding.IntroBinding;
+import app.databinding.MobileLoginBinding;
+import app.databinding.OtpVerifyBinding;
+import app.databinding.ShopRegistrationBinding;
+import app.databinding.LanguagePickerBinding;
 import app.databinding.SpinnerItemBinding2;
 import app.databinding.SpinnerItemBinding;
 import app.databinding.AddressCardBindingImpl;
@@ -49,6 +61,10 @@ import app.databinding.ContentAppBarBindingImpl;
 import app.databinding.ContentScreenBinding;
 import app.databinding.CreatePostBindingImpl;
 import app.databinding.CropCardBinding;
+import app.databinding.DialogFilterBinding;
+import app.databinding.SearchCropBinding;
+import app.databinding.ViewPagerBinding2;
+import app.databinding.CropDetailBinding;
 import app.databinding.CropDetailBinding2;
 import app.databinding.CropDetailBinding3;
 import app.databinding.CropItemBinding;
@@ -163,6 +179,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_onboarding:
+                return new IntroBinding(bindingComponent, view);
+            case R.layout.activity_login:
+                return new MobileLoginBinding(bindingComponent, view);
+            case R.layout.activity_otp:
+                return new OtpVerifyBinding(bindingComponent, view);
+            case R.layout.activity_registration:
+                return new CompanyFormBindingImpl(bindingComponent, view);
+            case R.layout.activity_add_agro_mart_profile:
+                return new ShopRegistrationBinding(bindingComponent, view);
+            case R.layout.activity_language:
+                return new LanguagePickerBinding(bindingComponent, view);
+            case R.layout.activity_blog:
+                return new app.databinding.BlogListBinding(bindingComponent, view);
+            case R.layout.activity_blog_detail:
+                return new app.databinding.BlogDetailBinding2(bindingComponent, view);
+            case R.layout.activity_machine_blog:
+                return new app.databinding.MachineListBinding(bindingComponent, view);
+            case R.layout.activity_machine_blog_detail:
+                return new app.databinding.BlogDetailBinding(bindingComponent, view);
+            case R.layout.activity_video_play:
+                return new app.databinding.YoutubePlayerBinding(bindingComponent, view);
+            case R.layout.activity_spray_help:
+                return new app.databinding.DoseCalculatorBinding(bindingComponent, view);
             case R.layout.custom_searchable_spinner:
                 return new SpinnerItemBinding(bindingComponent, view);
             case R.layout.custom_spinner_search_pest:
@@ -189,6 +229,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DiseaseResultBinding(bindingComponent, view);
             case R.layout.activity_disclaimer:
                 return new HtmlScrollBinding2(bindingComponent, view);
+            case R.layout.activity_crop_all:
+                return new SearchCropBinding(bindingComponent, view);
+            case R.layout.activity_crop_detail:
+                return new CropDetailBinding(bindingComponent, view);
             case R.layout.activity_disease_lib_detail:
                 return new CropDetailBinding2(bindingComponent, view);
             case R.layout.activity_disease_library:
@@ -283,6 +327,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AlertDialogBinding(bindingComponent, view);
             case R.layout.dialog_transaction_failed_on_order_placed:
                 return new OrderDetailBinding2(bindingComponent, view);
+            case R.layout.dialog_disease_filter:
+                return new DialogFilterBinding(bindingComponent, view);
             case R.layout.error_layout:
                 return new ErrorImageBinding(bindingComponent, view);
             case R.layout.fragment_agro_home:
@@ -375,6 +421,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CartItemBinding(bindingComponent, view);
             case R.layout.item_machine:
                 return new BlogItemBinding(bindingComponent, view);
+            case R.layout.activity_multiple_image_full_view:
+                return new ViewPagerBinding2(bindingComponent, view);
             case R.layout.item_multiple_image_fullview_pager:
                 return new ImagePreviewBinding(bindingComponent, view);
             case R.layout.item_my_delivery_address:
@@ -461,6 +509,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ImagePickerBinding(bindingComponent, view);
             case R.layout.view_product_video:
                 return new ImageItemBinding5(bindingComponent, view);
+            case R.layout.activity_order_history_detail:
+                return new OrderDetailBinding(bindingComponent, view);
+            case R.layout.activity_order_history:
+                return new HistoryListBinding(bindingComponent, view);
+            case R.layout.activity_raldara:
+                return new MartFragmentBinding(bindingComponent, view);
+            case R.layout.dialog_raldara_filter:
+                return new CityFilterBindingImpl(bindingComponent, view);
+            case R.layout.activity_city_select_for_raldara:
+                return new SearchCityBinding(bindingComponent, view);
+            case R.layout.activity_pin_code_for_raldara:
+                return new PincodeFormBindingImpl(bindingComponent, view);
             default:
                 return null;
         }
@@ -472,6 +532,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
         switch (tag) {
+            case "layout/activity_onboarding_0":
+                return R.layout.activity_onboarding;
+            case "layout/activity_login_0":
+                return R.layout.activity_login;
+            case "layout/activity_otp_0":
+                return R.layout.activity_otp;
+            case "layout/activity_registration_0":
+                return R.layout.activity_registration;
+            case "layout/activity_add_agro_mart_profile_0":
+                return R.layout.activity_add_agro_mart_profile;
+            case "layout/activity_language_0":
+                return R.layout.activity_language;
+            case "layout/activity_blog_0":
+                return R.layout.activity_blog;
+            case "layout/activity_blog_detail_0":
+                return R.layout.activity_blog_detail;
+            case "layout/activity_machine_blog_0":
+                return R.layout.activity_machine_blog;
+            case "layout/activity_machine_blog_detail_0":
+                return R.layout.activity_machine_blog_detail;
+            case "layout/activity_video_play_0":
+                return R.layout.activity_video_play;
+            case "layout/activity_spray_help_0":
+                return R.layout.activity_spray_help;
             case "layout/custom_searchable_spinner_0":
                 return R.layout.custom_searchable_spinner;
             case "layout/custom_spinner_search_pest_0":
@@ -498,6 +582,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_deficiency_nutrients_solution;
             case "layout/activity_disclaimer_0":
                 return R.layout.activity_disclaimer;
+            case "layout/activity_crop_all_0":
+                return R.layout.activity_crop_all;
+            case "layout/activity_crop_detail_0":
+                return R.layout.activity_crop_detail;
             case "layout/activity_disease_lib_detail_0":
                 return R.layout.activity_disease_lib_detail;
             case "layout/activity_disease_library_0":
@@ -592,6 +680,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.dialog_show_success_message;
             case "layout/dialog_transaction_failed_on_order_placed_0":
                 return R.layout.dialog_transaction_failed_on_order_placed;
+            case "layout/dialog_disease_filter_0":
+                return R.layout.dialog_disease_filter;
             case "layout/error_layout_0":
                 return R.layout.error_layout;
             case "layout/fragment_agro_home_0":
@@ -684,6 +774,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_invoice_product;
             case "layout/item_machine_0":
                 return R.layout.item_machine;
+            case "layout/activity_multiple_image_full_view_0":
+                return R.layout.activity_multiple_image_full_view;
             case "layout/item_multiple_image_fullview_pager_0":
                 return R.layout.item_multiple_image_fullview_pager;
             case "layout/item_my_delivery_address_0":
@@ -770,6 +862,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.popup_image_pick_option;
             case "layout/view_product_video_0":
                 return R.layout.view_product_video;
+            case "layout/activity_order_history_detail_0":
+                return R.layout.activity_order_history_detail;
+            case "layout/activity_order_history_0":
+                return R.layout.activity_order_history;
+            case "layout/activity_raldara_0":
+                return R.layout.activity_raldara;
+            case "layout/dialog_raldara_filter_0":
+                return R.layout.dialog_raldara_filter;
+            case "layout/activity_city_select_for_raldara_0":
+                return R.layout.activity_city_select_for_raldara;
+            case "layout/activity_pin_code_for_raldara_0":
+                return R.layout.activity_pin_code_for_raldara;
             default:
                 return 0;
         }

@@ -84,12 +84,12 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
                 @Override
                 public void onClick(View v) {
                     CropViewHolder holder = CropViewHolder.this;
-                    // Position comes from holder.e() at click time, not the bind position, so the
+                    // Position comes from holder.getAdapterPosition() at click time, not the bind position, so the
                     // lookup is into filteredCrops as currently shown.
                     CropAdapter adapter = holder.getAdapter();
 
                     holder.getAdapter().context.startActivity(
-                            CropDetailActivity.newIntent(adapter.context, adapter.filteredCrops.get(holder.e()).getId())
+                            CropDetailActivity.newIntent(adapter.context, adapter.filteredCrops.get(holder.getAdapterPosition()).getId())
                     );
                 }
             } );

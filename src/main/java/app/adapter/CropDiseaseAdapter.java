@@ -89,7 +89,7 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     CropDiseaseAdapter adapter = holder.getAdapter();
 
                     // The full-screen viewer gets a single-image list opened at index 0.
-                    images.add( adapter.diseases.get(holder.e()).getImage() );
+                    images.add( adapter.diseases.get(holder.getAdapterPosition()).getImage() );
 
                     adapter.context.startActivity(MultipleImageFullViewActivity.createIntent(adapter.context, 0, images));
                 }
@@ -101,7 +101,7 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     CropDiseaseViewHolder holder = CropDiseaseViewHolder.this;
                     CropDiseaseAdapter adapter = holder.getAdapter();
 
-                    CropDiseaseData data = adapter.diseases.get(holder.e());
+                    CropDiseaseData data = adapter.diseases.get(holder.getAdapterPosition());
 
                     FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(
                             d3.Z( adapter.context, data.getTitle(), data.getTitleHindi() ),
@@ -111,7 +111,7 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
 
                     // The cast requires the adapter's context to be a FragmentActivity so the
                     // sheet can be shown.
-                    sheet.show( ((FragmentActivity) adapter.context).getSupportFragmentManager(), sheet.TAG );
+                    sheet.show( ((FragmentActivity) adapter.context).getSupportFragmentManager(), sheet.getTag() );
                 }
             });
 
@@ -121,7 +121,7 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     CropDiseaseViewHolder holder = CropDiseaseViewHolder.this;
                     CropDiseaseAdapter adapter = holder.getAdapter();
 
-                    CropDiseaseData data = adapter.diseases.get(holder.e());
+                    CropDiseaseData data = adapter.diseases.get(holder.getAdapterPosition());
 
                     // Salt ids take priority over nutrient ids; when both are empty, tapping does
                     // nothing.

@@ -87,8 +87,8 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter {
 
                     // A null listener disables both edit and delete.
                     if( listener != null) {
-                        int position = holder.e();
-                        UserDeliveryAddress address = holder.getAdapter().addresses.get(holder.e());
+                        int position = holder.getAdapterPosition();
+                        UserDeliveryAddress address = holder.getAdapter().addresses.get(holder.getAdapterPosition());
 
                         ((MyDeliveryAddressActivity)listener).startActivityForResult(new Intent(((MyDeliveryAddressActivity)listener), EditDeliveryAddressActivity.class)
                                 .putExtra("address_data", address), 1085);
@@ -105,11 +105,11 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter {
                     if( listener != null) {
                         // The position is read at click time and given to the delete action along
                         // with the address so it can locate the row.
-                        int position = holder.e();
-                        UserDeliveryAddress address = holder.getAdapter().addresses.get(holder.e());
+                        int position = holder.getAdapterPosition();
+                        UserDeliveryAddress address = holder.getAdapter().addresses.get(holder.getAdapterPosition());
 
                         MyDeliveryAddressActivity activity = (MyDeliveryAddressActivity) listener;
-                        activity.alertHelper.createAlert(
+                        activity.permissionHelper.showConfirmDialog(
                                 0,
                                 activity.getString(R.string.activity_my_delivery_address_alert_delete),
                                 activity.getString(R.string.activity_my_delivery_address_alert_msg_delete),

@@ -70,7 +70,7 @@ public class DictionaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        DividerRowBaseBinding binding = ViewUtils.inflateBinding(parent, R.layout.item_agro_dictionary, parent, false);
+        DividerRowBaseBinding binding = (DividerRowBaseBinding) ViewUtils.inflateBinding(parent, R.layout.item_agro_dictionary, parent, false);
         return new DictionaryViewHolder(binding);
     }
 

@@ -147,7 +147,7 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     // Both the row and the read-more button open the same detail screen for the
                     // clicked disease.
-                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(holder.e()).getComProb());
+                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(holder.getAdapterPosition()).getComProb());
                     adapter.context.startActivity(intent);
                 }
             });
@@ -158,7 +158,7 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     DiseaseLibraryViewHolder holder = DiseaseLibraryViewHolder.this;
                     DiseaseLibraryAdapter adapter = holder.getAdapter();
 
-                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(holder.e()).getComProb());
+                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(holder.getAdapterPosition()).getComProb());
                     adapter.context.startActivity(intent);
                 }
             });

@@ -69,7 +69,7 @@ public class InfectedCropAdapter extends RecyclerView.Adapter {
                     InfectedCropViewHolder holder = InfectedCropViewHolder.this;
                     InfectedCropAdapter adapter = holder.getAdapter();
 
-                    ResCrop data = adapter.crops.get(holder.e());
+                    ResCrop data = adapter.crops.get(holder.getAdapterPosition());
 
                     String name = d3.Z( (Context) adapter.context, data.getCTitle(), data.getCHindititle() );
 

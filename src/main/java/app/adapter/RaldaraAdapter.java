@@ -90,10 +90,10 @@ public class RaldaraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 2) {
-            FrameContainerBinding binding = ViewUtils.inflateBinding(parent, R.layout.item_progress, parent, false);
+            FrameContainerBinding binding = (FrameContainerBinding) ViewUtils.inflateBinding(parent, R.layout.item_progress, parent, false);
             return new ProgressViewHolder(binding);
         } else if (viewType == 1) {
-            ProfileCardBinding binding = ViewUtils.inflateBinding(parent, R.layout.item_agro_mart_front, parent, false);
+            ProfileCardBinding binding = (ProfileCardBinding) ViewUtils.inflateBinding(parent, R.layout.item_agro_mart_front, parent, false);
             return new RaldaraViewHolder(binding);
         }
         // Only types 1 and 2 are produced, so this branch is reached only if a new type is added

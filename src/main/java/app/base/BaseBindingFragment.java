@@ -36,7 +36,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
             return tClass.newInstance();
         } catch (IllegalAccessException e) {
             e.printStackTrace();
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         }
         return null;
@@ -77,7 +77,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     }
 
     @Override
-    public void f0() {
-        D = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -111,7 +111,7 @@ public final class CropDetailCallback implements Observer {
             activity.binding.collapsingToolbar.setCollapsedTitleTypeface(typeface);
             activity.binding.collapsingToolbar.setExpandedTitleTypeface(typeface);
             // One more listener is added on every successful emission.
-            activity.binding.appBar.addOnOffsetChangedListener(new CropAppBarListener(activity, title2));
+            activity.binding.appBarLayout.addOnOffsetChangedListener(new CropAppBarListener(activity, title2));
             activity.showLoading();
 
         }

@@ -29,6 +29,6 @@ public class CropShareClickListener implements View.OnClickListener {
         final String description = d3.Z(activity, cropData.getDescription(), cropData.getDesHindi());
         // The middle argument is passed as an empty string.
         FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", description);
-        sheet.Q0(activity.getSupportFragmentManager(), sheet.y);
+        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
     }
 }

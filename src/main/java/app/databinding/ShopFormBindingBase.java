@@ -33,8 +33,8 @@ public abstract class ShopFormBindingBase extends ViewDataBinding {
      * parameter position, so callers must pass the edit texts in exactly this order; since every
      * one of them is a TextInputEditText, the compiler cannot catch a swap.
      */
-    public ShopFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btLayout, Button buttonSubmit, TextInputEditText edShopAddress, TextInputEditText edShopMob, TextInputEditText edShopOwnerName, TextInputEditText edShopPincode, TextInputEditText edShopShopName, TextInputEditText edShopCity, TextInputEditText edShopState, TextInputEditText edShopLandMark,
-                               TextInputEditText edShopEmail, TextInputEditText edShopPhone, TextInputEditText edShopWebsite) {
+    public ShopFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout btLayout, Button buttonSubmit, TextInputEditText edShopAddress, TextInputEditText edShopPhone, TextInputEditText edShopOwnerName, TextInputEditText edShopEmail, TextInputEditText edShopShopName, TextInputEditText edShopCity, TextInputEditText edShopMob, TextInputEditText edShopLandMark,
+                               TextInputEditText edShopPincode, TextInputEditText edShopState, TextInputEditText edShopWebsite) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = buttonSubmit;
         this.addressInput = edShopAddress;

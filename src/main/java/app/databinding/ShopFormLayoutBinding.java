@@ -29,7 +29,7 @@ public abstract class ShopFormLayoutBinding extends ViewDataBinding {
      * Every edit text shares one type, so the compiler cannot catch swapped arguments. The
      * position alone decides which field each one lands in. topLayout is not stored.
      */
-    public ShopFormLayoutBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout topLayout, Button submitButton, TextInputEditText addressEdit, TextInputEditText mobileEdit, TextInputEditText ownerEdit, TextInputEditText pincodeEdit, TextInputEditText shopNameEdit, TextInputEditText cityEdit, TextInputEditText stateEdit, TextInputEditText descriptionEdit, TextInputEditText emailEdit, TextInputEditText websiteEdit, TextInputEditText phoneEdit) {
+    public ShopFormLayoutBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout topLayout, Button submitButton, TextInputEditText addressEdit, TextInputEditText phoneEdit, TextInputEditText ownerEdit, TextInputEditText emailEdit, TextInputEditText shopNameEdit, TextInputEditText cityEdit, TextInputEditText mobileEdit, TextInputEditText descriptionEdit, TextInputEditText pincodeEdit, TextInputEditText stateEdit, TextInputEditText websiteEdit) {
         super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
         this.addressEdit = addressEdit;

@@ -17,9 +17,9 @@ import com.soltaro.velnovia.utils.view.CustomSearchableSpinnerView;
 
 /**
  * Binding for a shop registration form: text fields, state and city spinners, an image picker and
- * submit and skip controls. It extends PostAdapter, whose code is not shown here.
+ * submit and skip controls (activity_add_agro_mart_profile, the dealer's first agro-mart profile).
  */
-public class ShopRegistrationBinding extends PostAdapter {
+public class ShopRegistrationBinding extends FormBinding {
     public static final SparseIntArray viewIds;
     static {
         // Slots 1 to 13; slot 0 is the root RelativeLayout. The constructor casts rely on these

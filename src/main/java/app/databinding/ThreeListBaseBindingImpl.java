@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 
 /**
- * Binding of fragment_agro_home_part_2: the second home section: company, product, disease and blog rows.
+ * Binding of fragment_agro_home_part_2: the second home section: company, product, disease and blog rows, and the progress shown under the first two until they load.
  */
 public class ThreeListBaseBindingImpl extends ThreeListBaseBinding {
 
@@ -18,9 +18,9 @@ public class ThreeListBaseBindingImpl extends ThreeListBaseBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.company_recycler, 1);
         sViewsWithIds.put(R.id.category_recycler, 2);
-        sViewsWithIds.put(R.id.disease_layout, 3);
+        sViewsWithIds.put(R.id.company_progress, 3);
         sViewsWithIds.put(R.id.disease_recycler, 4);
-        sViewsWithIds.put(R.id.blog_layout, 5);
+        sViewsWithIds.put(R.id.brand_progress, 5);
         sViewsWithIds.put(R.id.blog_recycler, 6);
     }
 

@@ -23,7 +23,7 @@ public class TypeBListObserver implements Observer, ItemListSource {
 
     /**
      * Held weakly so this source does not keep the owner alive, and once the owner is gone
-     * startObserving does nothing.
+     * load does nothing.
      */
     private final WeakReference<LifecycleOwner> owner;
     private final LiveData<List<CropInfo>> source;
@@ -38,9 +38,9 @@ public class TypeBListObserver implements Observer, ItemListSource {
     }
 
     /**
-     * The observing flag is cleared before removal, so startObserving may register again later.
+     * The observing flag is cleared before removal, so load may register again later.
      */
-    @Override public void stopObserving() {
+    @Override public void cancel() {
         observing = false;
         source.removeObserver(this);
     }
@@ -49,7 +49,7 @@ public class TypeBListObserver implements Observer, ItemListSource {
      * Registers at most once while observing; a second call is ignored and keeps the first
      * callback.
      */
-    @Override public void startObserving(ItemListSource.Callback2 callback) {
+    @Override public void load(ItemListSource.Callback2 callback) {
         LifecycleOwner owner = this.owner.get();
         if(owner != null && !observing) {
             this.observing = true;
@@ -58,7 +58,7 @@ public class TypeBListObserver implements Observer, ItemListSource {
         }
     }
 
-    @Override public char getTypeChar() {
+    @Override public char getTrigger() {
         return '+';
     }
 

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 import d.g.b.c.i.a.d3;
 
 /**
- * Runnable that hides the OTP layout; the fragment must exist and its b_3 must be at least 4,
- * otherwise nothing changes.
+ * Runnable that hides the OTP layout; the fragment must exist and be resumed, otherwise nothing
+ * changes.
  */
 public class HideLayoutTask implements Runnable {
   private final OtpFlow otpFlow;
@@ -19,7 +19,7 @@ public class HideLayoutTask implements Runnable {
   }
   @Override
   public void run() {
-      if (otpFlow.fragment != null && otpFlow.fragment.b_3 >= 4) {
+      if (otpFlow.fragment != null && otpFlow.fragment.isResumed()) {
           d3.U0("Show Log Called :" +
                   "Minimizing Assist:Reason = " + reason, this);
           RelativeLayout otpLayout = otpFlow.fragment.otpLayout;

@@ -1,6 +1,6 @@
 package app.otp;
 
-import app.resources.R;
+import com.soltaro.velnovia.R;
 
 import d.g.b.c.i.a.d3;
 

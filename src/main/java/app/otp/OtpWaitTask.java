@@ -3,7 +3,7 @@ package app.otp;
 import android.app.Activity;
 import android.os.Handler;
 
-import app.resources.R;
+import com.soltaro.velnovia.R;
 
 import d.g.b.c.i.a.d3;
 
@@ -18,7 +18,7 @@ public class OtpWaitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (otpFlow.fragment != null && otpFlow.fragment.Q()) {
+            if (otpFlow.fragment != null && otpFlow.fragment.isAdded()) {
                 d3.U0("Activating otphelper", this);
             otpFlow.fragment.setStatusText(otpFlow.activity.getString(R.string.waiting_for_otp_label, PaytmAssist.getAssistInstance().geTxnBank()));
                 otpFlow.fragment.setFragmentFlag(R.id.otpHelper, true);
@@ -37,7 +37,7 @@ public class OtpWaitTask implements Runnable {
                                     if (otpFlow.activity!=null) {
                                         d3.U0("About to fire OTP not detcted ", this);
                                         if (!otpFlow.activity.isFinishing()
-                                                && otpFlow.fragment.Q() && !otpFlow.otpFilled) {
+                                                && otpFlow.fragment.isAdded() && !otpFlow.otpFilled) {
                                             d3.U0("OTP not detcted ", this);
                                             otpFlow.notifyOtpNotDetected();
                                         }

@@ -46,25 +46,18 @@ public abstract class EndlessRecyclerScrollListener extends RecyclerView.OnScrol
     public void onScrolled(RecyclerView view, int dx, int dy) {
         int lastVisibleItemPosition = 0;
         // The total is the adapter item count minus one. For example, 20 items gives 19.
-        int totalItemCount = layoutManager.X() - 1;
+        int totalItemCount = layoutManager.getItemCount() - 1;
 
         if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
             // last visible position of each span
-            int[] lastVisibleItemPositions = new int[manager.t];
-            for (int i = 0; i < manager.t; i++) {
-                StaggeredGridLayoutManager.Span span = manager.u[i];
-                // For each span, the last visible position is found by searching from the end that
-                // matches the layout direction.
-                lastVisibleItemPositions[i] = manager.A ? span.g(0, span.a.size(), false, true, false)
-                        : span.g(span.a.size() - 1, -1, false, true, false);
-            }
+            int[] lastVisibleItemPositions = manager.findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
         } else if (layoutManager instanceof GridLayoutManager) {
-            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).z1();
+            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
-            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).z1();
+            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
 
         // If total item count is less than previous total item count

@@ -35,7 +35,7 @@ public abstract class NestedScrollPager implements ViewTreeObserver.OnScrollChan
         int diff = (scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() - (scrollView.getHeight() + scrollView.getScrollY()));
         // One is subtracted from the layout manager count, so a list with one item counts as 0
         // here.
-        int totalItemCount = layoutManager.X() - 1;
+        int totalItemCount = layoutManager.getItemCount() - 1;
 
         // If total item count is less than previous total item count
         if (totalItemCount < lastItemCount) {

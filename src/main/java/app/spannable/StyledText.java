@@ -12,7 +12,7 @@ import app.span.style.ChipItem;
 import app.span.style.CropChip;
 import app.span.style.DiseaseChip;
 import app.span.style.PesticideChip;
-import app.text.StyleEntry;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class StyledText {
 
     public final String text;
 
-    public final List<StyleEntry> styles;
+    public final List<ContentReplacement> styles;
 
     private static final Comparator<ChipItem> POSITION_ORDER = new ChipItem.ChipOrderComparator();
     private Spannable spannable;
@@ -36,7 +36,7 @@ public class StyledText {
     /**
      * The isHtml argument is not stored or used.
      */
-    public StyledText(String text, List<StyleEntry> styles, boolean isHtml){
+    public StyledText(String text, List<ContentReplacement> styles, boolean isHtml){
 
         this.text = text;
         this.styles = styles;
@@ -120,9 +120,9 @@ public class StyledText {
     /**
      * Keeps input order and leaves out entries whose type has no chip.
      */
-    private List<ChipItem> buildTextStyles(List<StyleEntry> items) {
+    private List<ChipItem> buildTextStyles(List<ContentReplacement> items) {
         List<ChipItem> styles = new ArrayList<>(items.size());
-        for (StyleEntry item : items) {
+        for (ContentReplacement item : items) {
             ChipItem billingItem = createBillingItem(item);
             if (billingItem != null) {
                 styles.add(billingItem);
@@ -131,7 +131,7 @@ public class StyledText {
         return styles;
     }
 
-    private ChipItem createBillingItem(StyleEntry style) {
+    private ChipItem createBillingItem(ContentReplacement style) {
 
         ChipItem textStyle = null;
 

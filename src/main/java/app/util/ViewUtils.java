@@ -212,7 +212,7 @@ public class ViewUtils {
         return new RemoteException();
     }
 
-    public static ViewDataBinding inflateBinding(ViewGroup viewGroup, int layoutId, ViewGroup container, boolean attachToRoot) {
+    public static <T extends ViewDataBinding> T inflateBinding(ViewGroup viewGroup, int layoutId, ViewGroup container, boolean attachToRoot) {
         return DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, container, attachToRoot);
     }
 

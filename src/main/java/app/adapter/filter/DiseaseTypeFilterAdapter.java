@@ -33,7 +33,7 @@ public class DiseaseTypeFilterAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final CheckableItemBaseBinding binding = ViewUtils.inflateBinding(parent, R.layout.item_dl_crop_wise_filter, parent, false);
+        final CheckableItemBaseBinding binding = (CheckableItemBaseBinding) ViewUtils.inflateBinding(parent, R.layout.item_dl_crop_wise_filter, parent, false);
         return new DiseaseTypeFilterViewHolder(binding);
     }
 

@@ -26,6 +26,6 @@ class BlogClickListener implements View.OnClickListener
     {
         // The intent uses the fragment's context, so the fragment must be attached when this is
         // clicked.
-        fragment.M0(new Intent(fragment.v(), BlogActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), BlogActivity.class));
     }
 }

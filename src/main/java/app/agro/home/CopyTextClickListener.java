@@ -26,7 +26,7 @@ class CopyTextClickListener implements View.OnClickListener
 
         // Blank or whitespace-only text is ignored, but the untrimmed text is what gets opened.
         if(!fragment.partFourBinding.groupLinkText.getText().toString().trim().isEmpty()){
-            IntentUtils.openUrl(fragment.partFourBinding.groupLinkText.getText().toString(), fragment.v());
+            IntentUtils.openUrl(fragment.partFourBinding.groupLinkText.getText().toString(), fragment.getActivity());
         }
 
     }

@@ -26,7 +26,7 @@ class CreatePostClickListener implements View.OnClickListener
     {
         // The result returns to the fragment under request code 222, so any result handling must
         // use the same code.
-        fragment.startActivityForResult(new Intent(fragment.v(), CreatePostActivity.class),
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), CreatePostActivity.class),
                 222);
     }
 }

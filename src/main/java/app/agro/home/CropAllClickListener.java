@@ -26,6 +26,6 @@ class CropAllClickListener implements View.OnClickListener
     {
         // The intent is built from the fragment's context, so the fragment must be attached when
         // this is clicked.
-        fragment.M0(new Intent(fragment.v(), CropAllActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), CropAllActivity.class));
     }
 }

@@ -26,6 +26,6 @@ class DiseaseLibraryClickListener implements View.OnClickListener
     {
         // The intent is built from the fragment's context, so the fragment must still be attached
         // when this is clicked.
-        fragment.M0(new Intent(fragment.v(), DiseaseLibraryActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), DiseaseLibraryActivity.class));
     }
 }

@@ -1,5 +1,7 @@
 package app.agro.home;
 
+import androidx.lifecycle.Observer;
+
 import android.text.Html;
 import android.view.View;
 
@@ -25,13 +27,13 @@ import java.util.List;
  * ignored.
  */
 public final class HomeContentObserver
-    implements f.p.p_2 {
+    implements Observer {
 
     public final HomeFragment fragment;
     public final int type;
 
     @Override
-    public final void d(Object r2) {
+    public final void onChanged(Object r2) {
         HomeFragment fragment = this.fragment;
         int type = this.type;
         BasePojo pojo = (BasePojo) r2;
@@ -45,38 +47,38 @@ public final class HomeContentObserver
                 List<BlogData> blog = ((HomePagedDataPojo) pojo.getData()).getBlog();
                 // The section is added before the lists are filled, so it appears even when both
                 // paid lists are empty.
-                fragment.contentBinding.sectionsContainer.addView(fragment.homeListsBinding.c);
+                fragment.contentBinding.sectionsContainer.addView(fragment.partTwoBinding.getRoot());
                 // Either way the spinner is hidden; an empty list leaves the recycler without an
                 // adapter.
                 if (paidCompany.size() > 0) {
-                    fragment.homeListsBinding.companyRecycler.setAdapter(new CompanyAdapter(paidCompany, fragment.v()));
-                    fragment.homeListsBinding.companyProgress.setVisibility(View.GONE);
+                    fragment.partTwoBinding.companyRecycler.setAdapter(new CompanyAdapter(paidCompany, fragment.getActivity()));
+                    fragment.partTwoBinding.firstLayout.setVisibility(View.GONE);
                 } else {
-                    fragment.homeListsBinding.companyProgress.setVisibility(View.GONE);
+                    fragment.partTwoBinding.firstLayout.setVisibility(View.GONE);
                 }
                 if (paidBrandProduct.size() > 0) {
-                    fragment.homeListsBinding.brandRecycler.setAdapter(new PesticideBrandAdapter(paidBrandProduct, fragment.v()));
-                    fragment.homeListsBinding.brandProgress.setVisibility(View.GONE);
+                    fragment.partTwoBinding.categoryRecycler.setAdapter(new PesticideBrandAdapter(paidBrandProduct, fragment.getActivity()));
+                    fragment.partTwoBinding.secondLayout.setVisibility(View.GONE);
                 } else {
-                    fragment.homeListsBinding.brandProgress.setVisibility(View.GONE);
+                    fragment.partTwoBinding.secondLayout.setVisibility(View.GONE);
                 }
                 // Disease and blog lists get no size check, so an empty list still gets an adapter
                 // and a null list goes into the adapter.
-                fragment.homeListsBinding.diseaseRecycler.setAdapter(new DiseaseAdapter(disease, fragment.v()));
-                fragment.homeListsBinding.blogRecycler.setAdapter(new BlogAdapter(blog, fragment.v()));
+                fragment.partTwoBinding.diseaseRecycler.setAdapter(new DiseaseAdapter(disease, fragment.getActivity()));
+                fragment.partTwoBinding.blogRecycler.setAdapter(new BlogAdapter(blog, fragment.getActivity()));
             } else if (type == 2) {
                 ((HomePagedDataPojo) pojo.getData()).getYoutubeDynamic();
                 List<AppShareData> shareLink = ((HomePagedDataPojo) pojo.getData()).getShareLink();
                 // Kept in the shared store for other screens; only the first entry is shown here,
                 // so an empty list throws on get(0).
                 AppDataStore.shareLinks = shareLink;
-                fragment.contentBinding.sectionsContainer.addView(fragment.shareBinding.c);
+                fragment.contentBinding.sectionsContainer.addView(fragment.partThreeBinding.getRoot());
                 // d3.Z is given the English and Hindi variants of each text.
-                fragment.shareBinding.shareTitle.setText(d3.Z(fragment.v(), shareLink.get(0).getTitle(),
+                fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),
                         shareLink.get(0).getTitleHindi()));
                 // The description is parsed as HTML, so markup in it renders instead of showing as
                 // text.
-                fragment.shareBinding.shareDescription.setText(Html.fromHtml(d3.Z(fragment.v(),
+                fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(d3.Z(fragment.getActivity(),
                         shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
             }
         } else {

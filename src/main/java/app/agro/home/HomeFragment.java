@@ -5,8 +5,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import app.adapter.home.BlogAdapter;
 import app.adapter.home.CompanyAdapter;
@@ -68,25 +71,25 @@ class HomeFragment extends BaseBindingFragment<ProgressContentBinding> {
         return R.layout.fragment_agro_home;
     }
 
-    public CommunityFragment postAdapter;
+    public CommunityFragment communityFragment;
 
     @Override
     public
     void onViewCreated(View view, Bundle savedInstanceState) {
         // Created first because observers and loaders use it to show progress.
-        viewHelper = new LoadingDialog(v());
+        viewHelper = new LoadingDialog(getActivity());
 
         viewModel = d3.d0(HomeViewModel.class, this);
 
         // Each part is inflated with no parent and not attached, so it stays off screen until code
         // adds it to the content layout.
-        partOneBinding = (HomeBaseBinding) f.l.d_2.d(LayoutInflater.from(v()),
+        partOneBinding = (HomeBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.fragment_agro_home_part_1, null, false);
-        partTwoBinding = (ThreeListBaseBinding) f.l.d_2.d(LayoutInflater.from(v()),
+        partTwoBinding = (ThreeListBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.fragment_agro_home_part_2, null, false);
-        partThreeBinding = (AbstractShareAppBinding) f.l.d_2.d(LayoutInflater.from(v()),
+        partThreeBinding = (AbstractShareAppBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.fragment_agro_home_part_3, null, false);
-        partFourBinding = (GroupJoinBinding) f.l.d_2.d(LayoutInflater.from(v()),
+        partFourBinding = (GroupJoinBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                 R.layout.fragment_agro_home_part_4, null, false);
 
         // The pager appends sections to sectionsContainer as scrollView moves.
@@ -110,78 +113,78 @@ class HomeFragment extends BaseBindingFragment<ProgressContentBinding> {
         // Crop Recycler
         IntentUtils.enableNestedFling(partOneBinding.cropRecycler);
         // Crops are shown four per row; the list starts empty and is filled once the data loads.
-        partOneBinding.cropRecycler.setLayoutManager(new GridLayoutManager(v(), 4));
-        partOneBinding.cropRecycler.setAdapter(new CropAdapter(new ArrayList<CropData>(), v()));
+        partOneBinding.cropRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        partOneBinding.cropRecycler.setAdapter(new CropAdapter(new ArrayList<CropData>(), getActivity()));
 
         IntentUtils.enableNestedFling(partOneBinding.bannerRecycler);
-        partOneBinding.bannerRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        f.u.c.z snapHelper = new f.u.c.u();
-        // Any earlier fling listener is cleared before b attaches to the recycler.
+        partOneBinding.bannerRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        SnapHelper snapHelper = new PagerSnapHelper();
+        // Any earlier fling listener is cleared before the snap helper attaches to the recycler.
         partOneBinding.bannerRecycler.setOnFlingListener(null);
-        snapHelper.b(partOneBinding.bannerRecycler);
+        snapHelper.attachToRecyclerView(partOneBinding.bannerRecycler);
         // The four banners are fixed; community and promote-business carry no intent.
         partOneBinding.bannerRecycler.setAdapter(new StaticBannerAdapter(new ArrayList<StaticBannerModel>()
         {{
             add(new StaticBannerModel(R.drawable.static_banner_1_shopping, StaticBannerModel.BannerEnum.SHOPPING,
-                new Intent(v(), SellingHomeActivity.class)));
+                new Intent(getActivity(), SellingHomeActivity.class)));
             // This banner has no intent to launch.
             add(new StaticBannerModel(R.drawable.static_banner_2_community, StaticBannerModel.BannerEnum.COMMUNITY
                     , null));
             add(new StaticBannerModel(R.drawable.static_banner_3_video, StaticBannerModel.BannerEnum.YOUTUBE_VIDEO,
-                    VideoPlayActivity.createIntent(v(), "2HrJ8kIxJKE")));
+                    VideoPlayActivity.createIntent(getActivity(), "2HrJ8kIxJKE")));
             add(new StaticBannerModel(R.drawable.static_banner_4_promote_business,
                     StaticBannerModel.BannerEnum.PROMOTE_BUSINESS
                     , null));
-        }}, v(), new BannerClickCallback(this)));
+        }}, getActivity(), new BannerClickCallback(this)));
 
         IntentUtils.enableNestedFling(partOneBinding.categoryRecycler);
         // Six fixed categories in two columns; each has a Hindi label, an English label and a
         // two-letter code.
-        partOneBinding.categoryRecycler.setLayoutManager(new GridLayoutManager(v(), 2));
+        partOneBinding.categoryRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         partOneBinding.categoryRecycler.setAdapter(new MainCategoryAdapter(new ArrayList<MainCategoriesModel>() {{
             add(new MainCategoriesModel("पेस्टिसाइड", "Pesticides", "PE",
-                    R.drawable.main_cat_ic_1, R.drawable.image_pesticdemain,new Intent(v(), PesticideCategoryActivity.class)));
+                    R.drawable.main_cat_ic_1, R.drawable.image_pesticdemain,new Intent(getActivity(), PesticideCategoryActivity.class)));
 
             add(new MainCategoriesModel("बीज", "Seeds", "SE",
-                    R.drawable.main_cat_ic_2, R.drawable.image_seeds,new Intent(v(), SeedsCategoryActivity.class)));
+                    R.drawable.main_cat_ic_2, R.drawable.image_seeds,new Intent(getActivity(), SeedsCategoryActivity.class)));
             add(new MainCategoriesModel("खाद", "Fertilizers", "FE",
-                    R.drawable.main_cat_ic_3, R.drawable.image_fertilizermain,new Intent(v(), FertilizersCategoryActivity.class)));
+                    R.drawable.main_cat_ic_3, R.drawable.image_fertilizermain,new Intent(getActivity(), FertilizersCategoryActivity.class)));
             add(new MainCategoriesModel("पोषक तत्व", "Nutrients", "NU",
-                    R.drawable.main_cat_ic_4, R.drawable.image_nutrients, new Intent(v(), NutrientsCategoryActivity.class)    ));
+                    R.drawable.main_cat_ic_4, R.drawable.image_nutrients, new Intent(getActivity(), NutrientsCategoryActivity.class)    ));
             add(new MainCategoriesModel("मिट्टी (मृदा)", "Soils", "SO",
-                    R.drawable.main_cat_ic_5, R.drawable.image_soil, new Intent(v(), SoilActivity.class)));
+                    R.drawable.main_cat_ic_5, R.drawable.image_soil, new Intent(getActivity(), SoilActivity.class)));
             add(new MainCategoriesModel("दवाई मिश्रण", "Salt Compatibility", "SC",
-                    R.drawable.main_cat_ic_6, R.drawable.image_saltcompt, new Intent(v(), SaltCompatibilityActivity.class)));
-        }}, v()));
+                    R.drawable.main_cat_ic_6, R.drawable.image_saltcompt, new Intent(getActivity(), SaltCompatibilityActivity.class)));
+        }}, getActivity()));
 
         //second section.
         IntentUtils.enableNestedFling(partTwoBinding.companyRecycler);
         // Company, category, disease and blog lists in section two start empty and horizontal
         // until their data arrives.
-        partTwoBinding.companyRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        partTwoBinding.companyRecycler.setAdapter(new CompanyAdapter(new ArrayList<CompanyData>(), v()));
+        partTwoBinding.companyRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        partTwoBinding.companyRecycler.setAdapter(new CompanyAdapter(new ArrayList<CompanyData>(), getActivity()));
 
         IntentUtils.enableNestedFling(partTwoBinding.categoryRecycler);
-        partTwoBinding.categoryRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        partTwoBinding.categoryRecycler.setAdapter(new MainCategoryAdapter(new ArrayList<MainCategoriesModel>(), v()));
+        partTwoBinding.categoryRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        partTwoBinding.categoryRecycler.setAdapter(new MainCategoryAdapter(new ArrayList<MainCategoriesModel>(), getActivity()));
 
         IntentUtils.enableNestedFling(partTwoBinding.diseaseRecycler);
-        partTwoBinding.diseaseRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        f.u.c.z snapHelper2 = new f.u.c.u();
-        // As with the banners, the fling listener is cleared before b attaches.
+        partTwoBinding.diseaseRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        SnapHelper snapHelper2 = new PagerSnapHelper();
+        // As with the banners, the fling listener is cleared before the snap helper attaches.
         partTwoBinding.diseaseRecycler.setOnFlingListener(null);
-        snapHelper2.b(partTwoBinding.diseaseRecycler);
-        partTwoBinding.diseaseRecycler.setAdapter(new DiseaseAdapter(new ArrayList<CommonDiseaseData>(), v()));
+        snapHelper2.attachToRecyclerView(partTwoBinding.diseaseRecycler);
+        partTwoBinding.diseaseRecycler.setAdapter(new DiseaseAdapter(new ArrayList<CommonDiseaseData>(), getActivity()));
 
 
         IntentUtils.enableNestedFling(partTwoBinding.blogRecycler);
-        partTwoBinding.blogRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-        partTwoBinding.blogRecycler.setAdapter(new BlogAdapter(new ArrayList<BlogData>(), v()));
+        partTwoBinding.blogRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        partTwoBinding.blogRecycler.setAdapter(new BlogAdapter(new ArrayList<BlogData>(), getActivity()));
 
         // The progress bar is shown before section 0 is requested, and its observer gets the
         // result.
         showProgressBar();
         viewModel.getHomePage(0)
-                .d(this, new HomeSliderObserver(this));
+                .observe(this, new HomeSliderObserver(this));
     }
 }

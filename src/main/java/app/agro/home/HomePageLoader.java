@@ -30,13 +30,13 @@ class HomePageLoader implements Runnable
         if (type == 3)
         {
             // Both values passed here come from the fragment's context.
-            fragment.viewModel.getWhatsAppGroup(d3.m1(fragment.v()), d3.n1(fragment.v()))
-                              .d(fragment, new WhatsappGroupObserver(fragment));
+            fragment.viewModel.getWhatsAppGroup(d3.m1(fragment.getActivity()), d3.n1(fragment.getActivity()))
+                              .observe(fragment, new WhatsappGroupObserver(fragment));
         }
         else
         {
             fragment.viewModel.getHomePage(type)
-                              .d(fragment, new HomeContentObserver(fragment, type));
+                              .observe(fragment, new HomeContentObserver(fragment, type));
         }
     }
 }

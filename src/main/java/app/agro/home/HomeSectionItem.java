@@ -1,12 +1,21 @@
 package app.agro.home;
 
+import android.net.Uri;
+
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.soltaro.velnovia.restApi.pojo.dataMain.HomeSlider;
+
+import d.g.b.c.i.a.d3;
+
 import java.util.List;
 
 /**
- * Holds a fragment, a list and an index together, all fixed when it is built.
+ * Holds a fragment, a list and an index together, all fixed when it is built. It is the click
+ * listener of the home slide at that index: a slide with a link opens it through the app's link
+ * router; a slide without one does nothing.
  */
 public
-class HomeSectionItem implements d.e.a.a.h.c.b
+class HomeSectionItem implements BaseSliderView.OnSliderClickListener
 {
     public final HomeFragment fragment;
 
@@ -21,5 +30,16 @@ class HomeSectionItem implements d.e.a.a.h.c.b
         this.fragment = fragment;
         this.items = items;
         this.index = index;
+    }
+
+    @Override
+    public
+    void onSliderClick (BaseSliderView slider)
+    {
+        String url = ((HomeSlider) items.get(index)).getUrl();
+        if (url != null && !url.isEmpty())
+        {
+            d3.N0(fragment.getActivity(), Uri.parse(url));
+        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * Handles one page of channel videos for the video list and stops the loader when no further page
  * can be fetched.
  */
-public final class HomeVideoCallback implements f.p.p_2 {
+public final class HomeVideoCallback implements androidx.lifecycle.Observer {
 
     public final YoutubeTvFragment homeFragment;
 
@@ -22,15 +22,15 @@ public final class HomeVideoCallback implements f.p.p_2 {
     }
 
     @Override
-    public final void d(Object on) {
+    public final void onChanged(Object on) {
         YoutubeTvFragment fragment = this.homeFragment;
         BasePojo response = (BasePojo) on;
         Objects.requireNonNull(fragment);
         // A failed status, missing data or an empty item list all end paging, so the loader is
-        // switched off and c is called at the current video count.
+        // switched off and the loader row at the current video count is refreshed.
         if (response.getResStatus() != 1 || response.getData() == null || ((YoutubeChanelVideosPojo) response.getData()).getItems().size() <= 0) {
             fragment.adapter.showLoader = false;
-            fragment.adapter.c(fragment.adapter.getVideoCount());
+            fragment.adapter.notifyItemChanged(fragment.adapter.getVideoCount());
         } else {
             // The token is saved before the items are added, so the next request continues after
             // this page.
@@ -38,17 +38,17 @@ public final class HomeVideoCallback implements f.p.p_2 {
             VideoAdapter adapter = fragment.adapter;
             List<Item> items = ((YoutubeChanelVideosPojo) response.getData()).getItems();
             Objects.requireNonNull(adapter);
-            // Each item is appended and then d is called with its own index, so positions stay
+            // Each item is appended and then announced at its own index, so positions stay
             // equal to list order.
             for (Item item : items) {
                 adapter.videos.add(item);
-                adapter.d(adapter.videos.size() - 1);
+                adapter.notifyItemInserted(adapter.videos.size() - 1);
             }
             // A page with items but no next token is the last page, so the loader is switched off
             // here too.
             if (fragment.nextPageToken == null) {
                 fragment.adapter.showLoader = false;
-                fragment.adapter.c(fragment.adapter.getVideoCount());
+                fragment.adapter.notifyItemChanged(fragment.adapter.getVideoCount());
             }
         }
 

@@ -26,6 +26,6 @@ class MachineBlogClickListener implements View.OnClickListener
     {
         // The intent uses the fragment's context, so the fragment must still be attached when this
         // is clicked.
-        fragment.M0(new Intent(fragment.v(), MachineBlogActivity.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), MachineBlogActivity.class));
     }
 }

@@ -24,6 +24,6 @@ class PlayStoreClickListener implements View.OnClickListener
     void onClick (View v)
     {
         // The listing address is fixed here and does not depend on the clicked view.
-        IntentUtils.openUrl("https://play.google.com/store/apps/details?id=com.example.farmhelper", fragment.v());
+        IntentUtils.openUrl("https://play.google.com/store/apps/details?id=com.example.farmhelper", fragment.getActivity());
     }
 }

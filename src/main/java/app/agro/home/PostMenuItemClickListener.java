@@ -37,7 +37,7 @@ class PostMenuItemClickListener implements PopupMenu.OnMenuItemClickListener
         // Delete asks for confirmation first; nothing is sent until the user confirms.
         if (item.getItemId() == R.id.delete)
         {
-            owner.fragment.progressDialog.showConfirmDialog(0, "", owner.fragment.O(R.string.txt_dialog_post_delete_message), new DialogHelper.ConfirmListener() {
+            owner.fragment.progressDialog.showConfirmDialog(0, "", owner.fragment.getString(R.string.txt_dialog_post_delete_message), new DialogHelper.ConfirmListener() {
                 @Override
                 public
                 void onConfirm ()
@@ -46,7 +46,7 @@ class PostMenuItemClickListener implements PopupMenu.OnMenuItemClickListener
                     // result.
                     owner.fragment.viewHelper.showLoading();
                     owner.fragment.viewModel.deletePost(post.getId())
-                            .d(owner.fragment, new PostDeleteObserver(owner.fragment, position));
+                            .observe(owner.fragment, new PostDeleteObserver(owner.fragment, position));
                 }
 
                 @Override

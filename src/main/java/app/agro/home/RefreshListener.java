@@ -29,7 +29,7 @@ class RefreshListener implements SwipeRefreshLayout.h_2
         fragment.showProgressBar();
         // Uses the first-load observer, not the paging one, so the list is replaced rather than
         // extended.
-        AppDataRepo.getSocialPostData(fragment.userId, 0).d(fragment,
+        AppDataRepo.getSocialPostData(fragment.userId, 0).observe(fragment,
                 new SocialFeedLoadObserver(fragment));
     }
 }

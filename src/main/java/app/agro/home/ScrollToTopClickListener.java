@@ -21,6 +21,6 @@ class ScrollToTopClickListener implements View.OnClickListener
     {
         // The app bar is expanded first so the header shows again along with the first post.
         fragment.contentBinding.appBar.setExpanded(true);
-        fragment.contentBinding.feedRecycler.i0(0);
+        fragment.contentBinding.feedRecycler.scrollToPosition(0);
     }
 }

@@ -24,6 +24,6 @@ class ShareAppClickListener implements View.OnClickListener
     void onClick (View v)
     {
         // The intent comes from the factory rather than being built here.
-        fragment.M0(ShareAppActivity.createIntent(fragment.v()));
+        fragment.startActivity(ShareAppActivity.createIntent(fragment.getActivity()));
     }
 }

@@ -84,7 +84,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
                 // index 0.
                 this.adapter.feedItems.add(0, model);
                 this.adapter.d(0);
-                contentBinding.feedRecycler.i0(0);
+                contentBinding.feedRecycler.scrollToPosition(0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -100,7 +100,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
                 // absorbs.
                 this.adapter.feedItems.set(data.getIntExtra("position", -1), model);
                 this.adapter.c(data.getIntExtra("position", -1));
-                contentBinding.feedRecycler.i0(data.getIntExtra("position", -1));
+                contentBinding.feedRecycler.scrollToPosition(data.getIntExtra("position", -1));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }
@@ -109,34 +109,34 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.viewHelper = new LoadingDialog(v());
-        this.progressDialog = new DialogHelper(v());
+        this.viewHelper = new LoadingDialog(requireContext());
+        this.progressDialog = new DialogHelper(requireContext());
         this.viewModel = d3.d0(SocialViewModel.class, this);
-        this.userId = d3.j1(v());
+        this.userId = d3.j1(requireContext());
         showErrorView();
         // Any language other than "en" gets the Hindi prompt image.
-        contentBinding.askImage.setImageResource(!f.t.a.a_2.b(v()).equalsIgnoreCase("en")
+        contentBinding.askImage.setImageResource(!f.t.a.a_2.b(requireContext()).equalsIgnoreCase("en")
                 ? R.drawable.image_create_post_hindi : R.drawable.image_create_post_english);
-        d3.D0(contentBinding.userImage, new StringBuilder("https://backend.example/").append(d3.k1(v())).toString());
+        d3.D0(contentBinding.userImage, new StringBuilder("https://backend.example/").append(d3.k1(requireContext())).toString());
         contentBinding.fabScrollToTop.setOnClickListener(new ScrollToTopClickListener(this));
         contentBinding.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
         contentBinding.layoutWrite.setOnClickListener(new CreatePostClickListener(this));
         IntentUtils.enableNestedFling(contentBinding.feedRecycler);
-        contentBinding.feedRecycler.setItemAnimator(new f.u.c.k_2());
-        contentBinding.feedRecycler.setLayoutManager(new LinearLayoutManager(v(), LinearLayoutManager.VERTICAL, false));
+        contentBinding.feedRecycler.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+        contentBinding.feedRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         // A placeholder adapter with an empty list; this.adapter stays null until the first load
         // replaces it, and onActivityResult checks for that.
-        contentBinding.feedRecycler.setAdapter(new SocialFeedAdapter(new ArrayList(), v(), this.Q, this.feedListener));
+        contentBinding.feedRecycler.setAdapter(new SocialFeedAdapter(new ArrayList(), requireContext(), this.getLifecycle(), this.feedListener));
         LinearLayoutManager mLayoutManager = (LinearLayoutManager) contentBinding.feedRecycler.getLayoutManager();
         // The paging listener needs the layout manager set two lines above, so that order must
         // stay.
         this.scrollListener = new SocialPostScrollListener(this, mLayoutManager);
-        contentBinding.feedRecycler.h(this.scrollListener);
+        contentBinding.feedRecycler.addOnScrollListener(this.scrollListener);
         hideError();
         showProgressBar();
         // The first page is requested directly as page 0; later pages come through the scroll
         // listener.
-        AppDataRepo.getSocialPostData(this.userId, 0).d(this, new SocialFeedLoadObserver(this));
+        AppDataRepo.getSocialPostData(this.userId, 0).observe(this, new SocialFeedLoadObserver(this));
     }
 
     public class FeedItemListener implements ItemEventListener<SocialPostData> {
@@ -150,7 +150,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         @Override
         public void onItemClick(SocialPostData item, int position) {
             SocialFeedFragment socialFeedFragment = this.fragment;
-            Intent intent = new Intent(socialFeedFragment.v(), SinglePostDetailActivity.class);
+            Intent intent = new Intent(socialFeedFragment.requireContext(), SinglePostDetailActivity.class);
             intent.putExtra("postData", item);
             intent.putExtra("position", position);
             // The position sent here comes back as the "position" extra for request 223.
@@ -159,7 +159,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
 
         @Override
         public void onItemMenuClick(SocialPostData item, int position, ImageView iv) {
-            PopupMenu popup = new PopupMenu(v(), iv);
+            PopupMenu popup = new PopupMenu(requireContext(), iv);
             popup.getMenuInflater()
                     .inflate(R.menu.item_rec_menu, popup.getMenu());
             // The listener is given the position so that a delete can remove the right row.

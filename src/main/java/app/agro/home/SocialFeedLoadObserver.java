@@ -8,12 +8,12 @@ import d.g.b.c.i.a.d3;
 import java.util.List;
 
 public final class SocialFeedLoadObserver
-    implements f.p.p_2 {
+    implements androidx.lifecycle.Observer {
 
     public final SocialFeedFragment fragment;
 
     @Override
-    public final void d(Object r2) {
+    public final void onChanged(Object r2) {
         SocialFeedFragment fragment = this.fragment;
         BasePojo pojo = (BasePojo) r2;
         fragment.hideProgressBar();
@@ -23,7 +23,7 @@ public final class SocialFeedLoadObserver
             fragment.showErrorView();
             // A new adapter replaces the old one, so a pull-to-refresh starts the list over.
             SocialFeedAdapter adapter = fragment.adapter = new SocialFeedAdapter(d3.F0((List) pojo.getData()),
-                    fragment.v(), fragment.Q, fragment.feedListener);
+                    fragment.requireContext(), fragment.getLifecycle(), fragment.feedListener);
             fragment.contentBinding.feedRecycler.setAdapter(adapter);
             SocialFeedAdapter feedAdapter = fragment.adapter;
             feedAdapter.showLoader = true;

@@ -3,13 +3,13 @@ package app.agro.home;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 public final class SocialPostDeleteObserver
-    implements f.p.p_2 {
+    implements androidx.lifecycle.Observer {
 
     public final SocialFeedFragment fragment;
     public final int position;
 
     @Override
-    public final void d(Object r3) {
+    public final void onChanged(Object r3) {
         SocialFeedFragment fragment = this.fragment;
         int position = this.position;
         // The loader is hidden whatever the outcome.
@@ -19,7 +19,7 @@ public final class SocialPostDeleteObserver
             // The stored position is used as is; if the list changed since the menu opened,
             // another row may be removed.
             fragment.adapter.feedItems.remove(position);
-            fragment.adapter.b_3.d(position, 1);
+            fragment.adapter.notifyItemRangeRemoved(position, 1);
         }
     }
 

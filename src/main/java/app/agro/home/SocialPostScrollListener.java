@@ -35,20 +35,20 @@ class SocialPostScrollListener extends EndlessRecyclerScrollListener
         // hide the scroll-to-top button while scrolling down; show it when scrolling up past the first items
         if (dy > 0)
         {
-            fragment.contentBinding.fabScrollToTop.h();
+            fragment.contentBinding.fabScrollToTop.hide();
         }
         else
         {
             LinearLayoutManager layoutManager = (LinearLayoutManager) fragment.contentBinding.feedRecycler.getLayoutManager();
             // When scrolling up, the button is shown only once z1 reports a position beyond 5;
             // near the top it stays hidden.
-            if (layoutManager.z1() > 5)
+            if (layoutManager.findLastVisibleItemPosition() > 5)
             {
-                fragment.contentBinding.fabScrollToTop.p(null, true);
+                fragment.contentBinding.fabScrollToTop.show();
             }
             else
             {
-                fragment.contentBinding.fabScrollToTop.h();
+                fragment.contentBinding.fabScrollToTop.hide();
             }
         }
     }
@@ -65,7 +65,7 @@ class SocialPostScrollListener extends EndlessRecyclerScrollListener
             void run ()
             {
                 // page comes from the base listener and counts up from getStartPage.
-                AppDataRepo.getSocialPostData(fragment.userId, page).d(fragment, new SocialPostsObserver(fragment));
+                AppDataRepo.getSocialPostData(fragment.userId, page).observe(fragment, new SocialPostsObserver(fragment));
             }
         }, 0);
     }

@@ -8,12 +8,12 @@ import d.g.b.c.i.a.d3;
 import java.util.List;
 
 public final class SocialPostsObserver
-    implements f.p.p_2 {
+    implements androidx.lifecycle.Observer {
 
     public final SocialFeedFragment fragment;
 
     @Override
-    public final void d(Object r2) {
+    public final void onChanged(Object r2) {
         SocialFeedFragment fragment = this.fragment;
         BasePojo pojo = (BasePojo) r2;
         // Appends a later page; an empty page, a failure or null data all count as the end of the

@@ -1,5 +1,7 @@
 package app.agro.home;
 
+import androidx.lifecycle.Observer;
+
 import android.view.View;
 
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
@@ -10,21 +12,21 @@ import d.g.b.c.i.a.d3;
 import java.util.List;
 
 public final class WhatsappGroupObserver
-    implements f.p.p_2 {
+    implements Observer {
 
     public final HomeFragment fragment;
 
     @Override
-    public final void d(Object r2) {
+    public final void onChanged(Object r2) {
         HomeFragment fragment = this.fragment;
         BasePojo pojo = (BasePojo) r2;
         // Success with an empty list throws on get(0); only the first group is shown.
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
             List data = (List) pojo.getData();
-            fragment.contentBinding.sectionsContainer.addView(fragment.whatsappBinding.c);
-            fragment.whatsappBinding.whatsappTitle.setText(d3.Z(fragment.v(), ((WhatsappGroup) data.get(0)).getTitle(),
+            fragment.contentBinding.sectionsContainer.addView(fragment.partFourBinding.getRoot());
+            fragment.partFourBinding.groupTitleText.setText(d3.Z(fragment.getActivity(), ((WhatsappGroup) data.get(0)).getTitle(),
                     ((WhatsappGroup) data.get(0)).getTitleHindi()));
-            fragment.whatsappBinding.whatsappUrl.setText(((WhatsappGroup) data.get(0)).getUrl());
+            fragment.partFourBinding.groupLinkText.setText(((WhatsappGroup) data.get(0)).getUrl());
         } else {
             // A failure here hides all home content, not only the WhatsApp section.
             fragment.contentBinding.homeContent.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ public class YoutubePagingListener
             String nextPageToken = tvFragment.nextPageToken;
             // A null token means the last page has loaded, so no more requests are made.
             if (nextPageToken != null) {
-                tvFragment.viewModel.getChannelVideos(nextPageToken).d(tvFragment, new MoreVideosObserver(tvFragment));
+                tvFragment.viewModel.getChannelVideos(nextPageToken).observe(tvFragment, new HomeVideoCallback(tvFragment));
             }
         }, 0L);
     }

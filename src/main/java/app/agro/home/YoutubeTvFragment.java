@@ -30,16 +30,16 @@ public class YoutubeTvFragment extends BaseBindingFragment<RecyclerListBinding3>
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.viewHelper = new LoadingDialog(v());
+        this.viewHelper = new LoadingDialog(getContext());
         this.viewModel = d3.d0(YoutubeTvViewModel.class, this);
         IntentUtils.enableNestedFling(contentBinding.recyclerView);
-        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(v(), LinearLayoutManager.VERTICAL, false));
-        contentBinding.recyclerView.setAdapter(new VideoAdapter(new ArrayList(), v()));
-        contentBinding.recyclerView.h(new YoutubePagingListener(this, (LinearLayoutManager) contentBinding.recyclerView.getLayoutManager()));
-        baseBinding.errorContainer.setVisibility(View.GONE);
-        baseBinding.errorLayout.errorText.setText("");
+        contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        contentBinding.recyclerView.setAdapter(new VideoAdapter(new ArrayList(), getContext()));
+        contentBinding.recyclerView.addOnScrollListener(new YoutubePagingListener(this, (LinearLayoutManager) contentBinding.recyclerView.getLayoutManager()));
+        binding.centerFrame.setVisibility(View.GONE);
+        binding.header.errorText.setText("");
         showProgressBar();
         // An empty token asks for the first page; the response stores the token for the next page.
-        this.viewModel.getChannelVideos("").d(this, new YoutubeVideosObserver(this));
+        this.viewModel.getChannelVideos("").observe(this, new YoutubeVideosObserver(this));
     }
 }

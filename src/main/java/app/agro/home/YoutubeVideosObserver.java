@@ -8,12 +8,12 @@ import com.soltaro.velnovia.restApi.pojo.youtube.youtubeVideos.YoutubeChanelVide
 import app.adapter.VideoAdapter;
 
 public final class YoutubeVideosObserver
-    implements f.p.p_2 {
+    implements androidx.lifecycle.Observer {
 
     public final YoutubeTvFragment fragment;
 
     @Override
-    public final void d(Object r2) {
+    public final void onChanged(Object r2) {
         YoutubeTvFragment fragment = this.fragment;
         BasePojo pojo = (BasePojo) r2;
         fragment.hideProgressBar();
@@ -24,16 +24,16 @@ public final class YoutubeVideosObserver
             // A null token here stops YoutubePagingListener from requesting further pages.
             fragment.nextPageToken = ((YoutubeChanelVideosPojo) pojo.getData()).getNextPageToken();
             VideoAdapter adapter = fragment.adapter = new VideoAdapter(((YoutubeChanelVideosPojo) pojo.getData()).getItems(),
-                    fragment.v());
+                    fragment.getContext());
             fragment.contentBinding.recyclerView.setAdapter(adapter);
             VideoAdapter videoAdapter = fragment.adapter;
             // Shows the loading footer at index getVideoCount().
             videoAdapter.showLoader = true;
-            videoAdapter.c(videoAdapter.getVideoCount());
+            videoAdapter.notifyItemChanged(videoAdapter.getVideoCount());
         } else {
             String message = pojo.getMessage();
-            fragment.baseBinding.errorContainer.setVisibility(View.VISIBLE);
-            fragment.baseBinding.errorLayout.errorText.setText(message);
+            fragment.binding.centerFrame.setVisibility(View.VISIBLE);
+            fragment.binding.header.errorText.setText(message);
         }
     }
 

@@ -36,7 +36,7 @@ public final class MachineFirstPageCallback implements Observer {
             // Loading starts true after a non-empty first page; only an empty or failed later page
             // clears it.
             activity.machineAdapter.isLoading = true;
-            activity.machineAdapter.updateFooter(activity.machineAdapter.machines.size());
+            activity.machineAdapter.notifyItemChanged(activity.machineAdapter.machines.size());
         } else
             activity.showError(pojo.getMessage());
     }

@@ -37,7 +37,7 @@ public final class MachineMoreCallback implements Observer {
         } else {
             MachineBlogAdapter machineAdapter = activity.machineAdapter;
             machineAdapter.isLoading = false;
-            machineAdapter.updateFooter(machineAdapter.machines.size());
+            machineAdapter.notifyItemChanged(machineAdapter.machines.size());
         }
     }
 }

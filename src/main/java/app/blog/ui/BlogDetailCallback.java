@@ -12,14 +12,14 @@ import app.velnovia.ui.IntentUtils;
 
 import d.g.b.c.i.a.d3;
 
-import f.i.f.b.h_2;
-import f.p.p_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the blog detail screen from the response; a non-1 status or null data leaves the content
  * hidden.
  */
-public final class BlogDetailCallback implements p_2 {
+public final class BlogDetailCallback implements Observer {
     public final BlogDetailActivity activity;
 
     public BlogDetailCallback(BlogDetailActivity activity) {
@@ -27,7 +27,7 @@ public final class BlogDetailCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BlogDetailActivity activity = this.activity;
         BasePojo pojo = (BasePojo) obj;
         activity.hideContent();
@@ -36,10 +36,10 @@ public final class BlogDetailCallback implements p_2 {
                 BlogDetailData data = (BlogDetailData) pojo.getData();
                 String imageUrl = "https://backoffice.example/";
                 // The image field is a path appended to the fixed base address.
-                d3.u0(activity.binding.bannerImage, new StringBuilder(imageUrl).append(data.getImage()).toString());
-                activity.binding.headingText.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
-                activity.binding.subHeadingText.setText(d3.p(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
-                TextView textView = activity.binding.titleText;
+                d3.u0(activity.binding.image, new StringBuilder(imageUrl).append(data.getImage()).toString());
+                activity.binding.articleTitle.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
+                activity.binding.date.setText(d3.p(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
+                TextView textView = activity.binding.toolbarTitle;
                 // Throws if the view count is not a whole number.
                 textView.setText(IntentUtils.formatCount(Long.parseLong(data.getTotalViews())) + " " + activity.getString(R.string.txt_views));
                 String desc = d3.Z(activity, data.getDescription(), data.getDesHindi());
@@ -47,17 +47,17 @@ public final class BlogDetailCallback implements p_2 {
                 // decodes.
                 desc = desc.replaceAll("data:image\\/jpeg;base64,", "");
                 desc = desc.replaceAll("data:image/png;base64", "");
-                activity.binding.bodyHtml.setHtml(desc, new BlogDetailImageGetter(activity));
+                activity.binding.description.setHtml(desc, new BlogDetailImageGetter(activity));
                 String title = d3.Z(activity, data.getTitle(), data.getTitleHindi());
                 // The collapsing toolbar replaces the default toolbar on this screen.
                 activity.setToolbarVisible(false);
                 activity.setSupportActionBar(activity.binding.toolbar);
                 activity.setHomeButtonEnabled(true);
-                Typeface font = h_2.c(activity, R.font.main_font);
+                Typeface font = ResourcesCompat.getFont(activity, R.font.main_font);
                 activity.binding.collapsingToolbar.setCollapsedTitleTypeface(font);
                 activity.binding.collapsingToolbar.setExpandedTitleTypeface(font);
                 //noinspection ConstantConditions
-                activity.binding.appBar.a(new BlogDetailOffsetListener(activity, title));
+                activity.binding.appbar.addOnOffsetChangedListener(new BlogDetailOffsetListener(activity, title));
                 activity.showLoading();
             }
         }

@@ -2,16 +2,16 @@ package app.blog.ui;
 
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared callback for requests whose result is ignored.
  */
-public final class BlogDetailEmptyCallback implements p_2 {
+public final class BlogDetailEmptyCallback implements Observer {
     public static final BlogDetailEmptyCallback instance = new BlogDetailEmptyCallback();
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         // The response is not used.
         BasePojo pojo = (BasePojo) obj;
 

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.activity.blog.BlogDetailActivity;
 /**
  * Shows the title only when the app bar is fully collapsed and blanks it otherwise.
  */
-public class BlogDetailOffsetListener implements AppBarLayout.c {
+public class BlogDetailOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final BlogDetailActivity activity;
     public final String title;
     public boolean titleVisible;
@@ -20,7 +20,7 @@ public class BlogDetailOffsetListener implements AppBarLayout.c {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int offset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         // The scroll range is read once on the first callback, so later layout changes are not
         // picked up.
         if (scrollRange == -1) {

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.restApi.pojo.blog.BlogData;
 
 import app.adapter.BlogAdapter;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Handles the first blog page: installs a new adapter and keeps it on the activity for later
  * pages.
  */
-public final class BlogFirstPageCallback implements p_2 {
+public final class BlogFirstPageCallback implements Observer {
     public final BlogActivity activity;
 
     public BlogFirstPageCallback(BlogActivity activity) {
@@ -22,7 +22,7 @@ public final class BlogFirstPageCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BlogActivity activity = this.activity;
         BasePojo pojo = (BasePojo) obj;
         activity.hideContent();
@@ -37,7 +37,7 @@ public final class BlogFirstPageCallback implements p_2 {
                 BlogAdapter adapter1 = adapter;
                 // Showing progress marks that more pages may follow.
                 adapter1.showProgress = true;
-                adapter1.updateItemCount(Integer.valueOf(adapter1.items.size()));
+                adapter1.notifyItemChanged(adapter1.items.size());
             } else {
                 activity.showError(pojo.getMessage());
             }

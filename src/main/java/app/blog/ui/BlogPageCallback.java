@@ -6,7 +6,7 @@ import com.soltaro.velnovia.restApi.pojo.blog.BlogData;
 
 import app.adapter.BlogAdapter;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Appends a later blog page to the adapter created by the first-page callback, which must already
  * be set.
  */
-public final class BlogPageCallback implements p_2 {
+public final class BlogPageCallback implements Observer {
     public final BlogActivity activity;
 
     public BlogPageCallback(BlogActivity activity) {
@@ -23,7 +23,7 @@ public final class BlogPageCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BlogActivity activity = this.activity;
         BasePojo pojo = (BasePojo) obj;
         Objects.requireNonNull(activity);
@@ -41,12 +41,12 @@ public final class BlogPageCallback implements p_2 {
             } else {
                 BlogAdapter adapter = activity.blogAdapter;
                 adapter.showProgress = false;
-                adapter.updateItemCount(Integer.valueOf(adapter.items.size()));
+                adapter.notifyItemChanged(adapter.items.size());
             }
         } else {
             BlogAdapter adapter = activity.blogAdapter;
             adapter.showProgress = false;
-            adapter.updateItemCount(Integer.valueOf(adapter.items.size()));
+            adapter.notifyItemChanged(adapter.items.size());
         }
     }
 }

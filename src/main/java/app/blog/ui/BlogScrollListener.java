@@ -33,7 +33,7 @@ public class BlogScrollListener extends EndlessRecyclerScrollListener {
             @Override
             public void run() {
                 activity.viewModel.getBlogs(page)
-                        .d(activity, new BlogPageCallback(activity));
+                        .observe(activity, new BlogPageCallback(activity));
             }
         }, 0L);
     }

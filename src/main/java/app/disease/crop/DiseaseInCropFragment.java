@@ -31,7 +31,7 @@ public class DiseaseInCropFragment
     }
 
     /**
-     * Arguments go through a Bundle under the keys "cropId", "cropTitle" and "dType"; x0 reads
+     * Arguments go through a Bundle under the keys "cropId", "cropTitle" and "dType"; onViewCreated reads
      * back exactly these keys, so renaming one side breaks the other.
      */
     public static DiseaseInCropFragment newInstance(String cropId,String cropTitle,String dType) {
@@ -40,28 +40,28 @@ public class DiseaseInCropFragment
         args.putString("cropTitle", cropTitle);
         args.putString("dType", dType);
         DiseaseInCropFragment fragment = new DiseaseInCropFragment();
-        fragment.G0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void x0(View view, Bundle savedInstanceState) {
-        FragmentActivity activity = v();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        FragmentActivity activity = requireActivity();
         this.viewHelper = new LoadingDialog(activity);
         // The fields must be set before the request and observer below, because
         // DiseaseListObserver reads cropId, cropTitle and diseaseType when it builds the adapter.
-        this.cropId = g.getString("cropId");
-        this.cropTitle = g.getString("cropTitle");
-        this.diseaseType = g.getString("dType");
+        this.cropId = getArguments().getString("cropId");
+        this.cropTitle = getArguments().getString("cropTitle");
+        this.diseaseType = getArguments().getString("dType");
         this.viewModel = d3.d0(CropDiseaseViewModel.class, this);
         ((RecyclerBinding)this.contentBinding)
-                .recyclerView.setLayoutManager(new LinearLayoutManager(v(),
+                .recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false));
         // Shown before the request starts; the observer hides it when a result arrives.
         showProgressBar();
         // The fragment is passed as the lifecycle owner, so results are delivered only while it is
         // active.
-        viewModel.getCropDisease(this.cropId,this.diseaseType).d(this,new DiseaseListObserver(this));
+        viewModel.getCropDisease(this.cropId,this.diseaseType).observe(this,new DiseaseListObserver(this));
     }
 
     @Override

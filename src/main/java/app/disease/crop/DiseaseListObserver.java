@@ -5,7 +5,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import app.adapter.CropDiseaseAdapter;
 import app.databinding.RecyclerBinding;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
  * hidden before any status check, so it also goes away on failure.
  */
 public final class DiseaseListObserver
-        implements p_2 {
+        implements Observer {
     public final DiseaseInCropFragment fragment;
     public DiseaseListObserver(DiseaseInCropFragment fragment1) {
         this.fragment = fragment1;
     }
     @Override
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         BasePojo listBasePojo = (BasePojo) o;
         this.fragment.hideProgressBar();
         if(listBasePojo.getResStatus() == 1){
@@ -31,7 +31,7 @@ public final class DiseaseListObserver
                 ((RecyclerBinding)
                         this.fragment.contentBinding).recyclerView
                         .setAdapter(new CropDiseaseAdapter((List) listBasePojo.getData(),
-                                this.fragment.cropId,this.fragment.cropTitle,this.fragment.diseaseType,fragment.v()));
+                                this.fragment.cropId,this.fragment.cropTitle,this.fragment.diseaseType,fragment.getContext()));
             }
         }
 

@@ -2,6 +2,7 @@ package app.ecommerce.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.databinding.DataBindingUtil;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,6 @@ import app.databinding.ItemDetailBinding2;
 import app.databinding.ThreeTextBinding;
 import app.util.ViewUtils;
 import d.g.b.c.i.a.d3;
-import f.l.d_2;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 holder.binding.layout.setVisibility (View.VISIBLE);
 
                 Variant item = product.getVariant ().get (0);
-                ThreeTextBinding pv = d_2.d(
+                ThreeTextBinding pv = DataBindingUtil.inflate(
                         LayoutInflater.from(context), R.layout.item_flex_product_variant, null, false);
 
                 // An offer status of "1", compared ignoring case, shows the sell price struck
@@ -171,7 +171,7 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 {
                     // Reads the product at the holder's current position when tapped and passes it
                     // whole to the detail screen as the "product" extra.
-                    Product product = products.get (e());
+                    Product product = products.get (getAdapterPosition());
                     Intent intent = new Intent (context, ProductDetailActivity.class);
                     intent.putExtra ("product", product);
                     context.startActivity (intent);

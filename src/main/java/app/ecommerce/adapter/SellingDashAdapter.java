@@ -117,14 +117,14 @@ public class SellingDashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 {
                     // The category is looked up by the holder's current position at click time,
                     // not the position it was bound at.
-                    ProductCategory xCategory = (ProductCategory) items.get (e()).getData ();
+                    ProductCategory xCategory = (ProductCategory) items.get (getAdapterPosition()).getData ();
 
                     context.startActivity (Products_CategoryWise_Activity.createIntent(context, xCategory.getTbName ()));
                 }
             });
 
             binding.productRecycler.setLayoutManager (
-                    new LinearLayoutManager (LinearLayoutManager.HORIZONTAL, false));
+                    new LinearLayoutManager (context, LinearLayoutManager.HORIZONTAL, false));
         }
     }
 
@@ -137,7 +137,7 @@ public class SellingDashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             this.binding = binding;
 
-            binding.recyclerView.setLayoutManager (new LinearLayoutManager (RecyclerView.VERTICAL, false));
+            binding.recyclerView.setLayoutManager (new LinearLayoutManager (context, RecyclerView.VERTICAL, false));
         }
     }
 }

@@ -38,7 +38,7 @@ public class CartCheckoutClickListener implements View.OnClickListener {
         if (isOutOfStock) {
             // Stored on the activity so the button inside can cancel this same dialog.
             activity.dialog = activity.activityContext
-                    .createAlertDialog(
+                    .showSuccessDialog(
                             activity.getString(R.string.activity_cart_out_of_stock_alert),
                             activity.getString(R.string.activity_cart_out_of_stock_alert_msg),
                             new View.OnClickListener() {

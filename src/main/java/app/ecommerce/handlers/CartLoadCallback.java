@@ -9,7 +9,7 @@ import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 
 import app.adapter.CartAdapter;
 import app.databinding.CartBaseBinding;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Receives the server's cart list and rebuilds the local cart table from it before showing the
  * cart screen.
  */
-public final class CartLoadCallback implements p_2 {
+public final class CartLoadCallback implements Observer {
     public final CartActivity cartActivity;
 
     public CartLoadCallback(CartActivity cartActivity) {
@@ -25,7 +25,7 @@ public final class CartLoadCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         CartActivity cartActivity = this.cartActivity;
         BasePojo<List<CartProductModel>> res = (BasePojo<List<CartProductModel>>) object;
 
@@ -44,12 +44,12 @@ public final class CartLoadCallback implements p_2 {
                 // Integer.parseInt throws on a null or non-numeric quantity, which stops the loop
                 // with the table partly rebuilt.
                 int qty = Integer.parseInt(product.getQty());
-                cartActivity.cartManager.registerCartItem(product.getProductId(), product.getTableType(), product.getVariantId());
-                cartActivity.cartManager.storeCartProduct(product, qty);
+                cartActivity.cartManager.removeFromCart(product.getProductId(), product.getTableType(), product.getVariantId());
+                cartActivity.cartManager.saveCartItem(product, qty);
             }
 
             // The adapter reads back from the cart manager, so it reflects the rows just stored.
-            CartAdapter cartAdapter = new CartAdapter(cartActivity.cartManager.getCartItems(), cartActivity, cartActivity);
+            CartAdapter cartAdapter = new CartAdapter(cartActivity.cartManager.getCartProducts(), cartActivity, cartActivity);
             ((CartBaseBinding) cartActivity.binding).recyclerView.setAdapter(cartAdapter);
 
             cartActivity.updateTotals();

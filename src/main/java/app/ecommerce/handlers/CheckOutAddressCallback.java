@@ -30,7 +30,7 @@ public final class CheckOutAddressCallback implements Observer {
             binding = (AddressListBinding) activity.binding;
             binding.addressRecycler.setAdapter(
                     new DeliveryAddressAdapter(
-                            addressList.getData(), activity, activity.addressSelection)
+                            addressList.getData(), activity, activity.itemClickListener)
             );
             // Called after every branch that has content, as the last step that reveals it.
             activity.showLoading();

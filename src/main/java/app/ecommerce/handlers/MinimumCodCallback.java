@@ -8,13 +8,13 @@ import com.soltaro.velnovia.restApi.pojo.AvailablePincodeData;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.UserDeliveryAddress;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Final checkout step: passes the address, pincode data and COD limit on to the place-order
  * screen.
  */
-public final class MinimumCodCallback implements p_2 {
+public final class MinimumCodCallback implements Observer {
     public final SelectCheckOutAddressActivity activity;
     public final UserDeliveryAddress deliveryAddress;
     public final AvailablePincodeData availablePincode;
@@ -26,7 +26,7 @@ public final class MinimumCodCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         SelectCheckOutAddressActivity activity = this.activity;
         UserDeliveryAddress deliveryAddress = this.deliveryAddress;
         AvailablePincodeData availablePincode = this.availablePincode;

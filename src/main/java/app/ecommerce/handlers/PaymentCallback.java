@@ -17,7 +17,7 @@ import d.k.a.a;
 import d.k.a.c;
 import d.k.a.k_2;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ import java.util.HashMap;
  * Handles the order response for the chosen payment type: ONLINE starts Paytm checkout, COD goes
  * straight to the thank-you screen.
  */
-public final class PaymentCallback implements p_2 {
+public final class PaymentCallback implements Observer {
     public final PlaceOrderActivity activity;
     public final PAY_TYPE payType;
 
@@ -35,7 +35,7 @@ public final class PaymentCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         PlaceOrderActivity activity = this.activity;
         PAY_TYPE payType = this.payType;
         BasePojo<OrderPlacePojo> res = (BasePojo<OrderPlacePojo>) object;

@@ -29,7 +29,7 @@ public class PaymentTransactionResponseListener implements d.k.a.f_2 {
         String txn_id = bundle.getString("TXNID");
         String orderId = bundle.getString("ORDERID");
         String authToken = d3.j1(activity);
-        activity.progressDialog.show();
+        activity.utilHelper.showProgress();
         activity.viewModel.verifyPayment(
                 authToken, orderId, paytm_checksum
         ).observe(activity, new PlaceOrderCallback(activity));

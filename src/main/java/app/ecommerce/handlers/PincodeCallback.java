@@ -8,14 +8,14 @@ import com.soltaro.velnovia.restApi.pojo.AvailablePincodeData;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.UserDeliveryAddress;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Checks pincode availability for the chosen address, then requests the minimum COD amount.
  */
-public final class PincodeCallback implements p_2 {
+public final class PincodeCallback implements Observer {
     public final SelectCheckOutAddressActivity activity;
     public final UserDeliveryAddress deliveryAddress;
 
@@ -25,7 +25,7 @@ public final class PincodeCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         SelectCheckOutAddressActivity activity = this.activity;
         UserDeliveryAddress deliveryAddress = this.deliveryAddress;
         BasePojo<List<AvailablePincodeData>> res = (BasePojo<List<AvailablePincodeData>>) object;
@@ -38,7 +38,7 @@ public final class PincodeCallback implements p_2 {
             // MinimumCodCallback hides.
             activity.utilHelper.showProgress();
 
-            activity.viewModel.getMinimumCod().d(activity, new MinimumCodCallback(activity,
+            activity.viewModel.getMinimumCod().observe(activity, new MinimumCodCallback(activity,
                     deliveryAddress,availablePincode));
         } else if (res.getResStatus() == 401) {
             String message = activity.getString(R.string
@@ -49,7 +49,7 @@ public final class PincodeCallback implements p_2 {
             View.OnClickListener clickEvent1 = new CallSupportClickListener(activity);
 
             // The dialog is stored on the activity so CancelClickListener can close it.
-            activity.dialog = activity.dialogHelper.createDialog(message,msg, clickEvent, clickEvent1);
+            activity.dialog = activity.dialogHelper.showNoDeliveryDialog(message,msg, clickEvent, clickEvent1);
             activity.dialog.show();
         } else {
             activity.showErrorMessage(res.getMessage());

@@ -8,13 +8,13 @@ import com.soltaro.velnovia.activity.ecommerce.ThankYouActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.orderPlace.OrderPlacePojo;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the order-placement response; the action depends on which status code the server
  * returns.
  */
-public final class PlaceOrderCallback implements p_2 {
+public final class PlaceOrderCallback implements Observer {
     public final PlaceOrderActivity activity;
 
     public PlaceOrderCallback(PlaceOrderActivity placeOrderActivity) {
@@ -22,7 +22,7 @@ public final class PlaceOrderCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         PlaceOrderActivity activity = this.activity;
         BasePojo<OrderPlacePojo> res = (BasePojo<OrderPlacePojo>) object;
         activity.utilHelper.hideProgress();

@@ -38,14 +38,14 @@ public class PlaceOrderClickListener implements View.OnClickListener {
                 )
                         * activity.cartItems.get(i).getPrice();
             }
-            activity.progressDialog.show();
+            activity.utilHelper.showProgress();
             // Sent as strings: old total, total, discount (old minus new), 0 and the payable
             // total. With the example above that is 300.0, 240.0, 60.0, 0, 240.0.
             activity.viewModel.makeOrder(
                     d3.j1(activity), orderListJson,
                     f.t.a.a_2.b(activity),
                     activity.deliveryAddress.getId(),
-                    activity.cartManager.getCartId(),
+                    activity.cartManager.getTotalQuantity(),
                     String.valueOf(totalOldPrice),
                     String.valueOf(totalPrice),
                     String.valueOf(totalOldPrice - totalPrice + 0.0),

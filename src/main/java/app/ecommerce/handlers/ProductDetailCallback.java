@@ -22,9 +22,9 @@ import app.databinding.DetailBaseBinding;
 import app.databinding.ImageOnlyBinding;
 import app.pager.SellingProductPagerAdapter;
 import app.util.ViewUtils;
-import f.i.f.b.h_2;
-import f.l.d_2;
-import f.p.p_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Fills the product detail screen from the first product in the response.
  */
-public final class ProductDetailCallback implements p_2 {
+public final class ProductDetailCallback implements Observer {
     public final ProductDetailWithApiCallDataActivity activity;
 
     public ProductDetailCallback(ProductDetailWithApiCallDataActivity activity) {
@@ -40,7 +40,7 @@ public final class ProductDetailCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object object) {
+    public final void onChanged(Object object) {
         ProductDetailWithApiCallDataActivity activity = this.activity;
         BasePojo<List<Product>> res = (BasePojo<List<Product>>) object;
         activity.hideContent();
@@ -105,8 +105,8 @@ public final class ProductDetailCallback implements p_2 {
                     LinearLayout linearLayout1 = (((DetailBaseBinding) activity.binding).commentLayout);
                     Variant variant = variantList.get(i);
 
-                    CardTextsBinding textsBinding=(CardTextsBinding)d_2
-                            .d(LayoutInflater.from(activity), R.layout.layout_type_variant, null, false);
+                    CardTextsBinding textsBinding=(CardTextsBinding)DataBindingUtil
+                            .inflate(LayoutInflater.from(activity), R.layout.layout_type_variant, null, false);
 
                     // Variant flags are compared as the string "1"; a null flag would throw.
                     if (variant.getCod().equalsIgnoreCase("1")) {
@@ -171,7 +171,7 @@ public final class ProductDetailCallback implements p_2 {
             if (!activity.product.getVideoLink().isEmpty()) {
                 String videoLink = activity.product.getVideoLink();
                 ImageOnlyBinding imageOnlyBinding
-                        = (ImageOnlyBinding)d_2.d(
+                        = (ImageOnlyBinding)DataBindingUtil.inflate(
                                 LayoutInflater.from(activity), R.layout.view_product_video, null, false);
 
                 imageOnlyBinding.c.setOnClickListener(new VideoClickListener(activity,videoLink));
@@ -187,12 +187,12 @@ public final class ProductDetailCallback implements p_2 {
             activity.setToolbarVisible(false);
             activity.setSupportToolbar(((DetailBaseBinding) activity.binding).toolbar);
             activity.setHomeButtonEnabled(true);
-            Typeface typeFace = h_2.c(activity, R.font.main_font);
+            Typeface typeFace = ResourcesCompat.getFont(activity, R.font.main_font);
             ((DetailBaseBinding) activity.binding).collapsingToolbar
                     .setCollapsedTitleTypeface(typeFace);
             ((DetailBaseBinding) activity.binding).collapsingToolbar
                     .setExpandedTitleTypeface(typeFace);
-            (((DetailBaseBinding) activity.binding).appBar).a(
+            (((DetailBaseBinding) activity.binding).appBar).addOnOffsetChangedListener(
                     new TitleOffsetListener(activity, productTitle));
             activity.showLoading();
             activity.updatePriceText();

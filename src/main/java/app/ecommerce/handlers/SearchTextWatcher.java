@@ -22,15 +22,15 @@ public class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         SearchSellingProductActivity activity = this.activity;
 
-        activity.viewModel.items.clear();
-        activity.viewModel.adapter.refresh();
+        activity.searchProductAdapter.searchResults.clear();
+        activity.searchProductAdapter.notifyDataSetChanged();
         activity.hideContent();
         // hideContent then showContent resets the content view before results arrive.
         activity.showContent();
 
         // Each keystroke sends a request, and responses are applied in whatever order they arrive.
         AppDataRepo.searchSelling(((PestSearchBindingBase) activity.binding).searchEditText.getText().toString())
-                .d(activity, new SearchResultCallback(activity));
+                .observe(activity, new SearchResultCallback(activity));
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class SellingCategoryCallback implements Observer {
             SellingCategoryData data = basePojo.getData();
             binding = (SearchBaseBinding) activity.binding;
             binding.contentLayout.addView(
-                    activity.categoryBinding.view);
-            RecyclerView recyclerView = activity.categoryBinding.recyclerView;
+                    activity.categoryPart.getRoot());
+            RecyclerView recyclerView = activity.categoryPart.recycler;
             // Four fixed entries, each with a Hindi label, an English label and an icon. Their
             // order here is the order shown by the adapter.
             List<SellingMainCatModel> mainCatModelList = new ArrayList<>();

@@ -36,8 +36,8 @@ public final class SellingDashCallback implements Observer {
             DashData data = basePojo.getData();
             binding = (SearchBaseBinding) activity.binding;
             binding.contentLayout.addView(
-                    activity.dashBinding.view);
-            RecyclerView recyclerView = activity.dashBinding.recyclerView;
+                    activity.productsPart.getRoot());
+            RecyclerView recyclerView = activity.productsPart.recycler;
             List<SellingDashModel> dashModelList = new ArrayList<>();
             // The order here sets the index used below: 0 machine, 1 crop protection, 2 seeds, 3
             // nutrients, 4 fertilizer.

@@ -28,7 +28,7 @@ public final class SellingShareDataCallback implements Observer {
         // On failure or null data the activity keeps its previous share data.
         if (basePojo.getResStatus() == 1 && basePojo.getData() != null) {
             List<AppShareData> data = basePojo.getData();
-            activity.setShareData(data);
+            activity.addCompaniesSection(data);
         }
     }
 

@@ -8,7 +8,7 @@ import app.databinding.DetailBaseBinding;
 /**
  * Shows the product title on the collapsing toolbar only while the app bar is fully collapsed.
  */
-public class TitleOffsetListener implements AppBarLayout.c {
+public class TitleOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final ProductDetailWithApiCallDataActivity productDetailActivity;
     public final String title;
     public int scrollRange;
@@ -22,7 +22,7 @@ public class TitleOffsetListener implements AppBarLayout.c {
         this.scrollRange = -1;
     }
     @Override
-    public void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The scroll range is read once, on the first offset event, and cached after that.
         if (scrollRange ==
                 -1) scrollRange = appBarLayout.getTotalScrollRange();

@@ -9,15 +9,15 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import app.databinding.ResultsAppBarBinding;
 import app.adapter.fertilizer.FertilizerCategoryAdapter;
 
-import f.i.f.b.h_2;
-import f.p.p_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Shows the fertilizer categories in a list under a collapsing toolbar with a fixed title.
  */
-public final class FertilizersCategoryCallback implements p_2 {
+public final class FertilizersCategoryCallback implements Observer {
     public final FertilizersCategoryActivity activity;
 
     public FertilizersCategoryCallback(FertilizersCategoryActivity activity) {
@@ -25,7 +25,7 @@ public final class FertilizersCategoryCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         FertilizersCategoryActivity activity = this.activity;
         BasePojo response = (BasePojo) result;
         activity.hideContent();
@@ -46,7 +46,7 @@ public final class FertilizersCategoryCallback implements p_2 {
             activity.setHomeButtonEnabled(true);
             // The same font is applied to both collapsed and expanded titles so they match during
             // collapse.
-            Typeface tf = h_2.c(activity, R.font.main_font);
+            Typeface tf = ResourcesCompat.getFont(activity, R.font.main_font);
             ((ResultsAppBarBinding) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(tf);
             ((ResultsAppBarBinding) activity.binding).collapsingToolbar.setExpandedTitleTypeface(tf);
             ((ResultsAppBarBinding) activity.binding).collapsingToolbar.setTitle(title);

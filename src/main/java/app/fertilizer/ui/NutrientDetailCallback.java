@@ -10,14 +10,14 @@ import com.soltaro.velnovia.restApi.pojo.nutri.NutrientContentDetail;
 import d.g.b.c.i.a.d3;
 import app.databinding.ContentAppBarBinding;
 
-import f.i.f.b.h_2;
-import f.p.p_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the nutrient detail screen with description, deficiency symptoms and plant function rows,
  * then sets the toolbar title.
  */
-public final class NutrientDetailCallback implements p_2 {
+public final class NutrientDetailCallback implements Observer {
     public final NutrientDetailActivity activity;
 
     public NutrientDetailCallback(NutrientDetailActivity activity) {
@@ -25,7 +25,7 @@ public final class NutrientDetailCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         NutrientDetailActivity activity = this.activity;
         BasePojo response = (BasePojo) result;
 
@@ -76,7 +76,7 @@ public final class NutrientDetailCallback implements p_2 {
             activity.setHomeButtonEnabled(true);
             // The same font is applied to both collapsed and expanded titles so they match during
             // collapse.
-            Typeface tf = h_2.c(activity, R.font.main_font);
+            Typeface tf = ResourcesCompat.getFont(activity, R.font.main_font);
             ((ContentAppBarBinding) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(tf);
             ((ContentAppBarBinding) activity.binding).collapsingToolbar.setExpandedTitleTypeface(tf);
             ((ContentAppBarBinding) activity.binding).collapsingToolbar.setTitle(title);

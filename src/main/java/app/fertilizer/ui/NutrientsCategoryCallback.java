@@ -9,15 +9,15 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import app.databinding.CollapsingToolbarBindingBase;
 import app.nutri.adapters.NutriCategoryAdapter;
 
-import f.i.f.b.h_2;
-import f.p.p_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Shows the nutrient categories in a list under a collapsing toolbar with a fixed title.
  */
-public final class NutrientsCategoryCallback implements p_2 {
+public final class NutrientsCategoryCallback implements Observer {
     public final NutrientsCategoryActivity activity;
 
     public NutrientsCategoryCallback(NutrientsCategoryActivity activity) {
@@ -25,7 +25,7 @@ public final class NutrientsCategoryCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         NutrientsCategoryActivity activity = this.activity;
         BasePojo response = (BasePojo) result;
 
@@ -46,7 +46,7 @@ public final class NutrientsCategoryCallback implements p_2 {
             activity.setHomeButtonEnabled(true);
             // The same font is applied to both collapsed and expanded titles so they match during
             // collapse.
-            Typeface tf = h_2.c(activity, R.font.main_font);
+            Typeface tf = ResourcesCompat.getFont(activity, R.font.main_font);
             ((CollapsingToolbarBindingBase) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(tf);
             ((CollapsingToolbarBindingBase) activity.binding).collapsingToolbar.setExpandedTitleTypeface(tf);
             ((CollapsingToolbarBindingBase) activity.binding).collapsingToolbar.setTitle(title);

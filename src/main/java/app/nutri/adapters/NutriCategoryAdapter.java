@@ -15,7 +15,7 @@ import app.velnovia.ui.IntentUtils;
 import app.databinding.TitleListBaseBinding;
 import app.util.ViewUtils;
 
-import f.u.c.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class NutriCategoryAdapter extends RecyclerView.Adapter {
             // The layout manager and animator are set in the holder so each recycled row reuses
             // them; the span count comes from the context.
             binding.recycler.setLayoutManager(new GridLayoutManager(context, d3.n(context), RecyclerView.VERTICAL, false));
-            binding.recycler.setItemAnimator(new k_2());
+            binding.recycler.setItemAnimator(new DefaultItemAnimator());
         }
     }
 }

@@ -17,7 +17,7 @@ import app.databinding.ItemOrderHistoryBinding;
 import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
 
-import f.i.f.b.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (orderHistoryData.getColor() == 0) {
                 // The resolved color is written back onto the item, so later binds of the same
                 // order take the else branch and skip the lookup.
-                int color = h_2.a(context.getResources(), R.color.colorPrimary, null);
+                int color = ResourcesCompat.getColor(context.getResources(), R.color.colorPrimary, null);
                 orderHistoryData.setColor(color);
                 h.binding.colorBar.setBackgroundColor(color);
             } else {
@@ -207,7 +207,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             itemView.setOnClickListener(v -> {
                 // The invoice number of the row's current position is passed to the detail screen.
                 context.startActivity(OrderHistoryDetailActivity.newIntent(
-                        context, orders.get(e()).getInvoiceNo()
+                        context, orders.get(getAdapterPosition()).getInvoiceNo()
                 ));
             });
         }

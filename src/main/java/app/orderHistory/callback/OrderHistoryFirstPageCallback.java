@@ -37,7 +37,7 @@ public final class OrderHistoryFirstPageCallback implements Observer {
             // the last order, lets the adapter show a footer there; with 10 orders it is position
             // 10.
             OrderHistoryAdapter adapter = orderHistoryActivity.orderHistoryAdapter;
-            adapter.showLoader = true;
+            adapter.loading = true;
             adapter.notifyItemChanged(Integer.valueOf(adapter.orders.size()));
         } else {
             orderHistoryActivity.showError(basePojo.getMessage());

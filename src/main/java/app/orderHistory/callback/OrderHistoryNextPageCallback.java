@@ -30,7 +30,7 @@ public final class OrderHistoryNextPageCallback implements Observer {
         // orders.size() is turned off and refreshed, and no orders are added.
         if (basePojo.getResStatus() != 1 || basePojo.getData() == null || ((List) basePojo.getData()).size() <= 0) {
             OrderHistoryAdapter adapter = orderHistoryActivity.orderHistoryAdapter;
-            adapter.showLoader = false;
+            adapter.loading = false;
             adapter.notifyItemChanged(Integer.valueOf(adapter.orders.size()));
             return;
         }

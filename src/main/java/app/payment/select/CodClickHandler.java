@@ -25,7 +25,7 @@ public class CodClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is stored on owner so the cancel button's listener can reach it after it is
         // built.
-        this.owner.dialog = this.owner.dialogBuilder.buildDialog(
+        this.owner.dialog = this.owner.dialogBuilder.showNoDeliveryDialog(
                 this.owner.context.getString(R.string.payment_txt_cod_not_available_msg),
                 this.message,
                 new View.OnClickListener() {

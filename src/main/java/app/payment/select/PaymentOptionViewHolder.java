@@ -11,7 +11,7 @@ import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
 
 import app.databinding.ImageCardBinding2;
 import d.g.b.c.i.a.d3;
-import f.l.d_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One row in the payment method list; tapping an active row makes it the only checked row in its
@@ -28,7 +28,7 @@ public class PaymentOptionViewHolder implements View.OnClickListener {
         this.position = position;
         this.listener = listener;
         this.option = option;
-        binding = d_2.d(LayoutInflater.from(context), R.layout.layout_payment_method_select, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_payment_method_select, null, false);
         // Inactive options get no click listener, so they can never be selected; INVISIBLE keeps
         // the icon's space so rows stay aligned.
         if (option.isActive()) {

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.activity.pesticide.BrandPesticideDetailActivity;
 import app.databinding.CollapsingHeaderBinding;
 
 // Shows the title only while the app bar is fully collapsed
-public class AppBarTitleListener implements AppBarLayout.c {
+public class AppBarTitleListener implements AppBarLayout.OnOffsetChangedListener {
     /**
      * The title is stored here and shown only once the bar is fully collapsed.
      */
@@ -22,7 +22,7 @@ public class AppBarTitleListener implements AppBarLayout.c {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int offset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         if (totalScrollRange == -1) totalScrollRange = appBarLayout.getTotalScrollRange();
 
         // An offset equal to minus the range, e.g. -300 with a range of 300, means fully

@@ -13,17 +13,17 @@ import com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription.BrandDescrip
 
 import d.g.b.c.i.a.d3;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the brand detail screen from a brand-description response; the activity is held for the
  * callback's lifetime.
  */
-public final class BrandDetailCallback implements p_2 {
+public final class BrandDetailCallback implements Observer {
     public BrandDetailCallback(BrandPesticideDetailActivity activity) { this.activity = activity; }
 
     @Override
-    public final void d(Object response) {
+    public final void onChanged(Object response) {
         BrandPesticideDetailActivity activity = this.activity;
         BasePojo pojo = (BasePojo) response;
         // Progress is hidden before the status check, so a failed or empty response leaves no
@@ -83,10 +83,10 @@ public final class BrandDetailCallback implements p_2 {
             activity.showBackButton(true);
             // The same font is used for both collapsed and expanded titles so the title does not
             // change face while scrolling.
-            Typeface typeface = f.i.f.b.h_2.c(activity, R.font.main_font);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.main_font);
             ((CollapsingHeaderBinding) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(typeface);
             ((CollapsingHeaderBinding) activity.binding).collapsingToolbar.setExpandedTitleTypeface(typeface);
-            ((CollapsingHeaderBinding) activity.binding).appBar.a(new AppBarTitleListener(activity, title));
+            ((CollapsingHeaderBinding) activity.binding).appBar.addOnOffsetChangedListener(new AppBarTitleListener(activity, title));
             // The content is shown last, after the toolbar and listener are in place.
             activity.showContent();
         }

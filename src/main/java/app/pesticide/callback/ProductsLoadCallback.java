@@ -8,18 +8,18 @@ import app.adapter.BrandAdapter;
 import app.databinding.ResultListBaseBinding;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Handles the first page of brands: builds the adapter and sets up the toolbar.
  */
-public final class ProductsLoadCallback implements p_2 {
+public final class ProductsLoadCallback implements Observer {
     public ProductsLoadCallback(PesticideProductsActivity activity) { this.activity = activity; }
 
     @Override
-    public final void d(Object response) {
+    public final void onChanged(Object response) {
         PesticideProductsActivity activity = this.activity;
         BasePojo pojo = (BasePojo) response;
         activity.hideProgress();
@@ -30,13 +30,13 @@ public final class ProductsLoadCallback implements p_2 {
             BrandAdapter adapter = activity.adapter;
             // loadingMore starts true, so the footer shows until a page callback finds no more
             // data.
-            adapter.loadingMore = true;
-            adapter.notifyFooterChanged(Integer.valueOf(adapter.items.size()));
+            adapter.showLoader = true;
+            adapter.notifyItemChanged(adapter.brands.size());
             String title = activity.title;
             activity.showEmptyView(false);
             activity.setToolbar(((ResultListBaseBinding) activity.binding).toolbar);
             activity.showBackButton(true);
-            Typeface typeface = f.i.f.b.h_2.c(activity, R.font.main_font);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.main_font);
             ((ResultListBaseBinding) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(typeface);
             ((ResultListBaseBinding) activity.binding).collapsingToolbar.setExpandedTitleTypeface(typeface);
             ((ResultListBaseBinding) activity.binding).collapsingToolbar.setTitle(title);

@@ -5,18 +5,18 @@ import app.adapter.BrandAdapter;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription.Brand;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Appends one further page of brands to the existing list, or ends paging when the page is empty.
  */
-public final class ProductsPageCallback implements p_2 {
+public final class ProductsPageCallback implements Observer {
     public ProductsPageCallback(PesticideProductsActivity activity) { this.activity = activity; }
 
     @Override
-    public final void d(Object response) {
+    public final void onChanged(Object response) {
         PesticideProductsActivity activity = this.activity;
         BasePojo pojo = (BasePojo) response;
         // An empty list counts as the end of paging, the same as a failed status or null data.
@@ -24,17 +24,17 @@ public final class ProductsPageCallback implements p_2 {
             BrandAdapter adapter = activity.adapter;
             List data = (List) pojo.getData();
             for (Brand brand : (List<Brand>) data) {
-                adapter.items.add(brand);
+                adapter.brands.add(brand);
                 // Each item is announced at its own new index, the last position after the add.
-                adapter.notifyItemAdded(adapter.items.size() - 1);
+                adapter.notifyItemInserted(adapter.brands.size() - 1);
             }
         } else {
             // No more pages
             BrandAdapter adapter = activity.adapter;
             // Clearing loadingMore and passing the item count updates the footer row that sits
             // after the last item.
-            adapter.loadingMore = false;
-            adapter.notifyFooterChanged(Integer.valueOf(adapter.items.size()));
+            adapter.showLoader = false;
+            adapter.notifyItemChanged(adapter.brands.size());
         }
     }
 

@@ -24,7 +24,7 @@ public class ProductsScrollListener extends EndlessRecyclerScrollListener {
         // The request is posted to run after the current scroll callback rather than inside it.
         new Handler().postDelayed(new Runnable() {
             @Override
-            public void run() { activity.viewModel.getPesticidesBrandsList(activity.id, activity.suggType, page).d(activity, new ProductsPageCallback(activity)); }
+            public void run() { activity.viewModel.getPesticidesBrandsList(activity.id, activity.suggType, page).observe(activity, new ProductsPageCallback(activity)); }
         }, 0L);
     }
 

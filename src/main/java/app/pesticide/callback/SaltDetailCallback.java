@@ -11,16 +11,16 @@ import com.soltaro.velnovia.restApi.pojo.SaltDetail;
 
 import d.g.b.c.i.a.d3;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the salt detail screen with one section for each non-blank text.
  */
-public final class SaltDetailCallback implements p_2 {
+public final class SaltDetailCallback implements Observer {
     public SaltDetailCallback(SaltDetailActivity activity) { this.activity = activity; }
 
     @Override
-    public final void d(Object response) {
+    public final void onChanged(Object response) {
         SaltDetailActivity activity = this.activity;
         BasePojo pojo = (BasePojo) response;
         // Progress is hidden whatever the result; a failed response shows nothing more.
@@ -57,11 +57,11 @@ public final class SaltDetailCallback implements p_2 {
                 ViewUtils.addSaltDetailRow(activity, R.string.txt_salt_detail_heading_precautions, precautions, ((CollapsingContentBinding) activity.binding).contentContainer);
             }
             // The title comes from the activity, not from the response.
-            String title = activity.title;
+            String title = activity.saltName;
             activity.showEmptyView(false);
             activity.setToolbar(((CollapsingContentBinding) activity.binding).toolbar);
             activity.showBackButton(true);
-            Typeface typeface = f.i.f.b.h_2.c(activity, R.font.main_font);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.main_font);
             ((CollapsingContentBinding) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(typeface);
             ((CollapsingContentBinding) activity.binding).collapsingToolbar.setExpandedTitleTypeface(typeface);
             ((CollapsingContentBinding) activity.binding).collapsingToolbar.setTitle(title);

@@ -8,34 +8,34 @@ import app.databinding.ListToolbarBinding2;
 import app.pesticide.adapter.SaltAdapter;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Handles the first page of salts: builds the adapter and sets up the toolbar.
  */
-public final class SaltsLoadCallback implements p_2 {
+public final class SaltsLoadCallback implements Observer {
     public SaltsLoadCallback(PesticideSaltsActivity activity) { this.activity = activity; }
 
     @Override
-    public final void d(Object response) {
+    public final void onChanged(Object response) {
         PesticideSaltsActivity activity = this.activity;
         BasePojo pojo = (BasePojo) response;
         activity.hideProgress();
         if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
             // A new adapter replaces any earlier one, discarding previously loaded pages.
-            SaltAdapter saltAdapter = activity.adapter = new SaltAdapter((List) pojo.getData(), activity);
+            SaltAdapter saltAdapter = activity.saltAdapter = new SaltAdapter((List) pojo.getData(), activity);
             ((ListToolbarBinding2) activity.binding).recycler.setAdapter(saltAdapter);
-            SaltAdapter adapter = activity.adapter;
+            SaltAdapter adapter = activity.saltAdapter;
             // The footer stays visible while more pages may follow.
-            adapter.loadingMore = true;
-            adapter.notifyFooterChanged(Integer.valueOf(adapter.items.size()));
+            adapter.loading = true;
+            adapter.notifyItemChanged(adapter.salts.size());
             String title = activity.title;
             activity.showEmptyView(false);
             activity.setToolbar(((ListToolbarBinding2) activity.binding).toolbar);
             activity.showBackButton(true);
-            Typeface typeface = f.i.f.b.h_2.c(activity, R.font.main_font);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(activity, R.font.main_font);
             ((ListToolbarBinding2) activity.binding).collapsingToolbar.setCollapsedTitleTypeface(typeface);
             ((ListToolbarBinding2) activity.binding).collapsingToolbar.setExpandedTitleTypeface(typeface);
             ((ListToolbarBinding2) activity.binding).collapsingToolbar.setTitle(title);

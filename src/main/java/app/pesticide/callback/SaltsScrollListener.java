@@ -24,7 +24,7 @@ public class SaltsScrollListener extends EndlessRecyclerScrollListener {
         // The request runs in a later message, after this scroll callback returns.
         new Handler().postDelayed(new Runnable() {
             @Override
-            public void run() { activity.viewModel.getPesticideSaltsByCat(activity.pestId, page).d(activity, new SaltsPageCallback(activity)); }
+            public void run() { activity.viewModel.getPesticideSaltsByCat(activity.pestId, page).observe(activity, new SaltsPageCallback(activity)); }
         }, 0L);
     }
 

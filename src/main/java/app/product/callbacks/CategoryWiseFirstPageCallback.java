@@ -6,14 +6,14 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 
 import app.databinding.RecyclerBaseBinding3;
 import app.ecommerce.adapter.ProductAdapter;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Builds the category product list from the first page and arms the paging footer for later pages.
  */
-public final class CategoryWiseFirstPageCallback implements p_2 {
+public final class CategoryWiseFirstPageCallback implements Observer {
     public final Products_CategoryWise_Activity activity;
 
     public CategoryWiseFirstPageCallback(Products_CategoryWise_Activity activity) {
@@ -21,7 +21,7 @@ public final class CategoryWiseFirstPageCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         Products_CategoryWise_Activity activity = this.activity;
         BasePojo response = (BasePojo) result;
 
@@ -36,7 +36,7 @@ public final class CategoryWiseFirstPageCallback implements p_2 {
                 ProductAdapter adapter = activity.adapter;
                 // The footer spinner stays on until a page comes back empty.
                 adapter.showProgress = true;
-                adapter.updateFooter(adapter.products.size());
+                adapter.notifyItemChanged(adapter.products.size());
             } else {
                 activity.showError(response.getMessage());
             }

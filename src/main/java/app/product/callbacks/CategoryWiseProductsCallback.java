@@ -5,7 +5,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 
 import app.ecommerce.adapter.ProductAdapter;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Handles each later page of category products, appending to the adapter the first-page callback
  * created.
  */
-public final class CategoryWiseProductsCallback implements p_2 {
+public final class CategoryWiseProductsCallback implements Observer {
     public final Products_CategoryWise_Activity activity;
 
     public CategoryWiseProductsCallback(Products_CategoryWise_Activity activity) {
@@ -21,7 +21,7 @@ public final class CategoryWiseProductsCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         Products_CategoryWise_Activity activity = this.activity;
         BasePojo response = (BasePojo) result;
 
@@ -37,7 +37,7 @@ public final class CategoryWiseProductsCallback implements p_2 {
                     adapter.products.add(product);
                     // Notifies per appended item at its new last index, e.g. a list of 20 gets
                     // positions 20, 21, 22 for three items.
-                    adapter.notifyProductAdded(adapter.products.size() - 1);
+                    adapter.notifyItemInserted(adapter.products.size() - 1);
                 }
             } else {
                 // No further page: stop showing the progress footer
@@ -45,7 +45,7 @@ public final class CategoryWiseProductsCallback implements p_2 {
                 // Turning showProgress off before updateFooter lets the footer refresh reflect the
                 // end of the list.
                 adapter.showProgress = false;
-                adapter.updateFooter(adapter.products.size());
+                adapter.notifyItemChanged(adapter.products.size());
             }
 
         }

@@ -40,8 +40,8 @@ public class CategoryWiseScrollListener extends EndlessRecyclerScrollListener {
                 Products_CategoryWise_Activity activity = CategoryWiseScrollListener.this.activity;
                 // Each page's result goes to CategoryWiseProductsCallback, which appends or ends
                 // paging.
-                activity.apiService.getProducts(page, activity.categoryId)
-                        .d(activity, new CategoryWiseProductsCallback(activity));
+                activity.viewModel.getProducts(page, activity.tableName)
+                        .observe(activity, new CategoryWiseProductsCallback(activity));
             }
         }, 0L);
 

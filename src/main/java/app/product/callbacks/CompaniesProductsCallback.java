@@ -5,14 +5,14 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.databinding.RecyclerBaseBinding3;
 import app.ecommerce.adapter.ProductAdapter;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Shows the company-wise product list once; there is no paging here.
  */
-public final class CompaniesProductsCallback implements p_2 {
+public final class CompaniesProductsCallback implements Observer {
     public final Products_CompaniesWise_Activity activity;
 
     public CompaniesProductsCallback(Products_CompaniesWise_Activity activity) {
@@ -20,7 +20,7 @@ public final class CompaniesProductsCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object result) {
+    public final void onChanged(Object result) {
         Products_CompaniesWise_Activity activity = this.activity;
         BasePojo response = (BasePojo)result;
         activity.hideContent();

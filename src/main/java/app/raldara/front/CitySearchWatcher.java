@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import com.soltaro.velnovia.activity.raldaRa.CitySelectForRaldaraActivity;
 
 import app.ui.city.CityAdapter;
+import app.ui.city.CityFilter;
 
 import java.util.Objects;
 
@@ -30,7 +31,7 @@ public class CitySearchWatcher implements TextWatcher {
         if (this.activity.binding.recyclerView.getAdapter() != null) {
             CityAdapter adapter = (CityAdapter) activity.binding.recyclerView.getAdapter();
             Objects.requireNonNull(adapter);
-            new CityAdapter.CityFilter(adapter).filter(charSequence);
+            new CityFilter(adapter).filter(charSequence);
         }
     }
 

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import app.databinding.PostEditBaseBinding;
 import app.ui.city.CityAdapter;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the city list once data arrives and only then enables the search field, so typing cannot
  * filter before an adapter exists.
  */
-public final class CitySelectDataCallback implements p_2 {
+public final class CitySelectDataCallback implements Observer {
     public final CitySelectForRaldaraActivity activity;
 
     public CitySelectDataCallback(CitySelectForRaldaraActivity activity) {
@@ -22,7 +22,7 @@ public final class CitySelectDataCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         CitySelectForRaldaraActivity activity = this.activity;
         BasePojo response = (BasePojo) obj;
         activity.hideContent();

@@ -20,12 +20,12 @@ public class PinCodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (this.activity.binding.inputField.getText().length() != 6)
+        if (this.activity.binding.field.getText().length() != 6)
             this.activity.showWarning(this.activity.getString(R.string.txt_warning_raldara_front_enter_pincode));
         else {
             Intent returnIntent = new Intent();
             // The caller reads the code from the "data" extra.
-            returnIntent.putExtra("data", this.activity.binding.inputField.getText().toString());
+            returnIntent.putExtra("data", this.activity.binding.field.getText().toString());
             this.activity.setResult(Activity.RESULT_OK, returnIntent);
             this.activity.finish();
         }

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.adapter.RaldaraAdapter;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Handles the first page of the front list: builds a new adapter from the response, installs it on
  * the recycler view and records it on the activity for later pages.
  */
-public final class RaldaRaFirstPageCallback implements p_2 {
+public final class RaldaRaFirstPageCallback implements Observer {
     public final RaldaRaActivity activity;
 
     public RaldaRaFirstPageCallback(RaldaRaActivity activity) {
@@ -22,7 +22,7 @@ public final class RaldaRaFirstPageCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         RaldaRaActivity activity = this.activity;
         BasePojo pojo = (BasePojo) obj;
         activity.hideContent();
@@ -36,7 +36,7 @@ public final class RaldaRaFirstPageCallback implements p_2 {
                 RaldaraAdapter adapter1 = adapter;
                 // Showing progress marks that more pages may follow.
                 adapter1.showProgress = true;
-                adapter1.updateItemCount(Integer.valueOf(adapter1.items.size()));
+                adapter1.notifyItemChanged(Integer.valueOf(adapter1.items.size()));
             }
         }
     }

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.adapter.RaldaraAdapter;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Appends a later page to the adapter set up by the first-page callback, so that callback must
  * have run first.
  */
-public final class RaldaRaPageCallback implements p_2 {
+public final class RaldaRaPageCallback implements Observer {
     public final RaldaRaActivity activity;
 
     public RaldaRaPageCallback(RaldaRaActivity activity) {
@@ -23,7 +23,7 @@ public final class RaldaRaPageCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         RaldaRaActivity activity = this.activity;
         BasePojo pojo = (BasePojo) obj;
         Objects.requireNonNull(activity);
@@ -41,12 +41,12 @@ public final class RaldaRaPageCallback implements p_2 {
             } else {
                 RaldaraAdapter adapter = activity.adapter;
                 adapter.showProgress = false;
-                adapter.updateItemCount(Integer.valueOf(adapter.items.size()));
+                adapter.notifyItemChanged(Integer.valueOf(adapter.items.size()));
             }
         } else {
             RaldaraAdapter adapter = activity.adapter;
             adapter.showProgress = false;
-            adapter.updateItemCount(Integer.valueOf(adapter.items.size()));
+            adapter.notifyItemChanged(Integer.valueOf(adapter.items.size()));
         }
     }
 }

@@ -37,7 +37,7 @@ public class RaldaRaScrollListener extends EndlessRecyclerScrollListener {
             public void run() {
                 // Results go to the page callback, which needs the adapter from the first page.
                 AppDataRepo.getRaldaRaFront(page, activity.category, activity.searchQuery)
-                        .d(activity, new RaldaRaPageCallback(activity));
+                        .observe(activity, new RaldaRaPageCallback(activity));
             }
         }, 0L);
     }

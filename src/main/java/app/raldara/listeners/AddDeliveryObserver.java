@@ -25,7 +25,7 @@ public final class AddDeliveryObserver implements Observer {
     if (body.getResStatus() == 1) {
 
       // The dialog is kept in progressDialog so AddDeliveryAddressCancelListener can close it.
-      activity.progressDialog = activity.permissionHelper.createAlertDialog(
+      activity.progressDialog = activity.permissionHelper.showSuccessDialog(
         activity.getString(R.string.activity_add_delivery_popup_add_success),
         activity.getString(R.string.activity_add_delivery_popup_add_msg_scss),
         new AddDeliveryAddressCancelListener(activity)

@@ -24,7 +24,7 @@ public final class DeliveryUpdateObserver implements Observer {
     if (body.getResStatus() == 1) {
       // The dialog's button runs EditDeliveryDoneClickListener, which cancels the dialog and
       // returns RESULT_OK.
-      activity.progressDialog = activity.permissionHelper.createAlertDialog(
+      activity.progressDialog = activity.permissionHelper.showSuccessDialog(
         activity.getString(R.string.activity_add_delivery_popup_update_success),
         activity.getString(R.string.activity_add_delivery_popup_update_msg_scss),
         new EditDeliveryDoneClickListener(activity)

@@ -12,7 +12,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.user.LoginUser;
 
 import app.data.cart.AgroDatabaseHelper;
-import t.a.a.d;
+import timber.log.Timber;
 
 /**
  * Observer for the profile save request; on success it copies the returned user fields into the
@@ -60,7 +60,7 @@ public final class EditProfileSaveResponse implements Observer {
             values.put("company", usrCompany);
             values.put("dealer_status", dealerStatus);
             values.put("img_url", userimg);
-            d.a(values.toString());
+            Timber.d(values.toString());
 
             // Which row to update, based on the ID
             String selection = "id = 1";

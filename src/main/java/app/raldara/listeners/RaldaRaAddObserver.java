@@ -36,7 +36,7 @@ public final class RaldaRaAddObserver implements Observer {
       String message = activity.getString(R.string.activity_add_raldara_success_msg);
       // The success dialog is kept in progressDialog, and its button listener decides what happens
       // next.
-      activity.progressDialog = activity.permissionHelper.createAlertDialog(
+      activity.progressDialog = activity.permissionHelper.showSuccessDialog(
         title,
         message,
         new AddRaldaRaCancelClickListener(activity)

@@ -23,6 +23,6 @@ public class RaldaRaInfoClick implements View.OnClickListener {
         // The middle argument is passed as an empty string, so the sheet shows only the title and
         // description.
         FullDescriptionSheet addressDialog = FullDescriptionSheet.newInstance(activity.getString(R.string.activity_add_raldara_txt_what_is_raldara),"",activity.getString(R.string.activity_add_raldara_txt_raldara_profile_description));
-        addressDialog.show(activity.getSupportFragmentManager(), addressDialog.TAG);
+        addressDialog.show(activity.getSupportFragmentManager(), addressDialog.getTag());
     }
 }

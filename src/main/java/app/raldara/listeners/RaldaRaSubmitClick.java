@@ -23,17 +23,18 @@ public class RaldaRaSubmitClick implements View.OnClickListener {
     public void onClick(View view) {
         AddRaldaRaProfileFromUserActivity activity = this.activity;
         // Field names do not match their messages: pincodeInput holds the shop name, addressInput
-        // the dealer name and cityInput the pincode, as the values read below show.
+        // the dealer name, nameInput the address and cityInput the pincode (ShopFormBinding hands
+        // the views over in the order of their ids).
         if(ViewUtils.isTextBlank(activity.binding.pincodeInput)){
             activity.showError(activity.getString(R.string.add_mart_warning_shop_name));
         }
-        else if(ViewUtils.isTextBlank(activity.binding.nameInput)){
+        else if(ViewUtils.isTextBlank(activity.binding.addressInput)){
             activity.showError(activity.getString(R.string.add_mart_warning_owner_name));
         }
         else if(activity.binding.phoneInput.getText().length()!=10){
             activity.showError(activity.getString(R.string.add_mart_warning_mobile));
         }
-        else if(ViewUtils.isTextBlank(activity.binding.addressInput)){
+        else if(ViewUtils.isTextBlank(activity.binding.nameInput)){
             activity.showError(activity.getString(R.string.add_mart_warning_address));
         }
         else if(activity.binding.cityInput.getText().length()!=6){
@@ -47,9 +48,9 @@ public class RaldaRaSubmitClick implements View.OnClickListener {
         }
         else{
             String usrName = activity.binding.pincodeInput.getText().toString();
-            String usrOwnerName = activity.binding.nameInput.getText().toString();
+            String usrOwnerName = activity.binding.addressInput.getText().toString();
             String usrPhone = activity.binding.phoneInput.getText().toString();
-            String dealerName = activity.binding.addressInput.getText().toString();
+            String dealerName = activity.binding.nameInput.getText().toString();
             String landmark = activity.binding.cityInput.getText().toString();
             // Spinner positions index straight into districts and states, so those lists must
             // include the placeholder at index 0.

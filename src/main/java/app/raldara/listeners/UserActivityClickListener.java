@@ -20,6 +20,6 @@ public class UserActivityClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // Runs the picker already built on the activity; the listener keeps only the activity
         // reference and holds no picker state itself.
-        activity.imagePicker.show();
+        activity.imagePicker.checkPermissions();
     }
 }

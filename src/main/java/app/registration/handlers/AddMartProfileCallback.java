@@ -28,7 +28,7 @@ public final class AddMartProfileCallback implements Observer {
             final AgroDatabaseHelper dbHelper = new AgroDatabaseHelper(activity);
             // Marks the stored user as a dealer before the success dialog is shown.
             dbHelper.updateUserField("dealer_status", "1");
-            activity.dialog = activity.pickerHelper.createDialog(activity.getString(R.string.activity_add_raldara_success_title), activity.getString(R.string.activity_add_raldara_success_msg), new AddMartDoneClickListener(activity));
+            activity.dialog = activity.pickerHelper.showSuccessDialog(activity.getString(R.string.activity_add_raldara_success_title), activity.getString(R.string.activity_add_raldara_success_msg), new AddMartDoneClickListener(activity));
             activity.dialog.show();
         }
         else {

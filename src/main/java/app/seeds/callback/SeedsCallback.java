@@ -32,10 +32,10 @@ public final class SeedsCallback implements Observer {
 		if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
 			activity.cropAdapter = new SeedsAdapter((List) pojo.getData(), activity);
 			((SeedListBaseBinding) activity.binding).seedRecycler.setAdapter(activity.cropAdapter);
-			// showProgress is set before setLoadingState so the loading footer is shown after the
+			// showProgress is set before notifyItemChanged so the loading footer is shown after the
 			// current items.
 			activity.cropAdapter.showProgress = true;
-			activity.cropAdapter.setLoadingState(activity.cropAdapter.items.size());
+			activity.cropAdapter.notifyItemChanged(activity.cropAdapter.seeds.size());
 			activity.showLoading();
 		} else {
 			activity.showError(pojo.getMessage());

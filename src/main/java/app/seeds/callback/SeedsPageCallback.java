@@ -28,14 +28,14 @@ public final class SeedsPageCallback implements Observer {
 		// An empty or failed page ends paging: the progress footer is turned off.
 		if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
 			for (SeedsData newCrop : (List<SeedsData>) pojo.getData()) {
-				activity.cropAdapter.items.add(newCrop);
+				activity.cropAdapter.seeds.add(newCrop);
 				// Each item is announced at its new last index right after it is added, e.g. the
 				// fifth item is at index 4.
-				activity.cropAdapter.notifyItemAdded(activity.cropAdapter.items.size() - 1);
+				activity.cropAdapter.notifyItemInserted(activity.cropAdapter.seeds.size() - 1);
 			}
 		} else {
 			activity.cropAdapter.showProgress = false;
-			activity.cropAdapter.setLoadingState(activity.cropAdapter.items.size());
+			activity.cropAdapter.notifyItemChanged(activity.cropAdapter.seeds.size());
 		}
 	}
 }

@@ -22,16 +22,16 @@ import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 import app.social.comment2.ImageAddAdapter;
 import app.databinding.PostComposerBaseBinding;
 import app.velnovia.ui.IntentUtils;
-import app.mobile.client.utils.data.livedata.BlogTagsObserver;
-import app.mobile.client.utils.data.livedata.CropTagsObserver;
-import app.mobile.client.utils.data.livedata.PathogenTagsObserver;
-import app.mobile.client.utils.data.livedata.SaltTagsObserver;
+import app.livedata.TypeAListObserver;
+import app.livedata.TypeBListObserver;
+import app.livedata.TypeCListObserver;
+import app.livedata.TypeDListObserver;
 import app.velnovia.ui.drawer.SocialImagePicker;
 import app.ui.helpers.LoadingDialog;
 
 import d.g.b.c.i.a.d3;
 
-import f.u.c.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -90,32 +90,32 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 	public void x0(View view, Bundle savedInstanceState) {
 		// Requires a "postData" parcelable in the arguments; without one, submitting fails on
 		// postData.
-		postData = (SocialPostData) g.getParcelable("postData");
+		postData = (SocialPostData) getArguments().getParcelable("postData");
 
 		viewModel = d3.d0(SocialViewModel.class, this);
-		commentRepo = new LoadingDialog(v());
-		imagePicker = new SocialImagePicker(v());
-		imageAdapter = new ImageAddAdapter(new ArrayList<>(), v(), new ImageAddAdapter.ImageCountListener() {
+		commentRepo = new LoadingDialog(requireContext());
+		imagePicker = new SocialImagePicker(requireContext());
+		imageAdapter = new ImageAddAdapter(new ArrayList<>(), requireContext(), new ImageAddAdapter.ImageCountListener() {
 			@Override
 			public void onCountChanged(int size) {
 				// Counter is blank with no images, otherwise reads like "2/3" plus the label.
-				binding.counter.setText(size == 0 ? "" : String.format("%s/3 %s", size, O(R.string.txt_add_social_photo_count)));
+				binding.counter.setText(size == 0 ? "" : String.format("%s/3 %s", size, getString(R.string.txt_add_social_photo_count)));
 			}
 		});
 
-		d3.D0(binding.avatar, "https://backoffice.example/" + d3.k1(v()));
+		d3.D0(binding.avatar, "https://backoffice.example/" + d3.k1(requireContext()));
 		IntentUtils.enableNestedFling(binding.suggestions);
-		binding.suggestions.setLayoutManager(new LinearLayoutManager(v(), LinearLayoutManager.HORIZONTAL, false));
-		binding.suggestions.setItemAnimator(new k_2());
+		binding.suggestions.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+		binding.suggestions.setItemAnimator(new DefaultItemAnimator());
 		binding.suggestions.setAdapter(imageAdapter);
 		binding.footer.setOnClickListener(new AddImageClickListener(this));
 		binding.title.setOnClickListener(new SubmitCommentClickListener(this));
 		binding.icon.setOnClickListener(new CloseSheetClickListener(this));
 
 		// Each tag kind gets its own observer feeding suggestions to the tag input.
-		binding.tagInput.addTagObserver(new PathogenTagsObserver(this, viewModel.getPathogensTags()));
-		binding.tagInput.addTagObserver(new SaltTagsObserver(this, viewModel.getSaltTags()));
-		binding.tagInput.addTagObserver(new CropTagsObserver(this, viewModel.getCropTags()));
-		binding.tagInput.addTagObserver(new BlogTagsObserver(this, viewModel.getBlogTags()));
+		binding.tagInput.registerTagSpec(new TypeCListObserver(this, viewModel.getPathogensTags()));
+		binding.tagInput.registerTagSpec(new TypeDListObserver(this, viewModel.getSaltTags()));
+		binding.tagInput.registerTagSpec(new TypeBListObserver(this, viewModel.getCropTags()));
+		binding.tagInput.registerTagSpec(new TypeAListObserver(this, viewModel.getBlogTags()));
 	}
 }

@@ -11,7 +11,7 @@ import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentData;
 import app.mobile.client.adapter.social.comment.CommentAdapter;
 import app.velnovia.ui.IntentUtils;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Handles the add-comment response from the bottom sheet and inserts the new comment into the
  * detail screen.
  */
-public final class AddCommentCallback implements p_2 {
+public final class AddCommentCallback implements Observer {
 
 	public final AddCommentBottomSheet fragment;
 
@@ -28,7 +28,7 @@ public final class AddCommentCallback implements p_2 {
 	}
 
 	@Override
-	public final void d(Object o) {
+	public final void onChanged(Object o) {
 		BasePojo pojo = (BasePojo) o;
 		// The submit button and loader are reset before the status check, so they recover even
 		// when the request fails.
@@ -51,7 +51,7 @@ public final class AddCommentCallback implements p_2 {
 				// visible.
 				adapter.comments.add(0, data);
 				adapter.d(0);
-				activity.binding.commentList.i0(0);
+				activity.binding.commentList.scrollToPosition(0);
 				// A "from" extra means another screen opened this one, so it is told via the
 				// comment_delete broadcast to refresh.
 				if (activity.getIntent().getStringExtra("from") != null) {
@@ -90,7 +90,7 @@ public final class AddCommentCallback implements p_2 {
 				}
 			}
 			// The sheet is dismissed only on success.
-			fragment.N0(false, false);
+			fragment.dismiss();
 		}
 	}
 }

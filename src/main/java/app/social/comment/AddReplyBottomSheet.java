@@ -26,10 +26,10 @@ import app.util.AppUtils;
 import app.databinding.AbstractCommentPostBinding;
 import app.velnovia.ui.IntentUtils;
 import app.velnovia.ui.drawer.SocialImagePicker;
-import app.ui.hashtag.spec.BlogTagSpec;
-import app.ui.hashtag.spec.CropTagSpec;
-import app.ui.hashtag.spec.PathogenTagSpec;
-import app.ui.hashtag.spec.SaltTagSpec;
+import app.livedata.TypeAListObserver;
+import app.livedata.TypeBListObserver;
+import app.livedata.TypeCListObserver;
+import app.livedata.TypeDListObserver;
 import app.ui.helpers.LoadingDialog;
 import app.util.ViewUtils;
 
@@ -135,10 +135,10 @@ public class AddReplyBottomSheet extends BottomSheetDialogFragment {
 
         // Each spec ties a hashtag kind to its tag list from the view model, so typing a tag can
         // offer matching entries.
-        binding.commentEditText.registerTagSpec(new PathogenTagSpec(this, viewModel.getPathogensTags()));
-        binding.commentEditText.registerTagSpec(new SaltTagSpec(this, viewModel.getSaltTags()));
-        binding.commentEditText.registerTagSpec(new CropTagSpec(this, viewModel.getCropTags()));
-        binding.commentEditText.registerTagSpec(new BlogTagSpec(this, viewModel.getBlogTags()));
+        binding.commentEditText.registerTagSpec(new TypeCListObserver(this, viewModel.getPathogensTags()));
+        binding.commentEditText.registerTagSpec(new TypeDListObserver(this, viewModel.getSaltTags()));
+        binding.commentEditText.registerTagSpec(new TypeBListObserver(this, viewModel.getCropTags()));
+        binding.commentEditText.registerTagSpec(new TypeAListObserver(this, viewModel.getBlogTags()));
 
 
     }

@@ -7,14 +7,14 @@ import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Handles the add-reply response and inserts the reply under the comment the sheet was opened for.
  */
-public final class AddReplyCallback implements p_2 {
+public final class AddReplyCallback implements Observer {
 
 	public final AddReplyBottomSheet fragment;
 
@@ -23,7 +23,7 @@ public final class AddReplyCallback implements p_2 {
 	}
 
 	@Override
-	public final void d(Object o) {
+	public final void onChanged(Object o) {
 		BasePojo pojo = (BasePojo) o;
 		// Button and progress dialog are reset before the status check so failures also re-enable
 		// input.
@@ -42,14 +42,14 @@ public final class AddReplyCallback implements p_2 {
 				// Reply goes to the front of the comment's sub-list, and that one comment row is
 				// refreshed.
 				activity.commentAdapter.comments.get(position).getSubComment().add(0, data);
-				activity.commentAdapter.b_3.b(position, 1);
+				activity.commentAdapter.notifyItemRangeChanged(position, 1);
 				// Notifies the opening screen through the comment_delete broadcast when launched
 				// with a "from" extra.
 				if (activity.getIntent().getStringExtra("from") != null) {
 					activity.sendBroadcast(new Intent("comment_delete"));
 				}
 			}
-			fragment.N0(false, false);
+			fragment.dismiss();
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class CloseSheetClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		sheet.N0(false, false);
+		sheet.dismiss();
 	}
 }

@@ -27,7 +27,7 @@ public class SubmitCommentClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// A comment needs text or at least one image; otherwise only a warning is shown.
 		if (sheet.imageAdapter.images.size() == 0 && sheet.binding.tagInput.getText().toString().trim().isEmpty()) {
-			((BaseActivity) sheet.v()).showMessage(sheet.O(R.string.txt_add_comment_warning));
+			((BaseActivity) sheet.requireContext()).showMessage(sheet.getString(R.string.txt_add_comment_warning));
 		} else {
 			// Disabling the button blocks double submits; AddCommentCallback re-enables it.
 			sheet.binding.title.setEnabled(false);
@@ -44,14 +44,14 @@ public class SubmitCommentClickListener implements View.OnClickListener {
 				e.printStackTrace();
 			}
 
-			String userId = d3.j1(sheet.v());
+			String userId = d3.j1(sheet.requireContext());
 			String postUserId = sheet.postData.getUserid();
 			String postId = sheet.postData.getId();
 			String tags = d3.T0(sheet.binding.tagInput);
 			List<ImageAddModel> images = sheet.imageAdapter.images;
 
 			// Response is observed with the sheet as lifecycle owner.
-			sheet.viewModel.addComment(userId, postUserId, postId, comment64, tags, images).d(sheet, new AddCommentCallback(sheet));
+			sheet.viewModel.addComment(userId, postUserId, postId, comment64, tags, images).observe(sheet, new AddCommentCallback(sheet));
 		}
 	}
 

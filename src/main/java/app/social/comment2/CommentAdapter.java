@@ -156,7 +156,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 String text=new String(Base64.decode(data.getContent(), Base64.DEFAULT), StandardCharsets.UTF_8);
                 text = text.trim();
 
-                // Replacement metadata is JSON for a List<SimpleListItem>; bad JSON or bad Base64
+                // Replacement metadata is JSON for a List<ContentReplacement>; bad JSON or bad Base64
                 // both fall to the catch and clear the text.
                 StyledText styledText = new StyledText(text, new Gson().fromJson(data.getContentReplacement(), new CommentContentTypeToken(mHolder).getType()), true);
                 mHolder.binding.description.setText(styledText.buildSpannable());

@@ -1,6 +1,6 @@
 package app.social.comment2;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Gson type token for a comment's replacement list; the holder argument is ignored.
  */
-public class CommentContentTypeToken extends TypeToken<List<SimpleListItem>> {
+public class CommentContentTypeToken extends TypeToken<List<ContentReplacement>> {
     public CommentContentTypeToken(CommentAdapter.CommentHolder holder) {
 
     }

@@ -6,14 +6,14 @@ import app.velnovia.ui.drawer.LikeToggleListener;
 import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 
 /**
- * Applies a like toggle to the post locally and refreshes the comment row's count text.
+ * Applies a like toggle to the post locally and refreshes the link feed row's like count.
  */
 public class CommentLikeHandler implements LikeToggleListener.LikeListener {
 
-    public final PostAdapter.PostCommentHolder binding;
+    public final SocialFeedAdapter.UrlViewHolder binding;
     public final SocialPostData post;
 
-    public CommentLikeHandler(PostAdapter.PostCommentHolder binding, SocialPostData post) {
+    public CommentLikeHandler(SocialFeedAdapter.UrlViewHolder binding, SocialPostData post) {
         this.binding = binding;
         this.post = post;
     }
@@ -27,7 +27,7 @@ public class CommentLikeHandler implements LikeToggleListener.LikeListener {
         currentCount--;
         post.setTotalLike(String.valueOf(currentCount));
         // The count is re-read from the post, so the text always matches what was just stored.
-        binding.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        binding.binding.textFour.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 
     @Override
@@ -36,6 +36,6 @@ public class CommentLikeHandler implements LikeToggleListener.LikeListener {
         int currentCount = Integer.parseInt(post.getTotalLike());
         currentCount++;
         post.setTotalLike(String.valueOf(currentCount));
-        binding.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        binding.binding.textFour.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 }

@@ -1,14 +1,14 @@
 package app.social.comment2;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 import java.util.List;
 
 /**
- * Type token that keeps the generic List of SimpleListItem type for deserializing comment content
+ * Type token that keeps the generic List of ContentReplacement type for deserializing comment content
  * replacements.
  */
-public class CommentTypeToken extends d.g.e.c0.a<List<SimpleListItem>>
+public class CommentTypeToken extends com.google.gson.reflect.TypeToken<List<ContentReplacement>>
 {
     public CommentTypeToken(PostCommentAdapter.CommentHolder holder)
     {

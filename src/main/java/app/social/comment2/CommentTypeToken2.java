@@ -1,16 +1,16 @@
 package app.social.comment2;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 import java.util.List;
 
 /**
- * Type token that keeps the generic List of SimpleListItem type for deserializing content
+ * Type token that keeps the generic List of ContentReplacement type for deserializing content
  * replacements.
  */
-public class CommentTypeToken2 extends d.g.e.c0.a<List<SimpleListItem>>
+public class CommentTypeToken2 extends com.google.gson.reflect.TypeToken<List<ContentReplacement>>
 {
-    public CommentTypeToken2(PostAdapter.SingleImageViewHolder holder)
+    public CommentTypeToken2(SocialFeedAdapter.SingleImageViewHolder holder)
     {
 
     }

@@ -19,7 +19,7 @@ import app.spannable.StyledText;
 import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
 import d.g.b.c.i.a.d3;
-import f.u.c.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import f.u.c.u;
 import f.u.c.z;
 
@@ -217,7 +217,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             IntentUtils.enableNestedFling (binding.likesRecycler);
             binding.likesRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
-            binding.likesRecycler.setItemAnimator(new k_2());
+            binding.likesRecycler.setItemAnimator(new DefaultItemAnimator());
 
             IntentUtils.enableNestedFling (binding.commentsRecycler);
             binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));

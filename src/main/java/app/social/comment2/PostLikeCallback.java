@@ -6,15 +6,15 @@ import app.velnovia.ui.IntentUtils;
 import app.velnovia.ui.drawer.LikeToggleListener;
 
 /**
- * Updates a post's like flag and count after a toggle and shows the new count in the holder's
- * action text.
+ * Updates a post's like flag and count after a toggle and shows the new count in the multi-image
+ * feed row's like count.
  */
 public class PostLikeCallback implements LikeToggleListener.LikeListener
 {
-    public final PostAdapter.MultiImageViewHolder holder;
+    public final SocialFeedAdapter.MultiImageViewHolder holder;
     public final SocialPostData post;
 
-    public PostLikeCallback(PostAdapter.MultiImageViewHolder holder, SocialPostData post)
+    public PostLikeCallback(SocialFeedAdapter.MultiImageViewHolder holder, SocialPostData post)
     {
         this.holder = holder;
         this.post = post;
@@ -29,7 +29,7 @@ public class PostLikeCallback implements LikeToggleListener.LikeListener
         post.setTotalLike(String.valueOf(Integer.parseInt(post.getTotalLike()) - 1));
 
         // formatCount takes a long, so the count string is parsed again after the update.
-        holder.binding.actionText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        holder.binding.countText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 
     @Override
@@ -38,6 +38,6 @@ public class PostLikeCallback implements LikeToggleListener.LikeListener
         post.setMyLike(1);
         post.setTotalLike(String.valueOf(Integer.parseInt(post.getTotalLike()) + 1));
 
-        holder.binding.actionText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        holder.binding.countText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 }

@@ -1,6 +1,6 @@
 package app.social.comment2;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Gson type token for reply replacements; the holder argument is unused.
  */
-public class ReplyContentTypeToken extends TypeToken<List<SimpleListItem>> {
+public class ReplyContentTypeToken extends TypeToken<List<ContentReplacement>> {
     public ReplyContentTypeToken(ReplyAdapter.ReplyHolder holder) {
 
     }

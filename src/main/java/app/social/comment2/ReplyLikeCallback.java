@@ -6,15 +6,15 @@ import app.velnovia.ui.IntentUtils;
 import app.velnovia.ui.drawer.LikeToggleListener;
 
 /**
- * Same like toggle update as PostLikeCallback, but the new count is written to the holder's count
- * text.
+ * Same like toggle update as PostLikeCallback, but the new count is written to the single-image
+ * feed row's like count.
  */
 public class ReplyLikeCallback implements LikeToggleListener.LikeListener
 {
-    public final PostAdapter.SingleImageViewHolder holder;
+    public final SocialFeedAdapter.SingleImageViewHolder holder;
     public final SocialPostData post;
 
-    public ReplyLikeCallback(PostAdapter.SingleImageViewHolder holder, SocialPostData post)
+    public ReplyLikeCallback(SocialFeedAdapter.SingleImageViewHolder holder, SocialPostData post)
     {
         this.holder = holder;
         this.post = post;
@@ -27,7 +27,7 @@ public class ReplyLikeCallback implements LikeToggleListener.LikeListener
         // The count is held as a string and parsed as an int; a post at 0 becomes -1 on unlike.
         post.setTotalLike(String.valueOf(Integer.parseInt(post.getTotalLike()) - 1));
 
-        holder.binding.countText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        holder.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 
     @Override
@@ -36,6 +36,6 @@ public class ReplyLikeCallback implements LikeToggleListener.LikeListener
         post.setMyLike(1);
         post.setTotalLike(String.valueOf(Integer.parseInt(post.getTotalLike()) + 1));
 
-        holder.binding.countText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        holder.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 }

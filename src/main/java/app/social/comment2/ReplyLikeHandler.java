@@ -6,14 +6,14 @@ import app.velnovia.ui.drawer.LikeToggleListener;
 import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 
 /**
- * Same toggle as the comment handler, but writes to the reply row's likesCountText field.
+ * Same toggle as the comment handler, but writes to the YouTube feed row's like count.
  */
 public class ReplyLikeHandler implements LikeToggleListener.LikeListener {
 
-    public final PostAdapter.PostReplyHolder binding;
+    public final SocialFeedAdapter.YoutubeViewHolder binding;
     public final SocialPostData post;
 
-    public ReplyLikeHandler(PostAdapter.PostReplyHolder binding, SocialPostData post) {
+    public ReplyLikeHandler(SocialFeedAdapter.YoutubeViewHolder binding, SocialPostData post) {
         this.binding = binding;
         this.post = post;
     }
@@ -25,7 +25,7 @@ public class ReplyLikeHandler implements LikeToggleListener.LikeListener {
         int currentCount = Integer.parseInt(post.getTotalLike());
         currentCount--;
         post.setTotalLike(String.valueOf(currentCount));
-        binding.binding.likesCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        binding.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 
     @Override
@@ -34,6 +34,6 @@ public class ReplyLikeHandler implements LikeToggleListener.LikeListener {
         int currentCount = Integer.parseInt(post.getTotalLike());
         currentCount++;
         post.setTotalLike(String.valueOf(currentCount));
-        binding.binding.likesCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        binding.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 }

@@ -1,16 +1,16 @@
 package app.social.comment2;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
- * Gson type token for List<SimpleListItem>; the reply holder argument is not used.
+ * Gson type token for List<ContentReplacement>; the reply holder argument is not used.
  */
-public class ReplyListTypeToken extends TypeToken<List<SimpleListItem>> {
-    public ReplyListTypeToken(PostAdapter.PostReplyHolder holder) {
+public class ReplyListTypeToken extends TypeToken<List<ContentReplacement>> {
+    public ReplyListTypeToken(SocialFeedAdapter.YoutubeViewHolder holder) {
 
     }
 }

@@ -1,16 +1,16 @@
 package app.social.comment2;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 import java.util.List;
 
 /**
- * Type token that keeps the generic List of SimpleListItem type for deserializing content
+ * Type token that keeps the generic List of ContentReplacement type for deserializing content
  * replacements.
  */
-public class SubCommentTypeToken  extends d.g.e.c0.a<List<SimpleListItem>>
+public class SubCommentTypeToken  extends com.google.gson.reflect.TypeToken<List<ContentReplacement>>
 {
-    public SubCommentTypeToken(PostAdapter.MultiImageViewHolder holder)
+    public SubCommentTypeToken(SocialFeedAdapter.MultiImageViewHolder holder)
     {
 
     }

@@ -7,16 +7,16 @@ import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentData;
 import java.util.List;
 
 import app.social.comment2.PostCommentAdapter;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Appends a later page of comments to the post's comment adapter, one row at a time.
  */
-public final class CommentAppendCallback implements p_2 {
+public final class CommentAppendCallback implements Observer {
     public final SinglePostDetailActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         SinglePostDetailActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {

@@ -7,18 +7,18 @@ import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.util.ViewUtils;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the reply to a delete-comment request: it removes the row and lowers the post's comment
  * count.
  */
-public final class CommentDeleteCallback implements p_2 {
+public final class CommentDeleteCallback implements Observer {
     public final int position;
     public final SinglePostDetailActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         SinglePostDetailActivity activity = this.activity;
         int position = this.position;
         BasePojo response = (BasePojo) data;
@@ -27,7 +27,7 @@ public final class CommentDeleteCallback implements p_2 {
             // The position was captured when the request was made; if the list changed since then,
             // a different comment is removed.
             activity.adapter.comments.remove(position);
-            activity.adapter.b_3.d(position, 1);
+            activity.adapter.notifyItemRangeRemoved(position, 1);
             // Lower the comment count shown on whichever post layout is displayed
             SinglePostDetailActivity.PostHolder postHolder = activity.postHolder;
             int totalCommentCount;

@@ -25,7 +25,7 @@ public class CommentDeleteListener implements ConfirmListener {
 		holder.activity.utilHelper.show();
 		// Both the comment id and its post id go to the request; the loader is shown first and
 		// CommentDeleteCallback handles the result.
-		holder.activity.viewModel.deleteComment(comment.getId(), comment.getPostId()).d(holder.activity, new CommentDeleteCallback(holder.activity, position));
+		holder.activity.viewModel.deleteComment(comment.getId(), comment.getPostId()).observe(holder.activity, new CommentDeleteCallback(holder.activity, position));
 	}
 
 	@Override

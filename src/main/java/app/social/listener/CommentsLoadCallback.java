@@ -7,16 +7,16 @@ import java.util.List;
 
 import app.social.comment2.PostCommentAdapter;
 import app.databinding.ButtonListBinding;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the first page of comments for a post.
  */
-public final class CommentsLoadCallback implements p_2 {
+public final class CommentsLoadCallback implements Observer {
     public final SinglePostDetailActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         SinglePostDetailActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         PostCommentAdapter postCommentAdapter = activity.adapter;

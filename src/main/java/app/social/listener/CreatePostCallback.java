@@ -9,16 +9,16 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import java.util.List;
 
 import app.databinding.CreatePostBinding;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the reply to a create-post request; any object passed to d must be a BasePojo.
  */
-public final class CreatePostCallback implements p_2 {
+public final class CreatePostCallback implements Observer {
     public final CreatePostActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         CreatePostActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         CreatePostBinding createPostBinding = (CreatePostBinding) activity.binding;

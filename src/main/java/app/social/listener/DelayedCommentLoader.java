@@ -20,6 +20,6 @@ public class DelayedCommentLoader implements Runnable {
 	public void run() {
 		// Results are appended through CommentAppendCallback, observed with the activity as
 		// lifecycle owner.
-		holder.activity.viewModel.showComment(holder.activity.postData.getId(), position).d(holder.activity, new CommentAppendCallback(holder.activity));
+		holder.activity.viewModel.showComment(holder.activity.postData.getId(), position).observe(holder.activity, new CommentAppendCallback(holder.activity));
 	}
 }

@@ -38,7 +38,7 @@ public class MySocialPostMenuListener implements PopupMenu.OnMenuItemClickListen
                         // receives the adapter position to drop the row.
                         holder.activity.utilHelper.show();
 
-                        holder.activity.viewModel.deletePost(post.getId()).d(holder.activity, new PostDeleteCallback(holder.activity, position));
+                        holder.activity.viewModel.deletePost(post.getId()).observe(holder.activity, new PostDeleteCallback(holder.activity, position));
 
                     }
 

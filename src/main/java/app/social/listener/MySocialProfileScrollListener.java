@@ -38,11 +38,11 @@ public class MySocialProfileScrollListener extends EndlessRecyclerScrollListener
         // Scrolling down (positive dy) always hides the FAB; scrolling up shows it only when more
         // than five items have left the top.
         if (dy > 0) {
-            activity.binding.fab.h();
+            activity.binding.fab.hide();
         } else {
-            if (((LinearLayoutManager) Objects.requireNonNull(activity.binding.recycler.getLayoutManager())).z1() > 5)
-                activity.binding.fab.p(null, true);
-            else activity.binding.fab.h();
+            if (((LinearLayoutManager) Objects.requireNonNull(activity.binding.recycler.getLayoutManager())).findLastVisibleItemPosition() > 5)
+                activity.binding.fab.show();
+            else activity.binding.fab.hide();
         }
     }
 
@@ -56,7 +56,7 @@ public class MySocialProfileScrollListener extends EndlessRecyclerScrollListener
             public void run() {
                 // The same user id is passed for both arguments, so the request fetches the
                 // profile owner's own posts.
-                AppDataRepo.getParticularUserPost(activity.userId, activity.userId, page).d(activity, new PostsPageCallback(activity));
+                AppDataRepo.getParticularUserPost(activity.userId, activity.userId, page).observe(activity, new PostsPageCallback(activity));
             }
         }, 0L);
     }

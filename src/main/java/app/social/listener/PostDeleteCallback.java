@@ -3,17 +3,17 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the reply to a delete-post request for the feed row at a fixed position.
  */
-public final class PostDeleteCallback implements p_2 {
+public final class PostDeleteCallback implements Observer {
     public final int position;
     public final MySocialProfileActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         MySocialProfileActivity activity = this.activity;
         int position = this.position;
         BasePojo response = (BasePojo) data;
@@ -22,7 +22,7 @@ public final class PostDeleteCallback implements p_2 {
             // The position was captured when the request was made; if the list changed since then,
             // a different row is removed.
             activity.feedAdapter.feedItems.remove(position);
-            activity.feedAdapter.b_3.d(position, 1);
+            activity.feedAdapter.notifyItemRangeRemoved(position, 1);
         }
     }
 

@@ -6,16 +6,16 @@ import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 
 import java.util.List;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Loads a single post; only the first element of the returned list is used.
  */
-public final class PostLoadCallback implements p_2 {
+public final class PostLoadCallback implements Observer {
     public final SinglePostDetailActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         SinglePostDetailActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         activity.hideContent();

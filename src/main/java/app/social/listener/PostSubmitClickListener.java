@@ -47,7 +47,7 @@ public class PostSubmitClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         // Links are read from the raw text, while the body uses the trimmed text.
-        activity.viewModel.createPostSocial(d3.j1(activity), encodedPost, d3.T0(((CreatePostBinding) activity.binding).postEditText), activity.photoAdapter.images, getUrl(((CreatePostBinding) activity.binding).postEditText.getText().toString())).d(activity, new CreatePostCallback(activity));
+        activity.viewModel.createPostSocial(d3.j1(activity), encodedPost, d3.T0(((CreatePostBinding) activity.binding).postEditText), activity.photoAdapter.images, getUrl(((CreatePostBinding) activity.binding).postEditText.getText().toString())).observe(activity, new CreatePostCallback(activity));
     }
 
     // Collects the web links written in the post text

@@ -9,16 +9,16 @@ import java.util.List;
 
 import app.social.comment2.SocialFeedAdapter;
 import app.databinding.MainBaseBinding;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the first page of the user's posts, both on first load and on swipe refresh.
  */
-public final class PostsLoadCallback implements p_2 {
+public final class PostsLoadCallback implements Observer {
     public final MySocialProfileActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         MySocialProfileActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         activity.hideContent();

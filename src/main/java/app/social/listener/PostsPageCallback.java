@@ -8,16 +8,16 @@ import d.g.b.c.i.a.d3;
 import java.util.List;
 
 import app.social.comment2.SocialFeedAdapter;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles each later page of the user's posts and appends it to the current adapter.
  */
-public final class PostsPageCallback implements p_2 {
+public final class PostsPageCallback implements Observer {
     public final MySocialProfileActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         MySocialProfileActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {

@@ -23,6 +23,6 @@ public class PostsRefreshListener implements SwipeRefreshLayout.OnRefreshListene
         activity.hideErrorMessage();
         activity.showContent();
         // The same user id is passed twice, and offset 0 asks for the first page.
-        AppDataRepo.getParticularUserPost(activity.userId, activity.userId, 0).d(activity, new PostsLoadCallback(activity));
+        AppDataRepo.getParticularUserPost(activity.userId, activity.userId, 0).observe(activity, new PostsLoadCallback(activity));
     }
 }

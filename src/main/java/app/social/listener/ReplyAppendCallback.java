@@ -7,16 +7,16 @@ import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 import java.util.List;
 
 import app.social.comment2.CommentAdapter;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Appends a later page of replies, telling the adapter about each row as it is added.
  */
-public final class ReplyAppendCallback implements p_2 {
+public final class ReplyAppendCallback implements Observer {
     public final ReplyShowActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         ReplyShowActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {

@@ -25,7 +25,7 @@ public class ReplyDeleteConfirmListener implements ConfirmListener {
 	public void onConfirm() {
 		holder.activity.utilHelper.show();
 		// The loading indicator stays up until ReplyDeleteCallback runs.
-		holder.activity.viewModel.deleteReply(reply.getId()).d(holder.activity, new ReplyDeleteCallback(holder.activity, position));
+		holder.activity.viewModel.deleteReply(reply.getId()).observe(holder.activity, new ReplyDeleteCallback(holder.activity, position));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class ReplyDeleteListener implements ConfirmListener {
 	public void onConfirm() {
 		holder.activity.utilHelper.show();
 		// Both indices go to SubCommentDeleteCallback so it can locate the nested reply row.
-		holder.activity.viewModel.deleteReply(reply.getId()).d(holder.activity, new SubCommentDeleteCallback(holder.activity, position, subPosition));
+		holder.activity.viewModel.deleteReply(reply.getId()).observe(holder.activity, new SubCommentDeleteCallback(holder.activity, position, subPosition));
 	}
 
 	@Override

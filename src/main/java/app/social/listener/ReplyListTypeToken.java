@@ -4,12 +4,12 @@ import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 
 import java.util.List;
 
-import app.data.item.SimpleListItem;
+import com.soltaro.velnovia.restApi.pojo.socialPost.ContentReplacement;
 
 /**
- * Type token for reading a List of SimpleListItem with its generic type kept.
+ * Type token for reading a List of ContentReplacement with its generic type kept.
  */
-public class ReplyListTypeToken extends d.g.e.c0.a<List<SimpleListItem>> {
+public class ReplyListTypeToken extends com.google.gson.reflect.TypeToken<List<ContentReplacement>> {
 
     public ReplyListTypeToken(SinglePostDetailActivity.YoutubePostHolder youtubePostHolder) {
     }

@@ -7,16 +7,16 @@ import java.util.List;
 
 import app.social.comment2.CommentAdapter;
 import app.databinding.RecyclerBindingBase;
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the first load of replies for one comment and builds the reply adapter.
  */
-public final class ReplyLoadCallback implements p_2 {
+public final class ReplyLoadCallback implements Observer {
     public final ReplyShowActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         ReplyShowActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         activity.hideContent();

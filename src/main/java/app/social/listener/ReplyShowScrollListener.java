@@ -35,7 +35,7 @@ public class ReplyShowScrollListener extends EndlessRecyclerScrollListener {
 			public void run() {
 				// Fetched replies are appended by ReplyAppendCallback, scoped to the activity's
 				// lifecycle.
-				activity.viewModel.showReply(activity.postId, activity.commentId, page).d(activity, new ReplyAppendCallback(activity));
+				activity.viewModel.showReply(activity.postId, activity.commentId, page).observe(activity, new ReplyAppendCallback(activity));
 			}
 		}, 0L);
 	}

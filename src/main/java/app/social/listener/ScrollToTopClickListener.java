@@ -21,6 +21,6 @@ public class ScrollToTopClickListener implements View.OnClickListener {
     public void onClick(View view) {
         MainBaseBinding binding = (MainBaseBinding) activity.binding;
         binding.appBar.setExpanded(true);
-        ((MainBaseBinding) activity.binding).recycler.i0(0);
+        ((MainBaseBinding) activity.binding).recycler.scrollToPosition(0);
     }
 }

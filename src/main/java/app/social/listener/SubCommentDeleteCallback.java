@@ -3,18 +3,18 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Removes a sub-comment from one comment and redraws that comment's row.
  */
-public final class SubCommentDeleteCallback implements p_2 {
+public final class SubCommentDeleteCallback implements Observer {
     public final int commentPosition;
     public final int subCommentPosition;
     public final SinglePostDetailActivity activity;
 
     @Override
-    public final void d(Object data) {
+    public final void onChanged(Object data) {
         SinglePostDetailActivity activity = this.activity;
         int commentPosition = this.commentPosition;
         int subCommentPosition = this.subCommentPosition;
@@ -25,7 +25,7 @@ public final class SubCommentDeleteCallback implements p_2 {
             // changed in place.
             activity.adapter.comments.get(commentPosition).getSubComment().remove(subCommentPosition);
             // One row at the comment's position is redrawn rather than removed.
-            activity.adapter.b_3.b(commentPosition, 1);
+            activity.adapter.notifyItemRangeChanged(commentPosition, 1);
         }
     }
 

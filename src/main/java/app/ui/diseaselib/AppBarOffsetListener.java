@@ -8,7 +8,7 @@ import app.databinding.TabbedHomeBindingBase;
 /**
  * Shows the title only when the app bar is fully collapsed and blanks it otherwise.
  */
-public class AppBarOffsetListener implements AppBarLayout.c {
+public class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final DiseaseLibDetailActivity activity;
     public final String title;
@@ -23,7 +23,7 @@ public class AppBarOffsetListener implements AppBarLayout.c {
     }
 
     @Override
-    public void a(AppBarLayout appBarLayout, int offset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         if (range == -1) {
             // The scroll range is read once, on the first callback, after layout has happened.
             range = appBarLayout.getTotalScrollRange();

@@ -17,7 +17,7 @@ import app.pager.CropImagePagerAdapter;
 
 import d.g.b.c.i.a.d3;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Fills the disease detail screen once the single-disease response arrives; the content stays
  * hidden unless the status is 1 and data is present.
  */
-public final class DiseaseDetailCallback implements p_2 {
+public final class DiseaseDetailCallback implements Observer {
 
     public final DiseaseLibDetailActivity activity;
 
@@ -34,7 +34,7 @@ public final class DiseaseDetailCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         final DiseaseLibDetailActivity detailActivity = this.activity;
         final BasePojo pojo = (BasePojo) o;
         detailActivity.hideContent();
@@ -84,11 +84,11 @@ public final class DiseaseDetailCallback implements p_2 {
             detailActivity.setSupportActionBar(((TabbedHomeBindingBase) detailActivity.binding).toolbar);
             detailActivity.setHomeButtonEnabled(true);
 
-            Typeface typeface = f.i.f.b.h_2.c(detailActivity, R.font.main_font);
+            Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(detailActivity, R.font.main_font);
             ((TabbedHomeBindingBase) detailActivity.binding).collapsingToolbar.setCollapsedTitleTypeface(typeface);
             ((TabbedHomeBindingBase) detailActivity.binding).collapsingToolbar.setExpandedTitleTypeface(typeface);
 
-            ((TabbedHomeBindingBase) detailActivity.binding).appBarLayout.a(new AppBarOffsetListener(detailActivity, title));
+            ((TabbedHomeBindingBase) detailActivity.binding).appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(detailActivity, title));
             // Content is revealed only after every view has been bound.
             detailActivity.showContent();
         }

@@ -5,7 +5,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.store.AppDataStore;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Loads the crop list that the search bar filters on.
  */
-public final class DiseaseLibraryCallback implements p_2 {
+public final class DiseaseLibraryCallback implements Observer {
 
     public final DiseaseLibraryActivity activity;
 
@@ -22,7 +22,7 @@ public final class DiseaseLibraryCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         final DiseaseLibraryActivity libraryActivity = this.activity;
         final BasePojo pojo = (BasePojo) o;
         libraryActivity.utilHelper.hideLoading();

@@ -35,8 +35,8 @@ public class DiseaseLibraryScrollListener extends EndlessRecyclerScrollListener 
                         // The crop and disease filters are serialized to JSON for the request, and
                         // each result page is appended by DiseasePageCallback.
                         AppDataRepo.getCommonDisease(
-                                new d.g.e.k_2().g(activity.cropNames), new d.g.e.k_2().g(activity.diseaseNames), page)
-                                .d(
+                                new com.google.gson.Gson().toJson(activity.cropNames), new com.google.gson.Gson().toJson(activity.diseaseNames), page)
+                                .observe(
                                         activity,
                                         new DiseasePageCallback(activity));
                     }

@@ -7,14 +7,14 @@ import com.soltaro.velnovia.restApi.pojo.diseaseLibarary.DiseaseCommonData;
 import app.adapter.DiseaseLibraryAdapter;
 import app.databinding.FabRecyclerBinding;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Handles the first page of the disease list by creating a new adapter.
  */
-public final class DiseaseListCallback implements p_2 {
+public final class DiseaseListCallback implements Observer {
 
     public final DiseaseLibraryActivity activity;
 
@@ -23,7 +23,7 @@ public final class DiseaseListCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         final DiseaseLibraryActivity libraryActivity = this.activity;
         final BasePojo pojo = (BasePojo) o;
         libraryActivity.hideContent();
@@ -36,7 +36,7 @@ public final class DiseaseListCallback implements p_2 {
             ((FabRecyclerBinding) libraryActivity.binding).recyclerView.setAdapter(adapter);
             // isLoading is set true so the footer shows a loading row while more pages may follow.
             libraryActivity.diseaseListAdapter.isLoading = true;
-            libraryActivity.diseaseListAdapter.refreshFooter(libraryActivity.diseaseListAdapter.diseases.size());
+            libraryActivity.diseaseListAdapter.notifyItemChanged(libraryActivity.diseaseListAdapter.diseases.size());
         } else {
             // Any non-success or empty first page shows an error instead of a list.
             libraryActivity.showError(pojo.getMessage());

@@ -6,14 +6,14 @@ import com.soltaro.velnovia.restApi.pojo.diseaseLibarary.DiseaseCommonData;
 
 import app.adapter.DiseaseLibraryAdapter;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Appends later pages of diseases; an empty or failed page marks the end of paging.
  */
-public final class DiseasePageCallback implements p_2 {
+public final class DiseasePageCallback implements Observer {
 
     public final DiseaseLibraryActivity activity;
 
@@ -22,7 +22,7 @@ public final class DiseasePageCallback implements p_2 {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void onChanged(Object o) {
         DiseaseLibraryActivity libraryActivity = this.activity;
         BasePojo pojo = (BasePojo) o;
         if (pojo.getResStatus() == 1
@@ -34,14 +34,14 @@ public final class DiseasePageCallback implements p_2 {
                 diseaseAdapter.diseases.add(model);
                 // Each item is announced at its new last index right after it is added, so the
                 // adapter's indices stay in step with the list.
-                diseaseAdapter.notifyItemAdded(diseaseAdapter.diseases.size() - 1);
+                diseaseAdapter.notifyItemInserted(diseaseAdapter.diseases.size() - 1);
             }
         } else {
             DiseaseLibraryAdapter diseaseAdapter = libraryActivity.diseaseListAdapter;
             // Clearing isLoading and refreshing the footer removes the loading row once no more
             // data arrives.
             diseaseAdapter.isLoading = false;
-            diseaseAdapter.refreshFooter(diseaseAdapter.diseases.size());
+            diseaseAdapter.notifyItemChanged(diseaseAdapter.diseases.size());
         }
     }
 }

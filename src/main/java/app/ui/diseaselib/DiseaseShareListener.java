@@ -28,6 +28,6 @@ public class DiseaseShareListener implements View.OnClickListener {
                 FullDescriptionSheet.newInstance(
                         d3.Z(activity, problem.getTitle(), problem.getTitleHindi()), "", d3.Z(activity, problem.getDescription(), problem.getDesHindi()));
         // Shown through the activity's fragment manager, using the sheet's own tag field.
-        sheet.Q0(activity.getSupportFragmentManager(), sheet.y);
+        sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
     }
 }

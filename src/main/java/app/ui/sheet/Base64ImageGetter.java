@@ -24,7 +24,7 @@ public class Base64ImageGetter implements Html.ImageGetter {
         byte[] decodedString = Base64.decode(source, Base64.DEFAULT);
         // Returns null for bytes that are not a decodable image.
         Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        Drawable drawable = new BitmapDrawable(fragment.J(), decodedByte);
+        Drawable drawable = new BitmapDrawable(fragment.getResources(), decodedByte);
         // Bounds must be set or the text layout draws the image with zero size.
         drawable.setBounds(
                 0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()

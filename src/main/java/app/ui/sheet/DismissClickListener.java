@@ -15,7 +15,7 @@ public class DismissClickListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        fragment.N0(false, false);
+        fragment.dismiss();
     }
     
 }

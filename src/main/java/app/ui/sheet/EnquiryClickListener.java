@@ -18,7 +18,7 @@ public class EnquiryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The builder is created from the fragment's host activity.
-        FragmentActivity activity = fragment.v();
+        FragmentActivity activity = fragment.getActivity();
         i.a.a.a builder = new i.a.a.a(activity);
         builder.g("info@farmcare.example");
         builder.f("Farmcare Business Enquiry");

@@ -8,22 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.soltaro.velnovia.R;
 
 import app.databinding.RelativeDetailBindingBase;
-import f.l.d_2;
 
 /**
  * Bottom sheet that shows a title, a subtitle and an HTML description whose inline images are
  * Base64 data.
  */
-public class FullDescriptionSheet extends d.g.b.d.p.b {
+public class FullDescriptionSheet extends BottomSheetDialogFragment {
     
     public RelativeDetailBindingBase binding;
     
     /**
-     * All three values travel in the argument bundle under the keys that x0 reads back.
+     * All three values travel in the argument bundle under the keys that onViewCreated reads back.
      */
     public static FullDescriptionSheet newInstance(String title, String subTitle, String description) {
         FullDescriptionSheet fragment = new FullDescriptionSheet();
@@ -32,52 +35,52 @@ public class FullDescriptionSheet extends d.g.b.d.p.b {
         arguments.putString("title", title);
         arguments.putString("sub_title", subTitle);
         arguments.putString("description", description);
-        fragment.G0(arguments);
+        fragment.setArguments(arguments);
         
         return fragment;
     }
     
     @Override
-    public Dialog O0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast assumes the superclass returns this dialog type.
-        final d.g.b.d.p.a dialog = (d.g.b.d.p.a) super.O0(
+        final BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(
                 savedInstanceState);
         // The sheet view exists only once the dialog is shown, so expanding it has to wait for
         // onShow.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                d.g.b.d.p.a bottomSheetDialog = (d.g.b.d.p.a) dialogInterface;
+                BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
                 FrameLayout bottomSheet =
                         bottomSheetDialog.findViewById(
                                 R.id.design_bottom_sheet);
                 // State 3 opens the sheet fully expanded
-                BottomSheetBehavior.D(bottomSheet)
-                        .G(3);
+                BottomSheetBehavior.from(bottomSheet)
+                        .setState(3);
             }
         });
         return dialog;
     }
     
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     
     @Override
-    public View e0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // Data Binding
-        binding = d_2.d(inflater,
+        binding = DataBindingUtil.inflate(inflater,
                 R.layout.bottom_sheet_full_description, container, false);
         return binding.c;
     }
     
     @Override
-    public void x0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Assumes arguments were set through newInstance; without them the getString calls fail on
         // null.
-        Bundle arguments = this.g;
+        Bundle arguments = getArguments();
         String title = arguments.getString("title");
         String subTitle = arguments.getString("sub_title");
         String description = arguments.getString("description");

@@ -8,17 +8,15 @@ import android.widget.TextView;
 
 import com.soltaro.velnovia.R;
 
-import d.e.a.a.f_2;
-import d.e.a.a.h.c;
-import d.l.a.t_2;
-import d.l.a.x;
-
-import java.util.Objects;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Slide view showing an image and an optional description.
  */
-public class HomeSliderView extends c {
+public class HomeSliderView extends BaseSliderView {
     public HomeSliderView(Context context) {
 
 
@@ -26,14 +24,14 @@ public class HomeSliderView extends c {
     }
 
     @Override
-    public View a() {
+    public View getView() {
 
-        View v = LayoutInflater.from (a).inflate(R.layout.home_slider_view, null);
+        View v = LayoutInflater.from (getContext()).inflate(R.layout.home_slider_view, null);
         ImageView target = (ImageView)v.findViewById(R.id.daimajia_slider_image);
         TextView description = (TextView)v.findViewById(R.id.description);
 
         // An empty description hides its view, so no blank text row takes up space.
-        if(e.isEmpty())
+        if(getDescription().isEmpty())
         {
             description.setVisibility(View.GONE);
         }
@@ -42,20 +40,33 @@ public class HomeSliderView extends c {
             description.setVisibility(View.VISIBLE);
         }
 
-        description.setText(e);
+        description.setText(getDescription());
 
-        v.setOnClickListener(new d.e.a.a.h.a(this,this));
-        // Fails fast with a NullPointerException if d_5 is null.
-        Objects.requireNonNull((f_2) d_5);
-        t_2 imageLoader = t_2.d();
+        // A click hands this slide to its click listener, when one is set.
+        v.setOnClickListener(view -> {
+            if (mOnSliderClickListener != null) {
+                mOnSliderClickListener.onSliderClick(this);
+            }
+        });
+        Picasso imageLoader = Picasso.get();
         // With no image source, no load is started and the image view stays as inflated.
-        if(b != null)
+        if(getUrl() != null)
         {
-            x requestCreator = imageLoader.g(b);
-            requestCreator.c = true;
-            requestCreator.d(target, new d.e.a.a.h.b(this, v, this));
-        }
+            RequestCreator requestCreator = imageLoader.load(getUrl());
+            requestCreator.noFade();
+            // The loading bar goes once the image has loaded or failed.
+            requestCreator.into(target, new Callback() {
+                @Override
+                public void onSuccess() {
+                    v.findViewById(R.id.loading_bar).setVisibility(View.INVISIBLE);
+                }
 
+                @Override
+                public void onError(Exception e) {
+                    v.findViewById(R.id.loading_bar).setVisibility(View.INVISIBLE);
+                }
+            });
+        }
         return v;
     }
 }

@@ -7,15 +7,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltaro.velnovia.R;
 
 import app.databinding.ButtonImageBindingBase;
 import app.databinding.DialogMessageBinding;
 
-import f.b.k.h_2;
-import f.l.d_2;
 
 /**
  * Builds the app's standard dialogs from a single Context held for the helper's lifetime.
@@ -31,14 +30,13 @@ public  class DialogHelper {
      * Returns the builder unshown so callers can adjust it before showing; the dialog is
      * non-cancelable, so only the two buttons close it.
      */
-    public h_2.a showConfirmDialog(
+    public AlertDialog.Builder showConfirmDialog(
             int iconId, String title, String msg, ConfirmListener listener) {
-        h_2.a builder = new h_2.a(context);
-        AlertController.b params = builder.a;
-        params.c = iconId;
-        params.e =title;
-        params.g = msg;
-        params.l = false;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setIcon(iconId);
+        builder.setTitle(title);
+        builder.setMessage(msg);
+        builder.setCancelable(false);
         String message = context.getString(R.string.conf_dialog_yes);
         DialogInterface.OnClickListener buttonListener = new DialogInterface.OnClickListener() {
             public final void onClick(DialogInterface dialogInterface, int i) {
@@ -50,8 +48,7 @@ public  class DialogHelper {
                 }
             }
         };
-        params.h = message;
-        params.i = buttonListener;
+        builder.setPositiveButton(message, buttonListener);
         String message1 = context.getString(R.string.conf_dialog_no);
         DialogInterface.OnClickListener buttonListener1 = new DialogInterface.OnClickListener() {
             public final void onClick(DialogInterface dialogInterface, int i) {
@@ -62,8 +59,7 @@ public  class DialogHelper {
                 }
             }
         };
-        params.j= message1;
-        params.k= buttonListener1;
+        builder.setNegativeButton(message1, buttonListener1);
         return builder;
     }
 
@@ -73,27 +69,27 @@ public  class DialogHelper {
      * Title text may hold a literal backslash-n sequence, turned into a real line break; e.g.
      * "No\\ndelivery" shows on two lines.
      */
-    public h_2 showNoDeliveryDialog(
+    public AlertDialog showNoDeliveryDialog(
             String msg, String title,
             View.OnClickListener cancelClickListener,
             View.OnClickListener positiveButtonListener
     ) {
-        h_2.a builder = new h_2.a(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater factory = (LayoutInflater) context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
         View view = factory.inflate(
                 R.layout.dialog_show_no_delivery_on_pincode, null);
         ButtonImageBindingBase binding = (ButtonImageBindingBase)
-                d_2.a(view);
+                DataBindingUtil.bind(view);
         binding.subtitleText.setText(msg);
         binding.titleText.setText(title.replace("\\n","\n"));
-        builder.b(view);
+        builder.setView(view);
         // Non-cancelable: only the close icon or action button listeners can end the dialog, so
         // callers must dismiss it themselves.
-        builder.a.l = false;
+        builder.setCancelable(false);
         binding.closeIcon.setOnClickListener(cancelClickListener);
         binding.actionButton.setOnClickListener(positiveButtonListener);
-        h_2 dialog2 = builder.a();
+        AlertDialog dialog2 = builder.create();
         // Transparent window background lets the inflated layout's own shape show instead of the
         // default dialog frame.
         dialog2.getWindow().setBackgroundDrawable(
@@ -106,22 +102,22 @@ public  class DialogHelper {
      * Same pattern as the delivery dialog, but the line-break replacement applies to the message,
      * not the title.
      */
-    public h_2 showSuccessDialog(
+    public AlertDialog showSuccessDialog(
             String title, String msg,
             View.OnClickListener positiveButtonListener) {
-        h_2.a builder = new h_2.a(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater factory = (LayoutInflater)
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = factory.inflate(
                 R.layout.dialog_show_success_message, null);
         DialogMessageBinding binding = (DialogMessageBinding)
-                d_2.a(view);
+                DataBindingUtil.bind(view);
         binding.titleView.setText(title);
         binding.messageView.setText(msg.replace("\\n","\n"));
-        builder.b(view);
-        builder.a.l = false;
+        builder.setView(view);
+        builder.setCancelable(false);
         binding.closeButton.setOnClickListener(positiveButtonListener);
-        h_2 dialog2 = builder.a();
+        AlertDialog dialog2 = builder.create();
         dialog2.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT)
         );

@@ -11,13 +11,13 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.R;
 
 import d.g.b.c.i.a.d3;
 
-import f.d.b.d_2;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -89,17 +89,15 @@ public class IntentUtils {
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         intent.putExtras(extras);
-        int color = f.i.f.a.b(context, R.color.colorPrimary);
+        int color = ContextCompat.getColor(context, R.color.colorPrimary);
         intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", color);
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",true);
-        d_2 customTabs =
-                new d_2(intent, null);
-
+        // The intent carries the Custom Tabs extras itself (what CustomTabsIntent would wrap).
         // A null package here is allowed and lets the system pick the handler.
-        customTabs.a.setPackage(CUSTOM_TAB_PACKAGE_NAME);
+        intent.setPackage(CUSTOM_TAB_PACKAGE_NAME);
         Uri uri = Uri.parse(name);
-        customTabs.a.setData(uri);
-        context.startActivity(customTabs.a,null);
+        intent.setData(uri);
+        context.startActivity(intent,null);
 
     }
 
@@ -158,9 +156,9 @@ public class IntentUtils {
      * still run its own fling.
      */
     public static void enableNestedFling(RecyclerView recyclerView) {
-        recyclerView.setOnFlingListener(new RecyclerView.n_2() {
+        recyclerView.setOnFlingListener(new RecyclerView.OnFlingListener() {
             @Override
-            public boolean a(int velocityX, int velocityY) {
+            public boolean onFling(int velocityX, int velocityY) {
                 recyclerView.dispatchNestedFling(velocityX,velocityY,false);
                 return false;
             }

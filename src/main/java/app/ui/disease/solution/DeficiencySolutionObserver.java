@@ -14,7 +14,7 @@ import app.util.ViewUtils;
 
 import d.g.b.c.i.a.d3;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import java.util.List;
  * Handles the solution response for DeficiencyNutrientsSolutionActivity; the activity is held for
  * the observer's lifetime.
  */
-public final class DeficiencySolutionObserver implements p_2 {
+public final class DeficiencySolutionObserver implements Observer {
     public final DeficiencyNutrientsSolutionActivity activity;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         DeficiencyNutrientsSolutionActivity this_ = this.activity;
         BasePojo response = (BasePojo) obj;
         // The content is hidden before the status check, so a failed or empty response leaves it

@@ -14,7 +14,7 @@ import app.util.ViewUtils;
 
 import d.g.b.c.i.a.d3;
 
-import f.p.p_2;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ import java.util.List;
  * Same flow as the deficiency observer, but binds the disease layout and fills the list with
  * SaltAdapter.
  */
-public final class DiseaseSolutionObserver implements p_2 {
+public final class DiseaseSolutionObserver implements Observer {
     public final DiseaseSolutionActivity activity;
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         DiseaseSolutionActivity this_ = this.activity;
         BasePojo response = (BasePojo) obj;
         // Runs before the status check, so a rejected response leaves the content hidden.

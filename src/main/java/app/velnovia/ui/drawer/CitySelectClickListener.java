@@ -20,6 +20,6 @@ public class CitySelectClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The request code must stay distinct from the pin code request (4001) so the dialog can
         // tell the two results apart.
-        sheet.startActivityForResult(new Intent(sheet.v(), CitySelectForRaldaraActivity.class), 4000);
+        sheet.startActivityForResult(new Intent(sheet.requireContext(), CitySelectForRaldaraActivity.class), 4000);
     }
 }

@@ -15,6 +15,6 @@ public class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // dismiss the dialog
-        sheet.N0(false, false);
+        sheet.dismiss();
     }
 }

@@ -14,9 +14,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.soltaro.velnovia.R;
 
 import app.databinding.TwoLayoutBinding;
@@ -66,7 +75,7 @@ public class ImagePicker {
         File photoFile = File.createTempFile(imageFileName, ".jpg", storageDir);
         // The authority string must match the provider declared for this app, or no URI is
         // produced for the file.
-        Uri photoURI = FileProvider.a(picker.context, "com.soltaro.velnovia.fileprovider").b(photoFile);
+        Uri photoURI = FileProvider.getUriForFile(picker.context, "com.soltaro.velnovia.fileprovider", photoFile);
         // Must be stored before the activity starts, because the result arrives later and only
         // this path locates the photo.
         picker.photoPath = photoFile.getAbsolutePath();
@@ -88,21 +97,20 @@ public class ImagePicker {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 500: camera capture, 400: gallery pick
         if (requestCode == 500 && resultCode == Activity.RESULT_OK) {
-            d.d.a.f_2<Bitmap> requestBuilder = d.d.a.b.d(context).e();
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
             // The camera load uses the stored file path as its source.
-            requestBuilder.G = photoPath;
-            requestBuilder.J = true;
+            requestBuilder = requestBuilder.load(photoPath);
             // Loader drawables cover the placeholder, error and fallback states; the bitmap is
             // limited to 800 by 800.
-            d.d.a.f_2 w = requestBuilder.a(((d.d.a.o.g_2)(new d.d.a.o.g_2())
-                    .i(R.drawable.agro_loader)
-                    .f(R.drawable.agro_loader)
-                    .e(R.drawable.agro_loader))
-                    .h(800, 800));
+            RequestBuilder<Bitmap> w = requestBuilder.apply(new RequestOptions()
+                    .placeholder(R.drawable.agro_loader)
+                    .error(R.drawable.agro_loader)
+                    .fallback(R.drawable.agro_loader)
+                    .override(800, 800));
 
-            w.t(new d.d.a.o.f_2() {
+            w.listener(new RequestListener<Bitmap>() {
                 @Override
-                public boolean e(Object resource, Object model, d.d.a.o.j.d_2 target, d.d.a.k.a dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     Bitmap bitmap = (Bitmap)resource;
                     File file = null;
                     String name;
@@ -132,29 +140,28 @@ public class ImagePicker {
                 }
 
                 @Override
-                public boolean m(GlideException exception, Object model, d.d.a.o.j.d_2 target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     return false;
                 }
             });
-            w.v();
+            w.submit();
         }
 
         // The gallery branch does not check resultCode; a cancelled pick usually yields null data
         // and is skipped here.
         if (requestCode == 400 && data != null) {
-            d.d.a.f_2<Bitmap> requestBuilder = d.d.a.b.d(context).e();
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
             // The gallery load uses the content URI returned by the picker.
-            requestBuilder.G = data.getData();
-            requestBuilder.J = true;
-            d.d.a.f_2 w = requestBuilder.a(((d.d.a.o.g_2)(new d.d.a.o.g_2())
-                    .i(R.drawable.agro_loader)
-                    .f(R.drawable.agro_loader)
-                    .e(R.drawable.agro_loader))
-                    .h(800, 800));
+            requestBuilder = requestBuilder.load(data.getData());
+            RequestBuilder<Bitmap> w = requestBuilder.apply(new RequestOptions()
+                    .placeholder(R.drawable.agro_loader)
+                    .error(R.drawable.agro_loader)
+                    .fallback(R.drawable.agro_loader)
+                    .override(800, 800));
 
-            w.t(new d.d.a.o.f_2() {
+            w.listener(new RequestListener<Bitmap>() {
                 @Override
-                public boolean e(Object resource, Object model, d.d.a.o.j.d_2 target, d.d.a.k.a dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     Bitmap bitmap = (Bitmap)resource;
                     File file = null;
                     String name;
@@ -178,11 +185,11 @@ public class ImagePicker {
                 }
 
                 @Override
-                public boolean m(GlideException exception, Object model, d.d.a.o.j.d_2 target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     return false;
                 }
             });
-            w.v();
+            w.submit();
         }
     }
 
@@ -190,12 +197,12 @@ public class ImagePicker {
         if (Build.VERSION.SDK_INT >= 23) {
             // Both CAMERA and WRITE_EXTERNAL_STORAGE must be granted; request code 2 is the one
             // the host sees in its permission result.
-            if (f.i.f.a.a(context, "android.permission.CAMERA") == 0 && f.i.f.a.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 showPopup();
             } else {
                 // The popup is not shown after the request; the user has to trigger
                 // checkPermissions again once access is granted.
-                f.i.e.a.f((Activity)context, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+                ActivityCompat.requestPermissions((Activity)context, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
             }
         } else {
             // Below API 23, permissions are granted at install, so the popup opens at once.
@@ -207,7 +214,7 @@ public class ImagePicker {
         try {
             LayoutInflater inflater = (LayoutInflater)context.getSystemService("layout_inflater");
 
-            TwoLayoutBinding binding = (TwoLayoutBinding) f.l.d_2.d(inflater, R.layout.popup_image_pick_option, null, false);
+            TwoLayoutBinding binding = (TwoLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.popup_image_pick_option, null, false);
 
             binding.leftLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -76,7 +76,7 @@ public class LikeToggleListener implements View.OnClickListener {
         // The context must be a FragmentActivity; the observer is tied to its lifecycle and the
         // response is ignored.
         this.viewModel.setLikePost(d3.j1(this.context), this.postId,
-                this.liked).d((FragmentActivity) this.context,
+                this.liked).observe((FragmentActivity) this.context,
                 EmptyPojoConsumer.INSTANCE);
     }
 }

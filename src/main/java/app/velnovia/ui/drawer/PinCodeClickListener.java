@@ -17,6 +17,6 @@ public class PinCodeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        sheet.startActivityForResult(new Intent(sheet.v(), PinCodeForRaldaraActivity.class), 4001);
+        sheet.startActivityForResult(new Intent(sheet.requireContext(), PinCodeForRaldaraActivity.class), 4001);
     }
 }

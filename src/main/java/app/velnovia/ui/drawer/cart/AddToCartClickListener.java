@@ -27,7 +27,7 @@ public class AddToCartClickListener implements View.OnClickListener {
         Variant selectedVariant = sheet.selectedVariant;
         // Out of stock is the string "1". Such variants get only a toast and no database change.
         if (selectedVariant.getOutStock().equalsIgnoreCase("1")) {
-            Toast.makeText(sheet.v(), sheet.O(R.string.txt_badge_out_of_stock), Toast.LENGTH_SHORT).show();
+            Toast.makeText(sheet.getContext(), sheet.getString(R.string.txt_badge_out_of_stock), Toast.LENGTH_SHORT).show();
         } else {
 
             int quantity = 1;
@@ -44,7 +44,7 @@ public class AddToCartClickListener implements View.OnClickListener {
             String title = sheet.product.getTitle();
             String image = sheet.product.getImage();
             try {
-                SQLiteDatabase db = dbHelper.openHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.dbHelper.getWritableDatabase();
                 if (dbHelper.isInCart(productId, selectedVariant.getTableKey(), selectedVariant.getId())) {
                     timber.log.Timber.d("hh-5 %s", new Object[]{quantity});
                     // The update matches on the same three keys as the lookup, so only this

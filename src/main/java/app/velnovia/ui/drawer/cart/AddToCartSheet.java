@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
@@ -24,7 +27,7 @@ import java.util.List;
  * Bottom sheet for picking a variant of one product and adding it to the cart. It expects a
  * "product" parcelable in its arguments.
  */
-public class AddToCartSheet extends d.g.b.d.p.b {
+public class AddToCartSheet extends BottomSheetDialogFragment {
 
     public Product product;
     public CartRepository dbHelper;
@@ -33,14 +36,14 @@ public class AddToCartSheet extends d.g.b.d.p.b {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return (d.g.b.d.p.a) super.onCreateDialog(savedInstanceState);
+        return (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
     }
 
     public OnCartUpdatedListener cartListener;
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -63,13 +66,13 @@ public class AddToCartSheet extends d.g.b.d.p.b {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        product = g.getParcelable("product");
+        product = getArguments().getParcelable("product");
 
-        dbHelper = new CartRepository(v());
+        dbHelper = new CartRepository(getContext());
 
         updateTotalPrice();
-        binding.productTitle.setText(d3.Z(v(), product.getTitle(), product.getTitleHindi()));
-        binding.subTitle.setText(O(R.string.activity_product_detail_txt_choose_to_add));
+        binding.productTitle.setText(d3.Z(getContext(), product.getTitle(), product.getTitleHindi()));
+        binding.subTitle.setText(getString(R.string.activity_product_detail_txt_choose_to_add));
 
         List<Variant> variants = product.getVariant();
 
@@ -84,7 +87,7 @@ public class AddToCartSheet extends d.g.b.d.p.b {
         for (int i = 0 ; i < variants.size() ; i++) {
             VariantSelectionCallback callback = new VariantSelectionCallback(this, selectedIndex, items);
             callbacks.add(callback);
-            VariantItemView item = new VariantItemView(v(), variants.get(i), i, callback);
+            VariantItemView item = new VariantItemView(getContext(), variants.get(i), i, callback);
             items.add(item);
             binding.variantSelectFlex.addView(item.binding.getRoot());
         }

@@ -37,19 +37,19 @@ public class CartButtonsBinder {
                 AddToCartSheet sheet = new AddToCartSheet();
                 Bundle arg = new Bundle();
                 arg.putParcelable("product", product);
-                sheet.G0(arg);
+                sheet.setArguments(arg);
                 sheet.cartListener = new OnCartUpdatedListener() {
                     @Override
                     public void onCartUpdated() {
                         // Once the cart changes, the sheet is closed, this control's count is
                         // refreshed, and then the caller's listener is told.
-                        sheet.N0(false, false);
+                        sheet.dismiss();
                         refreshCartCount();
                         listener.onCartUpdated();
                     }
                 };
 
-                sheet.Q0(((FragmentActivity) context).w(), sheet.y);
+                sheet.show(((FragmentActivity) context).getSupportFragmentManager(), sheet.getTag());
 
             }
         });
@@ -63,17 +63,17 @@ public class CartButtonsBinder {
                 AddToCartSheet sheet = new AddToCartSheet();
                 Bundle arg = new Bundle();
                 arg.putParcelable("product", product);
-                sheet.G0(arg);
+                sheet.setArguments(arg);
                 sheet.cartListener = new OnCartUpdatedListener() {
                     @Override
                     public void onCartUpdated() {
-                        sheet.N0(false, false);
+                        sheet.dismiss();
                         refreshCartCount();
                         listener.onCartUpdated();
                     }
                 };
 
-                sheet.Q0(((FragmentActivity) context).w(), sheet.y);
+                sheet.show(((FragmentActivity) context).getSupportFragmentManager(), sheet.getTag());
 
             }
         });
@@ -100,7 +100,7 @@ public class CartButtonsBinder {
             return;
         }
         String tableType = product.getVariant().get(0).getTableKey();
-        Cursor cursor = dbHelper.openHelper.getReadableDatabase()
+        Cursor cursor = dbHelper.dbHelper.getReadableDatabase()
                 .rawQuery("Select *  from cart_table where product_id = ? AND product_table_type = ?",
                         new String[]{product.getProductId(), tableType});
         cursor.moveToFirst();
@@ -110,7 +110,7 @@ public class CartButtonsBinder {
         if (isAlreadyThere) {
             binding.addButton.setVisibility(View.GONE);
             binding.plusMinusLayout.setVisibility(View.VISIBLE);
-            Cursor quantityCursor = dbHelper.openHelper.getReadableDatabase()
+            Cursor quantityCursor = dbHelper.dbHelper.getReadableDatabase()
                     .rawQuery("Select *  from cart_table where product_id = ? AND product_table_type = ?",
                             new String[]{product.getProductId(), tableType});
             // The shown quantity comes from the first matching row. It falls back to 1 if no row

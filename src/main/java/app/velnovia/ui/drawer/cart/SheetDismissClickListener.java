@@ -16,7 +16,7 @@ public class SheetDismissClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // dismiss the sheet
-        sheet.N0(false, false);
+        sheet.dismiss();
     }
 
 

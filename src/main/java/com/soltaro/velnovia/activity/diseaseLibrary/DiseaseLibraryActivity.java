@@ -69,7 +69,7 @@ public class DiseaseLibraryActivity extends BaseActivity<FabRecyclerBinding> {
     @Override
     public void hideErrorMessage() {
         binding.frameFirst.setVisibility(View.GONE);
-        binding.errorLayout.messageText.setText("");
+        binding.errorLayout.errorText.setText("");
 
     }
 
@@ -81,7 +81,7 @@ public class DiseaseLibraryActivity extends BaseActivity<FabRecyclerBinding> {
     @Override
     public void showError(String message) {
         binding.frameFirst.setVisibility(View.VISIBLE);
-        binding.errorLayout.messageText.setText(message);
+        binding.errorLayout.errorText.setText(message);
     }
 
     @Override

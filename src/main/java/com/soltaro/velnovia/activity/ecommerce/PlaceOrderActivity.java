@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.velnovia.ui.DialogHelper;
-import app.core.main.helper.view.payment.PaymentModeView;
+import app.payment.select.PaymentModeView;
 import app.data.cart.CartRepository;
 import app.databinding.CheckoutBaseBinding;
 import app.databinding.ImageCardBaseBinding;

@@ -29,7 +29,7 @@ public class SelectCheckOutAddressActivity extends BaseActivity<AddressListBindi
     public static final int DEFAULT_VALUE = 0;
 
     public UserViewModel viewModel;
-    public AlertDialog alertDialog;
+    public AlertDialog dialog;
     public DialogHelper dialogHelper = new DialogHelper(this);
 
     @Override

@@ -50,7 +50,7 @@ public class ThankYouActivity extends BaseActivity<TwoButtonBinding> {
         setupToolbar(true, false, false, "");
 
         // The order is placed, so the cart is emptied
-        new CartRepository(this).openHelper.getReadableDatabase().execSQL("delete from cart_table");
+        new CartRepository(this).dbHelper.getReadableDatabase().execSQL("delete from cart_table");
 
         binding.messageText.setText(getString(R.string.activity_order_thank_order_msg, orderId));
         binding.secondButton.setOnClickListener(new ThankYouBackClickListener(this));

@@ -18,7 +18,7 @@ import app.fertilizer.ui.FertilizerDetailCallback;
 
 import d.g.b.c.i.a.d3;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one fertilizer's description, fetched by the id passed in the launching intent.
@@ -37,7 +37,7 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
     public final View addDetailRow(String title, String description) {
         // Inflated with a null parent, so the margins are set on explicit layout params below
         // rather than taken from a parent.
-        CardReadMoreBinding card = (CardReadMoreBinding) d_2.d(LayoutInflater.from(FertilizerDetailActivity.this), R.layout.a_item_salt_detail,
+        CardReadMoreBinding card = DataBindingUtil.inflate(LayoutInflater.from(FertilizerDetailActivity.this), R.layout.a_item_salt_detail,
                 null, false);
 
         card.headingText.setText(title);
@@ -45,7 +45,7 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
         // The sheet gets the raw HTML string, not the spanned text shown on the card.
         card.readMoreButton.setOnClickListener(v -> {
             FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", description);
-            sheet.Q0(getSupportFragmentManager(), sheet.y);
+            sheet.show(getSupportFragmentManager(), sheet.getTag());
         });
 
         int margin = d3.H(this, 8);
@@ -54,9 +54,9 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
         // The top margin is INITIAL_INDEX, which is 0, so stacked cards are separated only by
         // their bottom margins.
         params.setMargins(margin, INITIAL_INDEX, margin, margin);
-        card.c.setLayoutParams(params);
+        card.getRoot().setLayoutParams(params);
 
-        return card.c;
+        return card.getRoot();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
         // Content is shown before the request returns; the callback fills it in when data arrives.
         showContent();
 
-        viewModel.getFertilizerDescription(fertilizerId).d(this,
+        viewModel.getFertilizerDescription(fertilizerId).observe(this,
                 new FertilizerDetailCallback(this));
     }
 }

@@ -42,6 +42,6 @@ public class FertilizersCategoryActivity extends BaseActivity<ResultsAppBarBindi
 
         showContent();
         // The result is delivered to the callback only while this activity is its lifecycle owner.
-        viewModel.getFertilizerCategory().d(this, new FertilizersCategoryCallback(this));
+        viewModel.getFertilizerCategory().observe(this, new FertilizersCategoryCallback(this));
     }
 }

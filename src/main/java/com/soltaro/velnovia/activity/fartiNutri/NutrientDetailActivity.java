@@ -18,7 +18,7 @@ import app.fertilizer.ui.NutrientDetailCallback;
 
 import d.g.b.c.i.a.d3;
 
-import f.l.d_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one nutrient's description, fetched by the id passed in the launching intent.
@@ -34,7 +34,7 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
   // Builds a card with a title and HTML text; its button opens the full text in a sheet.
   public final View addDetailRow(String title, String description) {
     // Inflated with a null parent, so the margins are set on explicit layout params below.
-    CardReadMoreBinding card = (CardReadMoreBinding) d_2.d(LayoutInflater.from(NutrientDetailActivity.this), R.layout.a_item_salt_detail,
+    CardReadMoreBinding card = DataBindingUtil.inflate(LayoutInflater.from(NutrientDetailActivity.this), R.layout.a_item_salt_detail,
             null, false);
 
     card.headingText.setText(title);
@@ -42,7 +42,7 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
     // The sheet receives the raw HTML string rather than the spanned card text.
     card.readMoreButton.setOnClickListener(v -> {
       FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", description);
-      sheet.Q0(getSupportFragmentManager(), sheet.y);
+      sheet.show(getSupportFragmentManager(), sheet.getTag());
     });
 
     int margin = d3.H(this, 8);
@@ -50,9 +50,9 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
             new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // The top margin is 0, so stacked cards are spaced only by bottom margins.
     params.setMargins(margin, INITIAL_INDEX, margin, margin);
-    card.c.setLayoutParams(params);
+    card.getRoot().setLayoutParams(params);
 
-    return card.c;
+    return card.getRoot();
   }
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
 
     showContent();
 
-    viewModel.getNutrientDescription(nutrientId).d(this,
+    viewModel.getNutrientDescription(nutrientId).observe(this,
             new NutrientDetailCallback(this));
   }
 }

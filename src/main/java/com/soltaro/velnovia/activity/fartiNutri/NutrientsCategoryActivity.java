@@ -41,6 +41,6 @@ public class NutrientsCategoryActivity extends BaseActivity<CollapsingToolbarBin
                 new NutriCategoryAdapter(new ArrayList<>(), NutrientsCategoryActivity.this));
 
         showContent();
-        viewModel.getNutriCategory().d(this, new NutrientsCategoryCallback(this));
+        viewModel.getNutriCategory().observe(this, new NutrientsCategoryCallback(this));
     }
 }

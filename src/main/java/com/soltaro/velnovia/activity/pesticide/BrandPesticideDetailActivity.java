@@ -75,7 +75,7 @@ public class BrandPesticideDetailActivity extends BaseActivity<CollapsingHeaderB
             public void onClick(View v) {
                 // The sheet receives the raw content string, not the rendered text.
                 FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", content);
-                sheet.show(getSupportFragmentManager(), sheet.TAG);
+                sheet.show(getSupportFragmentManager(), sheet.getTag());
             }
         });
 

@@ -77,7 +77,7 @@ public class SaltDetailActivity extends BaseActivity<CollapsingContentBinding> {
                 // The full unrendered content goes to the sheet; the second argument is left
                 // empty.
                 FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", content);
-                sheet.show(getSupportFragmentManager(), sheet.TAG);
+                sheet.show(getSupportFragmentManager(), sheet.getTag());
             }
         });
 

@@ -56,12 +56,11 @@ public class SearchPesticideActivity extends BaseActivity<SearchToolbarBinding> 
     };
 
     /**
-     * Restarts a search from scratch: old suggestions and paging state are cleared before the new
-     * query, so pages from a previous query are not mixed in.
+     * Restarts a search from scratch: old suggestions are cleared before the new query, so results
+     * of a previous query are not mixed in.
      */
     public static void fetchSuggestions(SearchPesticideActivity activity) {
         activity.resultAdapter.suggestions.clear();
-        activity.resultAdapter.pagingListener.reset();
 
         // Hiding then showing the frame forces a visibility change on the result area.
         activity.hideContent();

@@ -32,7 +32,7 @@ public class IncompatibleSaltsDescActivity extends BaseActivity<CollapsingDetail
 
         // The callback is bound to this activity's lifecycle, so results arriving after the screen
         // is destroyed are not delivered.
-        viewModel.getIncompatibleSalts(saltsIds).d(this, new IncompatibleSaltsDescCallback(this));
+        viewModel.getIncompatibleSalts(saltsIds).observe(this, new IncompatibleSaltsDescCallback(this));
     }
 
     @Override

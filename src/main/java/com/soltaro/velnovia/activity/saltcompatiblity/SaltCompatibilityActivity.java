@@ -37,7 +37,7 @@ public class SaltCompatibilityActivity extends BaseActivity<SearchListBinding> {
         binding.recyclerView.setAdapter(new SaltCompatibilityAdapter(new ArrayList<>(), this));
 
         showContent();
-        viewModel.getCompatibilitySaltList().d(this, new SaltCompatibilityCallback(this));
+        viewModel.getCompatibilitySaltList().observe(this, new SaltCompatibilityCallback(this));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class SeedDetailActivity extends BaseActivity<DetailAppBarBinding> {
         showContent();
 
         // A missing "seedId" extra reaches the view model as null.
-        viewModel.getSeedDetail(seedId).d(this, new SeedDetailCallback(this));
+        viewModel.getSeedDetail(seedId).observe(this, new SeedDetailCallback(this));
     }
 
     @Override

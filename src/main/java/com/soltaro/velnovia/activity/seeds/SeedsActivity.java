@@ -45,14 +45,14 @@ public class SeedsActivity extends BaseActivity<SeedListBaseBinding> {
         // above.
         SeedsScrollListener scrollListener = new SeedsScrollListener(
                 this, (StaggeredGridLayoutManager) binding.seedRecycler.getLayoutManager());
-        binding.seedRecycler.h(scrollListener);
+        binding.seedRecycler.addOnScrollListener(scrollListener);
 
         hideErrorMessage();
         showContent();
 
         // The first page is requested with offset 0; the scroll listener asks for the pages after
         // it.
-        viewModel.getSeedsByCropGroup(groupId, 0).d(this, new SeedsCallback(this));
+        viewModel.getSeedsByCropGroup(groupId, 0).observe(this, new SeedsCallback(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SeedsCategoryActivity extends BaseActivity<ScrollableListToolbarBin
         binding.recycler.setAdapter(new CropCategoryAdapter(new ArrayList<>(), this));
 
         showContent();
-        viewModel.getCropGroup().d(this, new SeedsCategoryCallback(this));
+        viewModel.getCropGroup().observe(this, new SeedsCategoryCallback(this));
     }
 
     @Override

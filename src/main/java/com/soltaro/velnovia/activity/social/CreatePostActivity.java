@@ -14,14 +14,14 @@ import app.social.listener.ImageAddClickListener;
 import app.social.listener.PostSubmitClickListener;
 import app.social.comment2.ImageAddAdapter;
 import app.databinding.CreatePostBinding;
-import app.livedata.PathogenTagsObserver;
-import app.livedata.SaltTagsObserver;
-import app.livedata.CropTagsObserver;
-import app.livedata.BlogTagsObserver;
+import app.livedata.TypeCListObserver;
+import app.livedata.TypeDListObserver;
+import app.livedata.TypeBListObserver;
+import app.livedata.TypeAListObserver;
 import app.velnovia.ui.drawer.SocialImagePicker;
 import app.velnovia.ui.IntentUtils;
 
-import f.u.c.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public class CreatePostActivity extends BaseActivity<CreatePostBinding> {
 
         IntentUtils.enableNestedFling(binding.imageRecyclerView);
         binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        binding.imageRecyclerView.setItemAnimator(new k_2());
+        binding.imageRecyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.imageRecyclerView.setAdapter(photoAdapter);
 
         binding.pickImageLayout.setOnClickListener(new ImageAddClickListener(this));
@@ -71,10 +71,10 @@ public class CreatePostActivity extends BaseActivity<CreatePostBinding> {
 
         // Each observer watches the post text and offers suggestions from its own tag source in
         // the view model.
-        binding.postEditText.a(new PathogenTagsObserver(this, viewModel.getPathogensTags()));
-        binding.postEditText.a(new SaltTagsObserver(this, viewModel.getSaltTags()));
-        binding.postEditText.a(new CropTagsObserver(this, viewModel.getCropTags()));
-        binding.postEditText.a(new BlogTagsObserver(this, viewModel.getBlogTags()));
+        binding.postEditText.registerTagSpec(new TypeCListObserver(this, viewModel.getPathogensTags()));
+        binding.postEditText.registerTagSpec(new TypeDListObserver(this, viewModel.getSaltTags()));
+        binding.postEditText.registerTagSpec(new TypeBListObserver(this, viewModel.getCropTags()));
+        binding.postEditText.registerTagSpec(new TypeAListObserver(this, viewModel.getBlogTags()));
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.velnovia.ui.IntentUtils;
 import app.social.listener.PostsLoadCallback;
 import f.t.a.a_2;
 
-import f.u.c.k_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
                     // in step.
                     feedAdapter.feedItems.add(0, newFeedModel);
                     feedAdapter.d(0);
-                    binding.recycler.i0(0);
+                    binding.recycler.scrollToPosition(0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -115,7 +115,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
                             newFeedModel
                     );
                     feedAdapter.c(data.getIntExtra("position", -1));
-                    binding.recycler.i0(data.getIntExtra("position", -1));
+                    binding.recycler.scrollToPosition(data.getIntExtra("position", -1));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -147,19 +147,19 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
         binding.toolbarLayout.setOnClickListener(new CreatePostClickListener(this));
 
         IntentUtils.enableNestedFling(binding.recycler);
-        binding.recycler.setItemAnimator(new k_2());
+        binding.recycler.setItemAnimator(new DefaultItemAnimator());
         binding.recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         binding.recycler.setAdapter(new SocialFeedAdapter(new ArrayList<>(), this, getLifecycle(), postListener));
         // The cast holds because a LinearLayoutManager was set just above.
         scrollListener = new MySocialProfileScrollListener(this, (LinearLayoutManager) binding.recycler.getLayoutManager());
-        binding.recycler.h(scrollListener);
+        binding.recycler.addOnScrollListener(scrollListener);
 
         hideErrorMessage();
         showContent();
 
         // The same user id is passed twice, so the request asks for this user's posts as seen by
         // the same user, starting at offset 0.
-        AppDataRepo.getParticularUserPost(userId, userId, 0).d(this,
+        AppDataRepo.getParticularUserPost(userId, userId, 0).observe(this,
                 new PostsLoadCallback(this));
     }
 

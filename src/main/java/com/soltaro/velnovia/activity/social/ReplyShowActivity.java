@@ -63,14 +63,14 @@ public class ReplyShowActivity extends BaseActivity<RecyclerBindingBase> {
         binding.recyclerView.setAdapter(new VideoAdapter(new ArrayList<>(), this));
 
         ReplyShowScrollListener scrollListener = new ReplyShowScrollListener(this, (LinearLayoutManager) binding.recyclerView.getLayoutManager());
-        binding.recyclerView.h(scrollListener);
+        binding.recyclerView.addOnScrollListener(scrollListener);
 
         hideErrorMessage();
         showContent();
 
         // The first page of replies is requested with offset 0; the scroll listener asks for the
         // pages after it.
-        viewModel.showReply(postId, commentId, 0).d(this, new ReplyLoadCallback(this));
+        viewModel.showReply(postId, commentId, 0).observe(this, new ReplyLoadCallback(this));
     }
 
     @Override

@@ -12,14 +12,14 @@ import app.raldara.listeners.AddDeliveryAddressSubmitListener;
 import app.databinding.ShopFormLayoutBinding;
 import app.velnovia.ui.DialogHelper;
 
-import f.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Form for adding a new delivery address.
  */
 public class AddDeliveryAddressActivity extends BaseActivity<ShopFormLayoutBinding> {
 
-    public h_2 progressDialog;
+    public AlertDialog progressDialog;
     public DialogHelper permissionHelper = new DialogHelper(this);
     public LoginUserViewModel loginUserViewModel;
 

@@ -21,7 +21,7 @@ import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.drawer.ImagePicker;
 import app.store.AppDataStore;
 
-import f.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
 public class AddRaldaRaProfileFromUserActivity extends BaseActivity<AddressFormBinding> {
 
     public LoginUserViewModel loginUserViewModel;
-    public h_2 progressDialog;
+    public AlertDialog progressDialog;
     public ImagePicker imagePicker;
     public File imageFile;
     /**

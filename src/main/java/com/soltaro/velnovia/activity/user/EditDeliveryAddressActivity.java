@@ -12,7 +12,7 @@ import app.raldara.listeners.EditDeliveryAddressSubmitListener;
 import app.databinding.ShopFormBindingBase;
 import app.velnovia.ui.DialogHelper;
 
-import f.b.k.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Edits a saved delivery address passed in the "address_data" extra.
@@ -20,7 +20,7 @@ import f.b.k.h_2;
 public class EditDeliveryAddressActivity extends BaseActivity<ShopFormBindingBase> {
 
     public UserDeliveryAddress deliveryAddress;
-    public h_2 progressDialog;
+    public AlertDialog progressDialog;
     public LoginUserViewModel loginUserViewModel;
     public DialogHelper permissionHelper = new DialogHelper(this);
 
@@ -38,17 +38,17 @@ public class EditDeliveryAddressActivity extends BaseActivity<ShopFormBindingBas
         setupToolbar(true, true, true,
                 getString(R.string.txt_edit_delivery_activity_title));
 
-        // Field names and getters do not line up; each input receives the value paired here, and
-        // the submit listener must read them back the same way.
+        // Some field names don't match their inputs (landmarkInput holds the name, cityInput the
+        // landmark, ownerNameInput the city); the submit listener reads them back the same way.
         binding.landmarkInput.setText(deliveryAddress.getName());
-        binding.stateInput.setText(deliveryAddress.getMobileNo());
-        binding.mobileNumberInput.setText(deliveryAddress.getMobileNoOpt());
-        binding.pincodeInput.setText(deliveryAddress.getEmailId());
+        binding.mobileNumberInput.setText(deliveryAddress.getMobileNo());
+        binding.phoneInput.setText(deliveryAddress.getMobileNoOpt());
+        binding.emailInput.setText(deliveryAddress.getEmailId());
         binding.addressInput.setText(deliveryAddress.getAddressLine1());
         binding.cityInput.setText(deliveryAddress.getLandmark());
-        binding.emailInput.setText(deliveryAddress.getPinCode());
+        binding.pincodeInput.setText(deliveryAddress.getPinCode());
         binding.ownerNameInput.setText(deliveryAddress.getCity());
-        binding.phoneInput.setText(deliveryAddress.getState());
+        binding.stateInput.setText(deliveryAddress.getState());
 
         binding.submitButton.setOnClickListener(new EditDeliveryAddressSubmitListener(this));
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class Products_CategoryWise_Activity extends CartMenuActivity<RecyclerBaseBinding3> {
 
     public SellingViewModel viewModel;
-    public ProductAdapter productAdapter;
+    public ProductAdapter adapter;
     public String tableName = "";
 
     @Override

@@ -26,7 +26,7 @@ public class Products_ComboBannerWise_Activity extends CartMenuActivity<Recycler
     public String productIds = "";
     public String tableName = "";
     public SellingViewModel viewModel;
-    public ProductAdapter productAdapter;
+    public ProductAdapter adapter;
 
     @Override
     public int getLayoutId() {

@@ -26,7 +26,7 @@ public class Products_CompaniesWise_Activity extends CartMenuActivity<RecyclerBa
     public String companyId = "";
     public String companyName = "";
     public SellingViewModel viewModel;
-    public ProductAdapter productAdapter;
+    public ProductAdapter adapter;
 
     @Override
     public int getLayoutId() {

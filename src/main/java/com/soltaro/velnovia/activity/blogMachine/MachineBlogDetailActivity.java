@@ -1,0 +1,37 @@
+package com.soltaro.velnovia.activity.blogMachine;
+
+import android.os.Bundle;
+
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.base.BaseActivity;
+import com.soltaro.velnovia.restApi.viewmodel.BlogsViewModel;
+
+import app.blog.machine.MachineDetailCallback;
+import app.blog.machine.MachineNoopCallback;
+import app.databinding.BlogDetailBaseBinding;
+import d.g.b.c.i.a.d3;
+
+/**
+ * Shows one farm-machinery article, named by the "blogId" extra, and counts the view for the
+ * signed-in user.
+ */
+public class MachineBlogDetailActivity extends BaseActivity<BlogDetailBaseBinding> {
+    public BlogsViewModel viewModel;
+    public String blogId;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_machine_blog_detail;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        blogId = getIntent().getStringExtra("blogId");
+        viewModel = d3.e0(BlogsViewModel.class, this);
+        setupToolbar(false, true, true, "");
+        showContent();
+        viewModel.getMachineDetail(blogId).observe(this, new MachineDetailCallback(this));
+        viewModel.increaseMachineBlogView(blogId, d3.j1(this)).observe(this, MachineNoopCallback.INSTANCE);
+    }
+}

@@ -1,0 +1,335 @@
+package com.soltaro.velnovia.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.raldaRa.CitySelectForRaldaraActivity;
+import com.soltaro.velnovia.activity.raldaRa.PinCodeForRaldaraActivity;
+import com.soltaro.velnovia.activity.raldaRa.RaldaRaActivity;
+import com.soltaro.velnovia.activity.user.AddDeliveryAddressActivity;
+import com.soltaro.velnovia.activity.user.ChangeLanguageActivity;
+import com.soltaro.velnovia.activity.user.EditDeliveryAddressActivity;
+import com.soltaro.velnovia.activity.user.EditProfileActivity;
+import com.soltaro.velnovia.activity.user.MyDeliveryAddressActivity;
+import com.soltaro.velnovia.activity.user.UserActivity;
+import com.soltaro.velnovia.activity.user.orderHistory.OrderHistoryActivity;
+import com.soltaro.velnovia.activity.user.orderHistory.OrderHistoryDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import app.adapter.DeliveryAddressAdapter;
+import app.adapter.RaldaraAdapter;
+import app.orderhistory.adapters.OrderHistoryAdapter;
+import app.ui.city.CityAdapter;
+import app.velnovia.ui.drawer.RaldaRaFilterDialog;
+import f.t.a.a_2;
+import d.g.b.c.i.a.d3;
+import stub.server.StubServer;
+
+/** J34 and J40-J44: agro-mart finder, my profile, its edit, language, addresses, orders. */
+@RunWith(RobolectricTestRunner.class)
+public class UserTest {
+
+    StubServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.get();
+    }
+
+    // ----- helpers
+
+    /** The screen the app started last, created from the intent it was started with. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lays the list out (tall enough to show every row) and returns the row at a position. */
+    static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
+        TestServer.idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 20000);
+        return recycler.findViewHolderForAdapterPosition(position);
+    }
+
+    /** A request straight to the server, for the data a test starts from. */
+    JsonObject post(String path, String... keyValues) throws Exception {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            query.append(i == 0 ? "?" : "&").append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path + query).openConnection();
+        c.setRequestMethod("POST");
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** A new user registered on the server and signed in here, saved as the app saves it. */
+    String signInNewUser() throws Exception {
+        String mobile = "97" + (System.nanoTime() % 100000000L + 100000000L);
+        mobile = mobile.substring(0, 10);
+        JsonObject user = post("AppUser/RegisterOrUpdate", "id", mobile, "name", "Mohan Lal", "usertype", "1",
+                "district", "11", "state", "1", "country", "India", "company", "").getAsJsonObject("result");
+        String id = user.get("userid").getAsString();
+        d3.d(RuntimeEnvironment.getApplication(), id, mobile, "Mohan Lal", "Dewas", "Madhya Pradesh", "Farmer", "", "0", "");
+        return id;
+    }
+
+    static UserActivity openProfile() {
+        return Robolectric.buildActivity(UserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserActivity.class)).setup().get();
+    }
+
+    static JsonObject userOnServer(StubServer server, String id) {
+        for (JsonObject u : server.users()) if (u.get("userid").getAsString().equals(id)) return u;
+        throw new AssertionError("no user " + id);
+    }
+
+    // ----- J34
+
+    @Test
+    public void agroMartsPageFilterByCityAndPinCodeAndCall() {
+        ActivityController<RaldaRaActivity> controller = Robolectric.buildActivity(RaldaRaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RaldaRaActivity.class)).setup();
+        RaldaRaActivity activity = controller.get();
+        RecyclerView list = activity.binding.recyclerView;
+        row(list, 9);
+        // The first page holds 10; showing its end asks for the next page.
+        TestServer.idleUntil(() -> {
+            row(list, 0);
+            return ((RaldaraAdapter) list.getAdapter()).items.size() > 10 && !((RaldaraAdapter) list.getAdapter()).showProgress;
+        });
+
+        // By a city picked from the searchable list.
+        activity.binding.containerLayout.performClick();
+        TestServer.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("RaldaRaFilterDialog") != null);
+        RaldaRaFilterDialog dialog = (RaldaRaFilterDialog) activity.getSupportFragmentManager().findFragmentByTag("RaldaRaFilterDialog");
+        dialog.getView().findViewById(R.id.btn_By_City).performClick();
+        Intent cityRequest = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        CitySelectForRaldaraActivity cities = next(CitySelectForRaldaraActivity.class);
+        TestServer.idleUntil(() -> cities.binding.editText.isEnabled());
+        cities.binding.editText.setText("nash");
+        TestServer.idleUntil(() -> cities.binding.recyclerView.getAdapter().getItemCount() == 1);
+        CityAdapter.CityViewHolder nashik = (CityAdapter.CityViewHolder) row(cities.binding.recyclerView, 0);
+        nashik.itemView.performClick();
+        assertTrue(cities.isFinishing());
+        shadowOf(activity).receiveResult(cityRequest, Activity.RESULT_OK, shadowOf(cities).getResultIntent());
+        TestServer.idleUntil(() -> list.getAdapter() != null);
+        assertEquals("Nashik", activity.binding.headingView.getText().toString());
+        RaldaraAdapter byCity = (RaldaraAdapter) list.getAdapter();
+        assertTrue(byCity.items.size() > 0);
+        for (int i = 0; i < byCity.items.size(); i++) assertEquals("Nashik", byCity.items.get(i).getCity());
+
+        // By a pin code: five digits are refused, six go back to the finder.
+        activity.binding.containerLayout.performClick();
+        TestServer.idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("RaldaRaFilterDialog") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("RaldaRaFilterDialog").getView() != null);
+        activity.getSupportFragmentManager().findFragmentByTag("RaldaRaFilterDialog").getView().findViewById(R.id.btn_By_PinCode).performClick();
+        Intent pinRequest = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        PinCodeForRaldaraActivity pin = next(PinCodeForRaldaraActivity.class);
+        pin.binding.field.setText("45500");
+        pin.binding.button.performClick();
+        assertTrue(!pin.isFinishing());
+        pin.binding.field.setText("455001");
+        pin.binding.button.performClick();
+        shadowOf(activity).receiveResult(pinRequest, Activity.RESULT_OK, shadowOf(pin).getResultIntent());
+        TestServer.idleUntil(() -> list.getAdapter() != null);
+        RaldaraAdapter byPin = (RaldaraAdapter) list.getAdapter();
+        assertTrue(byPin.items.size() > 0);
+        for (int i = 0; i < byPin.items.size(); i++) assertEquals("455001", byPin.items.get(i).getPincode());
+
+        // Calling a mart opens the dialer with its number.
+        RaldaraAdapter.RaldaraViewHolder first = (RaldaraAdapter.RaldaraViewHolder) row(list, 0);
+        first.binding.avatarImage.performClick();
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + byPin.items.get(0).getMobile(), dial.getDataString());
+    }
+
+    // ----- J40
+
+    @Test
+    public void newProfilePhotoFromTheGalleryIsUploadedAndShown() throws Exception {
+        String id = signInNewUser();
+        UserActivity activity = openProfile();
+        assertEquals("Mohan Lal", activity.binding.nameText.getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.binding.profileImage.performClick();
+        activity.imagePicker.popup.getContentView().findViewById(R.id.layout_gallery).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        File photo = new File(activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        TestServer.idleUntil(() -> !userOnServer(server, id).get("res_user_pic").getAsString().isEmpty() && !d3.k1(activity).isEmpty());
+        assertEquals(userOnServer(server, id).get("res_user_pic").getAsString(), d3.k1(activity));
+    }
+
+    // ----- J41
+
+    @Test
+    public void editedNameAndDistrictAreSavedAndShownAfterReopening() throws Exception {
+        String id = signInNewUser();
+        UserActivity profile = openProfile();
+        profile.binding.editProfileButton.performClick();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        EditProfileActivity edit = next(EditProfileActivity.class);
+        TestServer.idleUntil(() -> edit.binding.stateSpinner.getBinding().spinner.getCount() > 1);
+        edit.binding.nameInput.setText("Mohan Lal Verma");
+        // Madhya Pradesh stays chosen; Indore is the second district after the hint.
+        edit.binding.stateSpinner.getBinding().spinner.setSelection(2);
+        edit.binding.submitButton.performClick();
+        TestServer.idleUntil(edit::isFinishing);
+        assertEquals("Mohan Lal Verma", userOnServer(server, id).get("res_name").getAsString());
+        assertEquals("Indore", userOnServer(server, id).get("res_dist").getAsString());
+        shadowOf(profile).receiveResult(request, Activity.RESULT_OK, new Intent());
+
+        UserActivity reopened = openProfile();
+        assertEquals("Mohan Lal Verma", reopened.binding.nameText.getText().toString());
+        assertEquals("Indore, Madhya Pradesh", reopened.binding.locationText.getText().toString());
+    }
+
+    // ----- J42
+
+    @Test
+    public void switchingToHindiRecreatesTheOpenProfileInHindi() throws Exception {
+        signInNewUser();
+        ActivityController<UserActivity> controller = Robolectric.buildActivity(UserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserActivity.class)).setup();
+        controller.get().binding.changeLanguageButton.performClick();
+        ChangeLanguageActivity language = next(ChangeLanguageActivity.class);
+        language.binding.languageHindi.performClick();
+        assertTrue(language.isFinishing());
+        TestServer.idleUntil(() -> controller.get().getString(R.string.txt_user_my_profile).equals("मेरी प्रोफ़ाइल"));
+        a_2.d(RuntimeEnvironment.getApplication(), "en");
+    }
+
+    // ----- J43
+
+    @Test
+    public void addressIsAddedEditedAndDeleted() throws Exception {
+        String id = signInNewUser();
+        openProfile().binding.deliveryAddressButton.performClick();
+        MyDeliveryAddressActivity addresses = next(MyDeliveryAddressActivity.class);
+        TestServer.idleUntil(() -> addresses.binding.errorLayout.getVisibility() == View.VISIBLE);
+
+        addresses.binding.errorText.performClick();
+        Intent addRequest = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        AddDeliveryAddressActivity add = next(AddDeliveryAddressActivity.class);
+        assertEquals("Mohan Lal", add.binding.descriptionEdit.getText().toString());
+        add.binding.mobileEdit.setText("9812345678");
+        add.binding.addressEdit.setText("12 Station road");
+        add.binding.cityEdit.setText("Near temple");
+        add.binding.pincodeEdit.setText("45500");
+        add.binding.ownerEdit.setText("Dewas");
+        add.binding.stateEdit.setText("Madhya Pradesh");
+        add.binding.submitButton.performClick();
+        assertEquals(0, server.addresses(id).size());
+        add.binding.pincodeEdit.setText("455001");
+        add.binding.submitButton.performClick();
+        TestServer.idleUntil(() -> server.addresses(id).size() == 1);
+        JsonObject saved = server.addresses(id).get(0);
+        assertEquals("9812345678", saved.get("MobileNo").getAsString());
+        assertEquals("455001", saved.get("PinCode").getAsString());
+        assertEquals("Madhya Pradesh", saved.get("State").getAsString());
+        TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_btn).performClick();
+        assertTrue(add.isFinishing());
+        shadowOf(addresses).receiveResult(addRequest, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+
+        // The list is reloaded (the screen is recreated) and the new address is shown and edited.
+        MyDeliveryAddressActivity list = next(MyDeliveryAddressActivity.class);
+        DeliveryAddressAdapter.DeliveryAddressViewHolder card = (DeliveryAddressAdapter.DeliveryAddressViewHolder) row(list.binding.addressRecycler, 0);
+        assertEquals("455001", card.binding.fifthText.getText().toString());
+        card.binding.secondLayout.performClick();
+        EditDeliveryAddressActivity edit = next(EditDeliveryAddressActivity.class);
+        assertEquals("9812345678", edit.binding.mobileNumberInput.getText().toString());
+        assertEquals("455001", edit.binding.pincodeInput.getText().toString());
+        edit.binding.pincodeInput.setText("452001");
+        edit.binding.ownerNameInput.setText("Indore");
+        edit.binding.submitButton.performClick();
+        TestServer.idleUntil(() -> server.addresses(id).get(0).get("PinCode").getAsString().equals("452001"));
+        assertEquals("Indore", server.addresses(id).get(0).get("City").getAsString());
+        assertEquals("9812345678", server.addresses(id).get(0).get("MobileNo").getAsString());
+
+        // Delete, after confirming.
+        card.binding.firstLayout.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((AlertDialog) confirm).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestServer.idleUntil(() -> server.addresses(id).isEmpty());
+        TestServer.idleUntil(() -> list.binding.addressRecycler.getAdapter().getItemCount() == 0);
+    }
+
+    // ----- J44
+
+    @Test
+    public void ordersPageAndOneOpensWithItsProductsAndTimeline() throws Exception {
+        String id = signInNewUser();
+        post("AppUser/AddAddress", "user_id", id, "name", "Mohan Lal", "mobile", "9812345678", "mobile_opt", "", "email", "",
+                "address_line1", "12 Station road", "address_line2", "", "landmark", "", "pincode", "455001", "website", "",
+                "city", "Dewas", "state", "Madhya Pradesh");
+        String addressId = server.addresses(id).get(0).get("Id").getAsString();
+        for (int i = 0; i < 11; i++) {
+            post("AppOrderPlaced/OrderPlace", "UserId", id, "AddressId", addressId, "PayMode", "COD", "Lang", "en",
+                    "Items", "[{\"product_id\":\"101\",\"variant_id\":\"1011\",\"qty\":\"1\"}]");
+        }
+        assertEquals(11, server.orders(id).size());
+
+        openProfile().binding.orderHistoryButton.performClick();
+        OrderHistoryActivity orders = next(OrderHistoryActivity.class);
+        RecyclerView list = orders.binding.recyclerView;
+        row(list, 9);
+        TestServer.idleUntil(() -> {
+            row(list, 0);
+            return ((OrderHistoryAdapter) list.getAdapter()).orders.size() == 11 && !((OrderHistoryAdapter) list.getAdapter()).loading;
+        });
+        OrderHistoryAdapter.OrderHolder newest = (OrderHistoryAdapter.OrderHolder) row(list, 0);
+        String invoice = server.orders(id).get(0).get("InvoiceNo").getAsString();
+        assertEquals(invoice, newest.binding.invoiceNoText.getText().toString());
+
+        newest.itemView.performClick();
+        OrderHistoryDetailActivity detail = next(OrderHistoryDetailActivity.class);
+        TestServer.idleUntil(() -> detail.binding.rvStatusTimeline.getAdapter() != null);
+        assertEquals(invoice, detail.binding.tvInvoiceNo.getText().toString());
+        assertEquals(1, detail.binding.rvProducts.getAdapter().getItemCount());
+        assertEquals(1, detail.binding.rvStatusTimeline.getAdapter().getItemCount());
+        assertEquals("₹ 280.00", detail.binding.tvTotalPaid.getText().toString());
+    }
+}

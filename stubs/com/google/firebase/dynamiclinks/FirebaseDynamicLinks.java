@@ -1,0 +1,29 @@
+package com.google.firebase.dynamiclinks;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import d.g.b.c.m.g_2;
+
+/**
+ * Stand-in for Firebase Dynamic Links' entry point (the library and the link service it asks are
+ * not reachable here). getDynamicLink reads the link the app was opened with: a long dynamic link
+ * carries its deep link in the "link" parameter, any other link is the deep link itself. The task
+ * it returns has finished, with no data when the intent holds no link.
+ */
+public class FirebaseDynamicLinks {
+    private static final FirebaseDynamicLinks INSTANCE = new FirebaseDynamicLinks();
+
+    public static FirebaseDynamicLinks getInstance() {
+        return INSTANCE;
+    }
+
+    public g_2<d.g.d.m.b> getDynamicLink(Intent intent) {
+        Uri uri = intent == null ? null : intent.getData();
+        if (uri == null) {
+            return g_2.forResult(null);
+        }
+        String link = uri.isHierarchical() ? uri.getQueryParameter("link") : null;
+        return g_2.forResult(new d.g.d.m.b(new d.g.d.m.c.a(link != null ? link : uri.toString())));
+    }
+}
