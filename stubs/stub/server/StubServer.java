@@ -122,6 +122,19 @@ public final class StubServer {
         return copies(store.marts, m -> s(m, "uid").equals(userId));
     }
 
+    /** The push tokens the app sent for this user. */
+    public synchronized List<JsonObject> fcmTokens(String userId) {
+        return copies(store.fcm, f -> s(f, "UserId").equals(userId));
+    }
+
+    /** Sets the version bounds the app's update check reads (MinCode forces, MaxCode offers). */
+    public synchronized void setVersion(String minCode, String maxCode) {
+        for (JsonObject v : store.list("version")) {
+            v.addProperty("MinCode", minCode);
+            v.addProperty("MaxCode", maxCode);
+        }
+    }
+
     public synchronized void setStock(String variantId, int n) {
         JsonObject v = variant(variantId);
         if (v == null) throw new IllegalArgumentException("no variant " + variantId);
@@ -933,9 +946,8 @@ public final class StubServer {
         } else if (page == 2) {
             data.add("share_link", store.seed.get("share").deepCopy());
             data.add("youtube_dynamic", store.seed.get("youtube_dynamic").deepCopy());
-        } else {
-            return fail(0, "No more data");
         }
+        // Later pages have no sections: an empty payload (the app pages on past the last one).
         return ok(data);
     }
 
@@ -1164,7 +1176,7 @@ public final class StubServer {
             if (v == null) return fail(0, "A product in your cart is no longer sold");
             int qty = Math.max(1, num(s(item, "qty")));
             if (num(s(v, "stock")) < qty) return fail(0, s(p, "title") + " is out of stock");
-            if (!s(v, "cod").equals("1") || !s(pin, "COD").equals("1")) return fail(0, s(p, "title") + " cannot be paid on delivery here");
+            if (!s(v, "cod").equals("1") || !s(pin, "COD").equals("Y")) return fail(0, s(p, "title") + " cannot be paid on delivery here");
             boolean offer = s(v, "offer_status").equals("1");
             double price = num(s(v, offer ? "offer_price" : "sell_price"));
             invoiceTotal += qty * num(s(v, "sell_price"));
@@ -1173,7 +1185,7 @@ public final class StubServer {
             lines.add(obj("pid", s(p, "product_id"), "compid", s(p, "company_id"), "image", s(p, "image"), "title", s(p, "title"), "title_hindi", s(p, "title_hindi"),
                     "size_quantity", s(v, "size_quantity"), "quantity_type", s(v, "quantity_type"), "sell_price", s(v, "sell_price"),
                     "off_percent", s(v, "off_percent"), "offer_status", s(v, "offer_status"), "offer_price", s(v, "offer_price"), "Cod", s(v, "cod"),
-                    "Gst", "0", "FinalPrice", String.valueOf((int) (qty * price)), "ProductQuantity", String.valueOf(qty), "DetailId", store.nextId(),
+                    "Gst", "0", "FinalPrice", String.valueOf((int) price), "ProductQuantity", String.valueOf(qty), "DetailId", store.nextId(),
                     "p_detail_id", s(v, "id"), "table_key", s(p, "TbName"), "invoice_no", invoice));
         }
         int limit = num(store.seed.get("min_cod").getAsString());
@@ -1186,13 +1198,13 @@ public final class StubServer {
         int shipping = num(store.seed.get("shipping_charges").getAsString());
         JsonObject order = obj("AmountPaidStatus", "0", "AmountPaidType", "COD", "BookingName", s(a, "Name"),
                 "Address", String.join(", ", Arrays.asList(s(a, "AddressLine1"), s(a, "AddressLine2"), s(a, "City"), s(a, "State"), s(a, "PinCode"))),
-                "CartId", store.nextId(), "DeliverDate", "", "DeliverStatus", "Order placed", "DeliverTime", "", "DiliverInDays", "5",
+                "CartId", store.nextId(), "DeliverDate", "", "DeliverStatus", "PENDING", "DeliverTime", "", "DiliverInDays", "5",
                 "InvoiceDate", date, "InvoiceNo", invoice, "InvoiceTime", time, "MobileNo", s(a, "MobileNo"), "MobileOther", s(a, "MobileNo_Opt"),
                 "PaidDate", "", "PaidTime", "", "ShippingCharges", String.valueOf(shipping), "TotalDiscount", String.valueOf((int) (invoiceTotal - paid)),
                 "TotalInvoiceAmount", String.valueOf((int) invoiceTotal), "TotalOfferAmount", String.valueOf((int) paid),
                 "TotalPaidAmount", String.valueOf((int) paid + shipping), "TotalProductQty", String.valueOf(qtyTotal), "TrackingId", "",
                 "UpdateDate", date + " " + time, "UserId", userId, "UserRemark", "", "UserSign", "", "ProductDetails", arr(lines),
-                "ProductStatusDetails", arr(List.of(obj("OrderStatus", "Order placed", "SatusRemark", "Cash on delivery, we will call before delivery",
+                "ProductStatusDetails", arr(List.of(obj("OrderStatus", "PENDING", "SatusRemark", "Cash on delivery, we will call before delivery",
                         "Date", date, "Time", time))));
         store.orders.add(0, order);
         store.carts.remove(userId);

@@ -152,6 +152,10 @@ import app.databinding.SeedCategoryBinding;
 import app.databinding.SeedDetailBinding;
 import app.databinding.SeedListBinding;
 import app.databinding.ShareAppBinding;
+import app.databinding.ShareSheetBinding;
+import app.databinding.MainActivityBinding2;
+import app.databinding.ResultListBinding3;
+import app.databinding.ArticleContentBinding;
 import app.databinding.ShopCardBinding;
 import app.databinding.ShopFormBinding;
 import app.databinding.ShopProfileBindingImpl;
@@ -251,6 +255,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ToolbarContentBinding(bindingComponent, view);
             case R.layout.activity_fertilizers_category:
                 return new ResultsAppBarBindingImpl(bindingComponent, view);
+            case R.layout.activity_home:
+                return new MainActivityBinding2(bindingComponent, view);
+            case R.layout.activity_notification:
+                return new ResultListBinding3(bindingComponent, view);
+            case R.layout.activity_share_app:
+                return new ShareSheetBinding(bindingComponent, view);
+            case R.layout.activity_terms_condition:
+                return new ArticleContentBinding(bindingComponent, view);
             case R.layout.activity_help_and_support:
                 return new HtmlScrollBinding(bindingComponent, view);
             case R.layout.activity_incompatible_salts_desc:
@@ -279,6 +291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ProductDetailBinding2(bindingComponent, view);
             case R.layout.activity_reply_show:
                 return new ResultListBinding(bindingComponent, view);
+            case R.layout.activity_single_post_detail:
+                return new app.databinding.CommentsBinding(bindingComponent, view);
             case R.layout.activity_salt_compatibility:
                 return new SearchBinding(bindingComponent, view);
             case R.layout.activity_salt_detail:
@@ -604,6 +618,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_fertilizer_detail;
             case "layout/activity_fertilizers_category_0":
                 return R.layout.activity_fertilizers_category;
+            case "layout/activity_home_0":
+                return R.layout.activity_home;
+            case "layout/activity_notification_0":
+                return R.layout.activity_notification;
+            case "layout/activity_share_app_0":
+                return R.layout.activity_share_app;
+            case "layout/activity_terms_condition_0":
+                return R.layout.activity_terms_condition;
             case "layout/activity_help_and_support_0":
                 return R.layout.activity_help_and_support;
             case "layout/activity_incompatible_salts_desc_0":
@@ -632,6 +654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_product_detail;
             case "layout/activity_reply_show_0":
                 return R.layout.activity_reply_show;
+            case "layout/activity_single_post_detail_0":
+                return R.layout.activity_single_post_detail;
             case "layout/activity_salt_compatibility_0":
                 return R.layout.activity_salt_compatibility;
             case "layout/activity_salt_detail_0":

@@ -84,8 +84,8 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
                 @Override
                 public void onClick(View v) {
                     CropViewHolder holder = CropViewHolder.this;
-                    // Position comes from holder.getAdapterPosition() at click time, not the bind position, so the
-                    // lookup is into filteredCrops as currently shown.
+                    // Position comes from holder.getAdapterPosition() at click time, not the bind
+                    // position, so the lookup is into filteredCrops as currently shown.
                     CropAdapter adapter = holder.getAdapter();
 
                     holder.getAdapter().context.startActivity(

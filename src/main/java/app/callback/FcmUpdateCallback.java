@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Stores the FCM code returned by the server in the user's shared preferences.
  */
-public final class FcmUpdateCallback implements f.p.p_2 {
+public final class FcmUpdateCallback implements androidx.lifecycle.Observer {
     
     public final HomeActivity activity;
     public FcmUpdateCallback(HomeActivity activity) {this.activity = activity;}
     @Override
-    public final void d(Object o0) {
+    public final void onChanged(Object o0) {
         BasePojo pojo = (BasePojo) o0;
         if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
             // Only the first list entry is used.

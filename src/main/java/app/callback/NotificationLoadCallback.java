@@ -12,12 +12,12 @@ import java.util.List;
  * Handles the first page of notifications. It replaces the adapter and shows a loader row for
  * further pages.
  */
-public final class NotificationLoadCallback implements f.p.p_2 {
+public final class NotificationLoadCallback implements androidx.lifecycle.Observer {
     
     public final NotificationActivity activity;
     public NotificationLoadCallback(NotificationActivity activity) {this.activity = activity;}
     @Override
-    public final void d(Object o0) {
+    public final void onChanged(Object o0) {
         BasePojo pojo = (BasePojo) o0;
         // Progress is hidden whatever the outcome.
         activity.hideProgress();
@@ -27,8 +27,8 @@ public final class NotificationLoadCallback implements f.p.p_2 {
             ((SingleRecyclerBaseBinding) activity.binding).recyclerView.setAdapter(adapter);
             NotificationAdapter current = activity.adapter;
             current.showLoader = true;
-            // The loader row sits after the last item, at index list.size().
-            current.notifyLoaderChanged(Integer.valueOf(current.list.size()));
+            // The loader row sits after the last item, at index notifications.size().
+            current.notifyItemChanged(current.notifications.size());
         } else {
             // Failure or an empty list shows the server's message instead of the list.
             activity.showMessage(pojo.getMessage());

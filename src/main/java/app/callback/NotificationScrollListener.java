@@ -42,7 +42,7 @@ public class NotificationScrollListener extends EndlessRecyclerScrollListener {
                         activity
                                 .viewModel
                                 .getNotifications(d3.j1(activity), page)
-                                .d(activity, new NotificationAppendCallback(activity));
+                                .observe(activity, new NotificationAppendCallback(activity));
                     }
                 },
                 0);

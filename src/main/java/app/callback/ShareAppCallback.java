@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Fills the share screen from the first entry of a successful response.
  */
-public final class ShareAppCallback implements f.p.p_2 {
+public final class ShareAppCallback implements androidx.lifecycle.Observer {
     
     public final ShareAppActivity activity;
     public ShareAppCallback(ShareAppActivity activity) {this.activity = activity;}
     @Override
-    public final void d(Object o0) {
+    public final void onChanged(Object o0) {
         BasePojo pojo = (BasePojo) o0;
         // Progress is hidden whatever the outcome.
         activity.hideProgress();

@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Compares the server's version bounds with this build's code of 20.
  */
-public final class VersionCheckCallback implements f.p.p_2 {
+public final class VersionCheckCallback implements androidx.lifecycle.Observer {
     
     public final HomeActivity activity;
     public VersionCheckCallback(HomeActivity activity) {this.activity = activity;}
     @Override
-    public final void d(Object o0) {
+    public final void onChanged(Object o0) {
         BasePojo pojo = (BasePojo) o0;
         // Only the first entry of a successful, non-empty response is checked. Any other response
         // shows nothing.

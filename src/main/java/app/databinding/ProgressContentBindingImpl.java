@@ -86,6 +86,6 @@ public class ProgressContentBindingImpl extends ProgressContentBinding  {
         this.dirtyFlags = 0;
     }
       // Runs the included binding after this one's flags are cleared.
-      progressBinding.executePendingBindings();
+      executeBindingsOn(progressBinding);
   }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.soltaro.velnovia.R;
@@ -35,7 +36,7 @@ public class TextImageBaseBindingImpl extends TextImageBaseBinding {
                 (ImageView) bindings[1],
                 (LinearLayout) bindings[2],
                 (TextView) bindings[4]);
-        ((LinearLayout) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

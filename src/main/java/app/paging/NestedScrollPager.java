@@ -59,9 +59,9 @@ public abstract class NestedScrollPager implements ViewTreeObserver.OnScrollChan
 
             timber.log.Timber.d("Page No %d", pageNumber);
 
-            // The cast means only a SinglePostDetailActivity.CommentScrollPager subclass can reach
+            // The cast means only a SinglePostDetailActivity.CommentScrollListener can reach
             // this line without a ClassCastException.
-            new Handler().postDelayed(new DelayedCommentLoader((SinglePostDetailActivity.CommentScrollPager) this, pageNumber), 0);
+            new Handler().postDelayed(new DelayedCommentLoader((SinglePostDetailActivity.CommentScrollListener) this, pageNumber), 0);
 
 
             // Set before the load finishes, so repeated scroll events cannot request the same page

@@ -49,8 +49,8 @@ public class CompanyAdapter extends RecyclerView.Adapter {
                 .newBuilderFrom("https://backoffice.example/")
                 .append(company.getImage())
                 .toString();
-        // Sets field n on the shared Picasso instance before every load.
-        Picasso.get().n = true;
+        // Turns on the shared Picasso instance's logging before every load.
+        Picasso.get().setLoggingEnabled(true);
         try {
             RequestCreator imageRequest = Picasso.get().load(url);
             // Resized to 500x500 first, so the 20px corner radius applies to that size.

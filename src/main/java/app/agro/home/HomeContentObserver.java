@@ -71,7 +71,7 @@ public final class HomeContentObserver
                 List<AppShareData> shareLink = ((HomePagedDataPojo) pojo.getData()).getShareLink();
                 // Kept in the shared store for other screens; only the first entry is shown here,
                 // so an empty list throws on get(0).
-                AppDataStore.shareLinks = shareLink;
+                AppDataStore.shareData = shareLink;
                 fragment.contentBinding.sectionsContainer.addView(fragment.partThreeBinding.getRoot());
                 // d3.Z is given the English and Hindi variants of each text.
                 fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),

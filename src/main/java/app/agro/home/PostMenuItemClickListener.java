@@ -42,11 +42,11 @@ class PostMenuItemClickListener implements PopupMenu.OnMenuItemClickListener
                 public
                 void onConfirm ()
                 {
-                    // Loading is shown before the request, and PostDeleteObserver receives the
+                    // Loading is shown before the request, and SocialPostDeleteObserver receives the
                     // result.
                     owner.fragment.viewHelper.showLoading();
                     owner.fragment.viewModel.deletePost(post.getId())
-                            .observe(owner.fragment, new PostDeleteObserver(owner.fragment, position));
+                            .observe(owner.fragment, new SocialPostDeleteObserver(owner.fragment, position));
                 }
 
                 @Override
@@ -55,7 +55,7 @@ class PostMenuItemClickListener implements PopupMenu.OnMenuItemClickListener
                 {
 
                 }
-            }).c();
+            }).show();
         }
 
         // Every item counts as handled, including ones this code does not act on.

@@ -8,7 +8,7 @@ import com.soltaro.velnovia.restApi.repo.AppDataRepo;
  * Pull-to-refresh reloads the social feed from page 0.
  */
 public
-class RefreshListener implements SwipeRefreshLayout.h_2
+class RefreshListener implements SwipeRefreshLayout.OnRefreshListener
 {
 
     public final SocialFeedFragment fragment;
@@ -20,7 +20,7 @@ class RefreshListener implements SwipeRefreshLayout.h_2
     }
 
     @Override
-    public void a ()
+    public void onRefresh ()
     {
         // Paging state is reset before the reload, so later load-more calls start counting again
         // from page 0.

@@ -83,13 +83,13 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
                 // The list is changed before the notify call so the adapter sees the new item at
                 // index 0.
                 this.adapter.feedItems.add(0, model);
-                this.adapter.d(0);
+                this.adapter.notifyItemInserted(0);
                 contentBinding.feedRecycler.scrollToPosition(0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        // 223 comes back from the post-detail screen started by onItemClick, which sends the
+        // 223 comes back from the post-detail screen started by onItemClicked, which sends the
         // tapped position; an edited post replaces the item there.
         if (requestCode == 223 && resultCode == -1 && data != null && this.adapter != null) {
             try {
@@ -99,7 +99,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
                 // A missing "position" extra gives -1, and set(-1) throws, which the catch below
                 // absorbs.
                 this.adapter.feedItems.set(data.getIntExtra("position", -1), model);
-                this.adapter.c(data.getIntExtra("position", -1));
+                this.adapter.notifyItemChanged(data.getIntExtra("position", -1));
                 contentBinding.feedRecycler.scrollToPosition(data.getIntExtra("position", -1));
             } catch (Exception e2) {
                 e2.printStackTrace();
@@ -148,7 +148,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         }
 
         @Override
-        public void onItemClick(SocialPostData item, int position) {
+        public void onItemClicked(SocialPostData item, int position) {
             SocialFeedFragment socialFeedFragment = this.fragment;
             Intent intent = new Intent(socialFeedFragment.requireContext(), SinglePostDetailActivity.class);
             intent.putExtra("postData", item);
@@ -158,7 +158,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         }
 
         @Override
-        public void onItemMenuClick(SocialPostData item, int position, ImageView iv) {
+        public void onItemImageClicked(SocialPostData item, int position, ImageView iv) {
             PopupMenu popup = new PopupMenu(requireContext(), iv);
             popup.getMenuInflater()
                     .inflate(R.menu.item_rec_menu, popup.getMenu());
@@ -168,7 +168,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         }
 
         @Override
-        public void onItemSelected(SocialPostData item, int position) {
+        public void onItemLongClicked(SocialPostData item, int position) {
         }
 
     }

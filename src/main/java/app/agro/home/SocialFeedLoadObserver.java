@@ -26,9 +26,9 @@ public final class SocialFeedLoadObserver
                     fragment.requireContext(), fragment.getLifecycle(), fragment.feedListener);
             fragment.contentBinding.feedRecycler.setAdapter(adapter);
             SocialFeedAdapter feedAdapter = fragment.adapter;
-            feedAdapter.showLoader = true;
+            feedAdapter.showProgress = true;
             // Turns on the footer loader after the last item so paging can show progress.
-            feedAdapter.c(feedAdapter.getFeedSize());
+            feedAdapter.notifyItemChanged(feedAdapter.getFeedSize());
         } else {
             fragment.contentBinding.swipeRefresh.setRefreshing(false);
             fragment.showError(pojo.getMessage());

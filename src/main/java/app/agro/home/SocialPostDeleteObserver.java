@@ -14,7 +14,7 @@ public final class SocialPostDeleteObserver
         int position = this.position;
         // The loader is hidden whatever the outcome.
         BasePojo pojo = (BasePojo) r3;
-        fragment.viewHelper.hideLoader();
+        fragment.viewHelper.hideLoading();
         if (pojo.getResStatus() == 1) {
             // The stored position is used as is; if the list changed since the menu opened,
             // another row may be removed.

@@ -40,7 +40,7 @@ class SocialPostScrollListener extends EndlessRecyclerScrollListener
         else
         {
             LinearLayoutManager layoutManager = (LinearLayoutManager) fragment.contentBinding.feedRecycler.getLayoutManager();
-            // When scrolling up, the button is shown only once z1 reports a position beyond 5;
+            // When scrolling up, the button is shown only once the last visible position is beyond 5;
             // near the top it stays hidden.
             if (layoutManager.findLastVisibleItemPosition() > 5)
             {

@@ -24,8 +24,8 @@ public final class SocialPostsObserver
             // no more posts: drop the loading footer
             SocialFeedAdapter adapter = fragment.adapter;
             // The flag is turned off before the footer row, at feed size, is refreshed.
-            adapter.showLoader = false;
-            adapter.c(adapter.getFeedSize());
+            adapter.showProgress = false;
+            adapter.notifyItemChanged(adapter.getFeedSize());
         }
     }
 

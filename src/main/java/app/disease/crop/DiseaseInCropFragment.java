@@ -31,8 +31,8 @@ public class DiseaseInCropFragment
     }
 
     /**
-     * Arguments go through a Bundle under the keys "cropId", "cropTitle" and "dType"; onViewCreated reads
-     * back exactly these keys, so renaming one side breaks the other.
+     * Arguments go through a Bundle under the keys "cropId", "cropTitle" and "dType";
+     * onViewCreated reads back exactly these keys, so renaming one side breaks the other.
      */
     public static DiseaseInCropFragment newInstance(String cropId,String cropTitle,String dType) {
         Bundle args = new Bundle();

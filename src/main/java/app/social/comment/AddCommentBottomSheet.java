@@ -53,8 +53,8 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 	}
 
 	@Override
-	public Dialog O0(Bundle savedInstanceState) {
-		BottomSheetDialog dialog = (BottomSheetDialog) super.O0(savedInstanceState);
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
 		// Expansion is forced on show so the whole composer is visible instead of the collapsed
 		// peek height.
 		dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -62,32 +62,32 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 			public void onShow(DialogInterface dialog) {
 				BottomSheetDialog d = (BottomSheetDialog) dialog;
 				FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
-				BottomSheetBehavior.D(bottomSheet).G(BottomSheetBehavior.STATE_EXPANDED);
+				BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
 			}
 		});
 		return dialog;
 	}
 
 	@Override
-	public void V(int requestCode, int resultCode, Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		timber.log.Timber.d("onActivityResult" + requestCode, new Object[0]);
 		// Picked image results are handed to the picker, which fills imageAdapter.
 		imagePicker.onActivityResult(imageAdapter, requestCode, resultCode, data);
 	}
 
 	@Override
-	public void b0(Bundle savedInstanceState) {
-		super.b0(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public View e0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-		binding = DataBindingUtil.d(inflater, R.layout.bottom_sheet_add_comment, group, false);
+	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+		binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_add_comment, group, false);
 		return binding.c;
 	}
 
 	@Override
-	public void x0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		// Requires a "postData" parcelable in the arguments; without one, submitting fails on
 		// postData.
 		postData = (SocialPostData) getArguments().getParcelable("postData");

@@ -8,7 +8,7 @@ import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentData;
 
-import app.mobile.client.adapter.social.comment.CommentAdapter;
+import app.social.comment2.PostCommentAdapter;
 import app.velnovia.ui.IntentUtils;
 
 import androidx.lifecycle.Observer;
@@ -46,12 +46,12 @@ public final class AddCommentCallback implements Observer {
 				// fails this cast.
 				SinglePostDetailActivity activity = ((SinglePostDetailActivity.CommentAddedHandler) fragment.listener).activity;
 				activity.showMessage(activity.getString(R.string.txt_add_comment_success_message));
-				CommentAdapter adapter = activity.commentAdapter;
+				PostCommentAdapter adapter = activity.adapter;
 				// Inserted at index 0 and the list scrolled to the top so the new comment is
 				// visible.
 				adapter.comments.add(0, data);
-				adapter.d(0);
-				activity.binding.commentList.scrollToPosition(0);
+				adapter.notifyItemInserted(0);
+				activity.binding.recyclerView.scrollToPosition(0);
 				// A "from" extra means another screen opened this one, so it is told via the
 				// comment_delete broadcast to refresh.
 				if (activity.getIntent().getStringExtra("from") != null) {
@@ -61,31 +61,31 @@ public final class AddCommentCallback implements Observer {
 				SinglePostDetailActivity.PostHolder holder = activity.postHolder;
 				// Each post layout has its own binding type, so the counter is found by checking
 				// the holder's class; any other holder type leaves the count unchanged.
-				if (holder instanceof SinglePostDetailActivity.TextPostHolder) {
-					SinglePostDetailActivity.TextPostHolder textHolder = (SinglePostDetailActivity.TextPostHolder) holder;
+				if (holder instanceof SinglePostDetailActivity.UrlPostHolder) {
+					SinglePostDetailActivity.UrlPostHolder textHolder = (SinglePostDetailActivity.UrlPostHolder) holder;
 					// The count is a string, e.g. "9" becomes "10", and is stored before the label
 					// is rebuilt from it.
 					int totalComment = Integer.parseInt(activity.postData.getTotalComment()) + 1;
 					activity.postData.setTotalComment(String.valueOf(totalComment));
-					TextView commentCount = textHolder.binding.commentCount;
+					TextView commentCount = textHolder.binding.textThree;
 					commentCount.setText(IntentUtils.formatCount(Long.parseLong(activity.postData.getTotalComment())));
 				} else if (holder instanceof SinglePostDetailActivity.MultiImagePostHolder) {
 					SinglePostDetailActivity.MultiImagePostHolder multiImageHolder = (SinglePostDetailActivity.MultiImagePostHolder) holder;
 					int totalComment = Integer.parseInt(activity.postData.getTotalComment()) + 1;
 					activity.postData.setTotalComment(String.valueOf(totalComment));
-					TextView commentCount = multiImageHolder.binding.commentCount;
+					TextView commentCount = multiImageHolder.binding.dateText;
 					commentCount.setText(IntentUtils.formatCount(Long.parseLong(activity.postData.getTotalComment())));
-				} else if (holder instanceof SinglePostDetailActivity.VideoPostHolder) {
-					SinglePostDetailActivity.VideoPostHolder videoHolder = (SinglePostDetailActivity.VideoPostHolder) holder;
+				} else if (holder instanceof SinglePostDetailActivity.YoutubePostHolder) {
+					SinglePostDetailActivity.YoutubePostHolder videoHolder = (SinglePostDetailActivity.YoutubePostHolder) holder;
 					int totalComment = Integer.parseInt(activity.postData.getTotalComment()) + 1;
 					activity.postData.setTotalComment(String.valueOf(totalComment));
-					TextView commentCount = videoHolder.binding.commentCount;
+					TextView commentCount = videoHolder.binding.commentCountText;
 					commentCount.setText(IntentUtils.formatCount(Long.parseLong(activity.postData.getTotalComment())));
 				} else if (holder instanceof SinglePostDetailActivity.SingleImagePostHolder) {
 					SinglePostDetailActivity.SingleImagePostHolder singleImageHolder = (SinglePostDetailActivity.SingleImagePostHolder) holder;
 					int totalComment = Integer.parseInt(activity.postData.getTotalComment()) + 1;
 					activity.postData.setTotalComment(String.valueOf(totalComment));
-					TextView commentCount = singleImageHolder.binding.commentCount;
+					TextView commentCount = singleImageHolder.binding.commentCountText;
 					commentCount.setText(IntentUtils.formatCount(Long.parseLong(activity.postData.getTotalComment())));
 				}
 			}

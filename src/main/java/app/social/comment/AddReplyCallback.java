@@ -41,8 +41,8 @@ public final class AddReplyCallback implements Observer {
 				activity.showMessage(activity.getString(R.string.txt_add_reply_success_message));
 				// Reply goes to the front of the comment's sub-list, and that one comment row is
 				// refreshed.
-				activity.commentAdapter.comments.get(position).getSubComment().add(0, data);
-				activity.commentAdapter.notifyItemRangeChanged(position, 1);
+				activity.adapter.comments.get(position).getSubComment().add(0, data);
+				activity.adapter.notifyItemRangeChanged(position, 1);
 				// Notifies the opening screen through the comment_delete broadcast when launched
 				// with a "from" extra.
 				if (activity.getIntent().getStringExtra("from") != null) {

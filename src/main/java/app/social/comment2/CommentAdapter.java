@@ -25,7 +25,7 @@ import app.util.ViewUtils;
 
 import d.g.b.c.i.a.d3;
 
-import f.u.c.u;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -221,12 +221,12 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The click reads the adapter position at click time, so it follows the row after
             // inserts or removals.
             binding.coverImage.setOnClickListener(v -> {
-                getOuter().replyClickListener.onItemAction(getOuter().postId,getOuter().commentId, getOuter().comments.get(e()),e());
+                getOuter().replyClickListener.onItemAction(getOuter().postId,getOuter().commentId, getOuter().comments.get(getAdapterPosition()),getAdapterPosition());
             });
 
             IntentUtils.enableNestedFling(binding.commentsRecycler);
-            binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-            SnapHelper snapHelper = new u();
+            binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            SnapHelper snapHelper = new PagerSnapHelper();
             // a snap helper can only attach while no fling listener is set
             binding.commentsRecycler.setOnFlingListener(null);
             snapHelper.attachToRecyclerView(binding.commentsRecycler);

@@ -79,7 +79,7 @@ public class CommentImageAdapter extends RecyclerView.Adapter {
 
                     // The start index is the holder's position at tap time, which matches the list
                     // order built above.
-                    context.startActivity(MultipleImageFullViewActivity.createIntent(context, e(), allImageList));
+                    context.startActivity(MultipleImageFullViewActivity.createIntent(context, getAdapterPosition(), allImageList));
 
                 }
             });

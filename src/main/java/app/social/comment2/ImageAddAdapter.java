@@ -12,7 +12,7 @@ import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 
 import app.databinding.CardImageBaseBinding2;
 import app.util.ViewUtils;
-import d.l.a.t_2;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.Collections;
@@ -42,7 +42,7 @@ public class ImageAddAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void f(@NonNull
+    public void onAttachedToRecyclerView(@NonNull
                                                      RecyclerView recyclerView){
         // Keeps the attached recycler for later use.
         this.recyclerView = recyclerView;
@@ -57,12 +57,12 @@ public class ImageAddAdapter extends RecyclerView.Adapter
         ImageView target = viewHolder.binding.image;
         File image = model.getFile();
 
-        // Sets flag n on the shared t_2 instance before each load; the load itself catches and
-        // prints errors.
-        t_2.d().n = true;
+        // Turns on logging of the shared Picasso instance before each load; the load itself
+        // catches and prints errors.
+        Picasso.get().setLoggingEnabled(true);
         try {
-            t_2.d()
-                    .f(image).d(target,null);
+            Picasso.get()
+                    .load(image).into(target,null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,8 +89,8 @@ public class ImageAddAdapter extends RecyclerView.Adapter
 
                 // Removes at the current adapter position, then notifies with that same index, so
                 // the notification matches the removed row.
-                getOuter().images.remove(e());
-                getOuter().e(e());
+                getOuter().images.remove(getAdapterPosition());
+                getOuter().notifyItemRemoved(getAdapterPosition());
                 // Reports the size after the removal, so removing the last image reports 0.
                 countListener.onCountChanged(images.size());
             });

@@ -20,8 +20,9 @@ import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
 import d.g.b.c.i.a.d3;
 import androidx.recyclerview.widget.DefaultItemAnimator;
-import f.u.c.u;
-import f.u.c.z;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
+import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -137,7 +138,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String userComment = new String(Base64.decode(currentComment.getContent(), Base64.DEFAULT), StandardCharsets.UTF_8).trim();
 
                 StyledText styledText = new StyledText(userComment,
-                        new d.g.e.k_2 ().c (currentComment.getContentReplacement (),
+                        new Gson ().fromJson (currentComment.getContentReplacement (),
                                 new CommentTypeToken(commentHolder).getType()), true);
 
                 commentHolder.binding.descriptionText.setText(styledText.buildSpannable());
@@ -202,7 +203,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick (View v)
                 {
-                    actionListener.onItemClick (comments.get (e()), e());
+                    actionListener.onItemClick (comments.get (getAdapterPosition()), getAdapterPosition());
                 }
             });
 
@@ -211,21 +212,21 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick (View v)
                 {
-                    actionListener.onNavigateClick (comments.get (e()), e());
+                    actionListener.onNavigateClick (comments.get (getAdapterPosition()), getAdapterPosition());
                 }
             });
 
             IntentUtils.enableNestedFling (binding.likesRecycler);
-            binding.likesRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+            binding.likesRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
             binding.likesRecycler.setItemAnimator(new DefaultItemAnimator());
 
             IntentUtils.enableNestedFling (binding.commentsRecycler);
-            binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL, false));
+            binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
             // Clearing the fling listener first keeps attaching a snap helper from failing on a
             // RecyclerView that already has one.
-            z snapHelper = new u();
+            SnapHelper snapHelper = new PagerSnapHelper();
             binding.commentsRecycler.setOnFlingListener(null);
-            snapHelper.b(binding.commentsRecycler);
+            snapHelper.attachToRecyclerView(binding.commentsRecycler);
         }
 
         final PostCommentAdapter outer()

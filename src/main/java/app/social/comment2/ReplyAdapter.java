@@ -25,7 +25,7 @@ import app.util.ViewUtils;
 
 import d.g.b.c.i.a.d3;
 
-import f.u.c.u;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -233,13 +233,13 @@ public class ReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             this.binding = binding;
             binding.coverImage.setOnClickListener(v -> {
                 // Passes commentId first, then postId, mirroring this adapter's constructor order.
-                getOuter().replyClickListener.onItemAction(getOuter().commentId,getOuter().postId, getOuter().replies.get(e()),e());
+                getOuter().replyClickListener.onItemAction(getOuter().commentId,getOuter().postId, getOuter().replies.get(getAdapterPosition()),getAdapterPosition());
             });
 
 
             IntentUtils.enableNestedFling(binding.commentsRecycler);
-            binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
-            SnapHelper snapHelper = new u();
+            binding.commentsRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+            SnapHelper snapHelper = new PagerSnapHelper();
             // a snap helper can only attach while no fling listener is set
             binding.commentsRecycler.setOnFlingListener(null);
             snapHelper.attachToRecyclerView(binding.commentsRecycler);

@@ -21,7 +21,7 @@ public class ReplyDeleteCallback  implements ItemActionListener
     }
 
     @Override
-    public void onReplyAction(String postId, String commentId, Object object, int position)
+    public void onItemAction(String postId, String commentId, Object object, int position)
     {
         final SubCommentData commentReply = (SubCommentData) object;
 

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
+
 import com.google.gson.Gson;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.MultipleImageFullViewActivity;
@@ -479,7 +483,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public class YoutubeViewHolder extends RecyclerView.ViewHolder {
         public SocialPostBindingBase binding;
-        public d.a.a.a.b.e_2 player;
+        public YouTubePlayer player;
         /**
          * Video code from the last bind. The player reads it when it becomes ready, so a bind that
          * happens before readiness is not lost.
@@ -493,19 +497,22 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The player is started by hand below, and it is registered with the lifecycle so it
             // follows the host's lifecycle events.
             socialPostBinding.videoPlayer.setEnableAutomaticInitialization(false);
-            socialPostBinding.videoPlayer.b.b.setBackgroundPlaybackEnabled$core_release(false);
-            socialPostBinding.videoPlayer.getPlayerUiController().d(false);
+            socialPostBinding.videoPlayer.enableBackgroundPlayback(false);
             lifecycle.addObserver(socialPostBinding.videoPlayer);
-            // Start-up is posted to run after the view is attached. Its ready callback stores the
-            // player and loads whatever videoId is current at that moment, at 0 seconds.
+            // Start-up is posted to run after the view is attached. Its ready callback puts the
+            // player's own controls (without the full-screen button) on the view, stores the
+            // player and cues whatever videoId is current at that moment, at 0 seconds.
             socialPostBinding.videoPlayer.post(new Runnable() {
                 @Override
                 public void run() {
-                    socialPostBinding.videoPlayer.h(new d.a.a.a.b.g.a() {
+                    socialPostBinding.videoPlayer.initialize(new AbstractYouTubePlayerListener() {
                         @Override
-                        public void j(d.a.a.a.b.e_2 youTubePlayer) {
+                        public void onReady(YouTubePlayer youTubePlayer) {
+                            DefaultPlayerUiController controller = new DefaultPlayerUiController(socialPostBinding.videoPlayer, youTubePlayer);
+                            controller.showFullscreenButton(false);
+                            socialPostBinding.videoPlayer.setCustomPlayerUi(controller.getRootView());
                             player = youTubePlayer;
-                            youTubePlayer.h(videoId, 0f);
+                            youTubePlayer.cueVideo(videoId, 0f);
                         }
                     }, true);
                 }
@@ -518,7 +525,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     socialPostBinding.userLayout.setVisibility(View.INVISIBLE);
                     socialPostBinding.videoPlayer.setVisibility(View.VISIBLE);
                     if (player == null) return;
-                    player.d();
+                    player.play();
                 }
             });
             socialPostBinding.optionLayout.setOnClickListener(new View.OnClickListener() {
@@ -610,11 +617,11 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             d3.v0(binding.shareImage, imgUrl, R.drawable.agro_loader);
             binding.titleText.setText(owner.getUrl().get(0).getUrlTitle());
             binding.textView.setText(owner.getUrl().get(0).getUrl());
-            // The new code is stored for a player that is not ready yet and loaded at once into
+            // The new code is stored for a player that is not ready yet and cued at once into
             // one that is, so both orders of bind and ready end on the right video.
             this.videoId = owner.getUrl().get(0).getUrlVideoCode();
             if (player != null)
-                player.h(this.videoId, 0f);
+                player.cueVideo(this.videoId, 0f);
         }
 
         final SocialFeedAdapter getAdapter() {

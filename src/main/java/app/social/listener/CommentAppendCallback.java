@@ -25,14 +25,14 @@ public final class CommentAppendCallback implements Observer {
             for (CommentData comment : (List<CommentData>) data2) {
                 postCommentAdapter.comments.add(comment);
                 // Notifies the index of the row just added, so it must follow the add.
-                postCommentAdapter.d(postCommentAdapter.comments.size() - 1);
+                postCommentAdapter.notifyItemInserted(postCommentAdapter.comments.size() - 1);
             }
             return;
         }
         // An empty or failed page turns off loading, which hides the footer.
         PostCommentAdapter postCommentAdapter2 = activity.adapter;
         postCommentAdapter2.isLoading = false;
-        postCommentAdapter2.updateFooter(postCommentAdapter2.getCommentCount());
+        postCommentAdapter2.notifyItemChanged(postCommentAdapter2.getCommentCount());
     }
 
     public CommentAppendCallback(SinglePostDetailActivity activity) {

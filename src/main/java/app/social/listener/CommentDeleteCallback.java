@@ -47,7 +47,7 @@ public final class CommentDeleteCallback implements Observer {
                 SinglePostDetailActivity.MultiImagePostHolder multiImagePostHolder = (SinglePostDetailActivity.MultiImagePostHolder) postHolder;
                 totalCommentCount = ViewUtils.addCommentCount(activity.postData, -1);
                 activity.postData.setTotalComment(String.valueOf(totalCommentCount));
-                TextView commentBtn2 = multiImagePostHolder.binding.commentCountText;
+                TextView commentBtn2 = multiImagePostHolder.binding.dateText;
                 ViewUtils.setCommentCount(activity.postData, commentBtn2);
             } else if (postHolder instanceof SinglePostDetailActivity.YoutubePostHolder) {
                 SinglePostDetailActivity.YoutubePostHolder youtubePostHolder = (SinglePostDetailActivity.YoutubePostHolder) postHolder;
@@ -59,7 +59,7 @@ public final class CommentDeleteCallback implements Observer {
                 SinglePostDetailActivity.UrlPostHolder urlPostHolder = (SinglePostDetailActivity.UrlPostHolder) postHolder;
                 totalCommentCount = ViewUtils.addCommentCount(activity.postData, -1);
                 activity.postData.setTotalComment(String.valueOf(totalCommentCount));
-                TextView commentBtn4 = urlPostHolder.binding.commentCountText;
+                TextView commentBtn4 = urlPostHolder.binding.textThree;
                 ViewUtils.setCommentCount(activity.postData, commentBtn4);
             }
             // The broadcast is sent only when the screen was opened with a "from" extra.

@@ -25,7 +25,7 @@ public class CommentLikeToggle implements LikeToggleListener.LikeListener {
         // The total arrives as a string; a non-numeric value throws. Example: "5" becomes 4.
         int totalLike = Integer.parseInt(post.getTotalLike()) - 1;
         post.setTotalLike(String.valueOf(totalLike));
-        owner.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        owner.binding.textFour.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 
     @Override
@@ -34,6 +34,6 @@ public class CommentLikeToggle implements LikeToggleListener.LikeListener {
         post.setMyLike(1);
         int totalLike = Integer.parseInt(post.getTotalLike()) + 1;
         post.setTotalLike(String.valueOf(totalLike));
-        owner.binding.likeCountText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+        owner.binding.textFour.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
     }
 }

@@ -23,7 +23,7 @@ public final class CommentsLoadCallback implements Observer {
         // Loading is turned off and the button shown before the reply is checked, so an empty or
         // failed reply leaves the old adapter idle.
         postCommentAdapter.isLoading = false;
-        postCommentAdapter.updateFooter(postCommentAdapter.getCommentCount());
+        postCommentAdapter.notifyItemChanged(postCommentAdapter.getCommentCount());
         ((ButtonListBinding) activity.binding).button.setVisibility(0);
         if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {
             // On success a new adapter replaces the old one, and its footer is set to loading for
@@ -33,7 +33,7 @@ public final class CommentsLoadCallback implements Observer {
             ((ButtonListBinding) activity.binding).recyclerView.setAdapter(postCommentAdapter2);
             PostCommentAdapter postCommentAdapter3 = activity.adapter;
             postCommentAdapter3.isLoading = true;
-            postCommentAdapter3.updateFooter(postCommentAdapter3.getCommentCount());
+            postCommentAdapter3.notifyItemChanged(postCommentAdapter3.getCommentCount());
         }
     }
 

@@ -18,7 +18,7 @@ public class ImageAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (activity.photoAdapter.images.size() < 3) {
-            activity.imagePicker.open();
+            activity.imagePicker.checkPermissions();
         }
     }
 }

@@ -4,12 +4,12 @@ import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 
 import app.velnovia.ui.IntentUtils;
-import app.mobile.client.utils.drawer.LikeHelper;
+import app.velnovia.ui.drawer.LikeToggleListener.LikeListener;
 
 /**
  * Updates the post's like flag and count locally after a like or unlike, without refetching.
  */
-public class LikeToggleListener implements LikeHelper.LikeListener {
+public class LikeToggleListener implements LikeListener {
 
 	public final SinglePostDetailActivity.MultiImagePostHolder holder;
 	public final SocialPostData post;
@@ -26,7 +26,7 @@ public class LikeToggleListener implements LikeHelper.LikeListener {
 		// non-numeric value throws NumberFormatException.
 		int t = Integer.parseInt(post.getTotalLike()) - 1;
 		post.setTotalLike(String.valueOf(t));
-		holder.binding.likeCount.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+		holder.binding.countText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public class LikeToggleListener implements LikeHelper.LikeListener {
 		// string.
 		int t = Integer.parseInt(post.getTotalLike()) + 1;
 		post.setTotalLike(String.valueOf(t));
-		holder.binding.likeCount.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
+		holder.binding.countText.setText(IntentUtils.formatCount(Long.parseLong(post.getTotalLike())));
 	}
 }

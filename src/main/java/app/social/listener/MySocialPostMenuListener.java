@@ -15,11 +15,11 @@ import app.velnovia.ui.DialogHelper.ConfirmListener;
  */
 public class MySocialPostMenuListener implements PopupMenu.OnMenuItemClickListener {
 
-    public final MySocialProfileActivity.PostAdapter holder;
+    public final MySocialProfileActivity.PostEventListener holder;
     public final SocialPostData post;
     public final int position;
 
-    public MySocialPostMenuListener(MySocialProfileActivity.PostAdapter h, SocialPostData p, int pos) {
+    public MySocialPostMenuListener(MySocialProfileActivity.PostEventListener h, SocialPostData p, int pos) {
         holder = h;
         post = p;
         position = pos;

@@ -33,10 +33,10 @@ public class MySocialProfileScrollListener extends EndlessRecyclerScrollListener
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
-        super.b(recyclerView, dx, dy);
-        // Scrolling down (positive dy) always hides the FAB; scrolling up shows it only when more
-        // than five items have left the top.
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // Scrolling down (positive dy) always hides the FAB; scrolling up shows it only when the
+        // last visible position is beyond five.
         if (dy > 0) {
             activity.binding.fab.hide();
         } else {

@@ -35,7 +35,7 @@ public final class PostsLoadCallback implements Observer {
             SocialFeedAdapter socialFeedAdapter2 = activity.feedAdapter;
             // The footer shows a progress row, since further pages may follow.
             socialFeedAdapter2.showProgress = true;
-            socialFeedAdapter2.notifyFooterChanged(socialFeedAdapter2.getFeedSize());
+            socialFeedAdapter2.notifyItemChanged(socialFeedAdapter2.getFeedSize());
             return;
         }
         MainBaseBinding mainBaseBinding2 = (MainBaseBinding) activity.binding;

@@ -28,7 +28,7 @@ public final class PostsPageCallback implements Observer {
         // hidden.
         SocialFeedAdapter socialFeedAdapter = activity.feedAdapter;
         socialFeedAdapter.showProgress = false;
-        socialFeedAdapter.notifyFooterChanged(socialFeedAdapter.getFeedSize());
+        socialFeedAdapter.notifyItemChanged(socialFeedAdapter.getFeedSize());
     }
 
     public PostsPageCallback(MySocialProfileActivity activity) {

@@ -19,7 +19,7 @@ public class PostsRefreshListener implements SwipeRefreshLayout.OnRefreshListene
     @Override
     public void onRefresh() {
         // Paging is reset first, so later page loads start again after the first page.
-        activity.scrollListener.reset();
+        activity.scrollListener.resetState();
         activity.hideErrorMessage();
         activity.showContent();
         // The same user id is passed twice, and offset 0 asks for the first page.

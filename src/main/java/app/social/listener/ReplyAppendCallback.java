@@ -26,14 +26,14 @@ public final class ReplyAppendCallback implements Observer {
                 commentAdapter.comments.add(comment);
                 // The index notified is size minus one, the row just added, so the notice must
                 // come after the add.
-                commentAdapter.d(commentAdapter.comments.size() - 1);
+                commentAdapter.notifyItemInserted(commentAdapter.comments.size() - 1);
             }
             return;
         }
         // An empty or failed page ends the paging, so the progress footer is turned off.
         CommentAdapter commentAdapter2 = activity.replyAdapter;
         commentAdapter2.showProgress = false;
-        commentAdapter2.updateFooter(commentAdapter2.comments.size());
+        commentAdapter2.notifyItemChanged(commentAdapter2.comments.size());
     }
 
     public ReplyAppendCallback(ReplyShowActivity activity) {

@@ -30,7 +30,7 @@ public final class ReplyLoadCallback implements Observer {
             CommentAdapter commentAdapter2 = activity.replyAdapter;
             // The progress footer stays on, since more replies may be paged in.
             commentAdapter2.showProgress = true;
-            commentAdapter2.updateFooter(commentAdapter2.comments.size());
+            commentAdapter2.notifyItemChanged(commentAdapter2.comments.size());
             return;
         }
         activity.showError(response.getMessage());

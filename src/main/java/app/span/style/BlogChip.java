@@ -15,7 +15,7 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.text.DamageSpan;
 
-import e.a.b.b.g.j_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Chip for a blog reference, marked with the '?' prefix and opening the blog detail screen when
@@ -80,13 +80,13 @@ public class BlogChip implements ChipItem {
             Drawable drawable = ContextCompat.getDrawable(MainApplication.getInstance(),
                     R.drawable.ic_hastag_blog);
             //noinspection ConstantConditions
-            drawable = j_2.p0(drawable.mutate());
+            drawable = DrawableCompat.wrap(drawable.mutate());
             int tintColor = ContextCompat.getColor(MainApplication.getInstance(), R.color.colorPrimary);
             // Bounds must be set here because a span draws the drawable at these bounds, a square
             // d_18dp on each side.
             drawable.setBounds(0, 0, paddingRight, paddingRight);
-            j_2.f0(drawable, tintColor);
-            chipSpan.drawableLeft = drawable;
+            DrawableCompat.setTint(drawable, tintColor);
+            chipSpan.drawable = drawable;
             chipSpan.padding = res.getDimensionPixelSize(R.dimen.d_2dp);
         }
         chipSpan.setColor(color);

@@ -15,7 +15,7 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.text.DamageSpan;
 
-import e.a.b.b.g.j_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Chip for a crop reference, marked with the '+' prefix and opening the crop detail screen when
@@ -80,12 +80,12 @@ public class CropChip implements ChipItem {
             Drawable drawable = ContextCompat.getDrawable(MainApplication.getInstance(),
                     R.drawable.ic_hashtag_crop);
             //noinspection ConstantConditions
-            drawable = j_2.p0(drawable.mutate());
+            drawable = DrawableCompat.wrap(drawable.mutate());
             ContextCompat.getColor(MainApplication.getInstance(), R.color.colorPrimary);
             // Bounds are needed because a span draws the drawable at these bounds, a d_18dp
             // square.
             drawable.setBounds(0, 0, paddingRight, paddingRight);
-            chipSpan.drawableLeft = drawable;
+            chipSpan.drawable = drawable;
             chipSpan.padding = res.getDimensionPixelSize(R.dimen.d_2dp);
         }
         chipSpan.setColor(color);

@@ -15,7 +15,7 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.text.DamageSpan;
 
-import e.a.b.b.g.j_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Chip for a disease reference, marked with the '#' prefix and opening the disease library detail
@@ -79,13 +79,13 @@ public class DiseaseChip implements ChipItem {
             Drawable drawable = ContextCompat.getDrawable(MainApplication.getInstance(),
                     R.drawable.ic_hastag_herb);
             //noinspection ConstantConditions
-            drawable = j_2.p0(drawable.mutate());
+            drawable = DrawableCompat.wrap(drawable.mutate());
             int tintColor = ContextCompat.getColor(MainApplication.getInstance(), R.color.colorPrimary);
             // A span draws the drawable at its bounds, so without them it has no size; this gives
             // a d_18dp square.
             drawable.setBounds(0, 0, paddingRight, paddingRight);
-            j_2.f0(drawable, tintColor);
-            chipSpan.drawableLeft = drawable;
+            DrawableCompat.setTint(drawable, tintColor);
+            chipSpan.drawable = drawable;
             chipSpan.padding = res.getDimensionPixelSize(R.dimen.d_2dp);
         }
         chipSpan.setColor(color);

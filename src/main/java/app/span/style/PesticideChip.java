@@ -15,7 +15,7 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.text.DamageSpan;
 
-import e.a.b.b.g.j_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Chip for a pesticide product, marked with the '$' prefix and opening the products screen for
@@ -82,11 +82,11 @@ public class PesticideChip implements ChipItem {
             Drawable drawable = ContextCompat.getDrawable(MainApplication.getInstance(),
                     R.drawable.ic_hastag_salt);
             //noinspection ConstantConditions
-            drawable = j_2.p0(drawable.mutate());
+            drawable = DrawableCompat.wrap(drawable.mutate());
             ContextCompat.getColor(MainApplication.getInstance(), R.color.colorPrimary);
             // A span draws the drawable at its bounds, here a square d_18dp on each side.
             drawable.setBounds(0, 0, paddingRight, paddingRight);
-            chipSpan.drawableLeft = drawable;
+            chipSpan.drawable = drawable;
             chipSpan.padding = res.getDimensionPixelSize(R.dimen.d_2dp);
         }
         chipSpan.setColor(color);

@@ -16,7 +16,7 @@ public class HeightWrappingPagerListener extends ViewPager.SimpleOnPageChangeLis
     }
 
     @Override
-    public void l(final int position) {
+    public void onPageSelected(final int position) {
         pager.requestLayout();
     }
 }

@@ -15,6 +15,6 @@ public class PromoteDismissListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        fragment.N0(false, false);
+        fragment.dismiss();
     }
 }

@@ -22,6 +22,8 @@ public final class TestServer {
         android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
         android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, "5e1f2a3b4c5d6e7f");
         app.store.AppStrings.primaryText = android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID);
+        // The manifest's image-loader provider, which Robolectric doesn't start by itself.
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         if (server == null) {
             // Retrofit answers on the main thread only on a Dalvik VM, as on a device.
             System.setProperty("java.vm.name", "Dalvik");
@@ -30,9 +32,10 @@ public final class TestServer {
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }
-            System.setProperty("velnovia.api.url", server.baseUrl());
-            System.setProperty("velnovia.youtube.url", server.youtubeBaseUrl());
         }
+        // Each Robolectric sandbox has its own server; point the app at this one on every test.
+        System.setProperty("velnovia.api.url", server.baseUrl());
+        System.setProperty("velnovia.youtube.url", server.youtubeBaseUrl());
         return server;
     }
 

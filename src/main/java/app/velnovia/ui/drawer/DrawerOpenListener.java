@@ -20,6 +20,6 @@ public class DrawerOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        drawer.t(GravityCompat.START);
+        drawer.openDrawer(GravityCompat.START);
     }
 }

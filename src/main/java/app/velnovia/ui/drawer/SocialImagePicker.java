@@ -14,10 +14,19 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 
@@ -52,7 +61,7 @@ public class SocialImagePicker {
                 timeStamp, "_");
         File storageDir = picker.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File photoFile = File.createTempFile(imageFileName, ".jpg", storageDir);
-        Uri photoURI = FileProvider.a(picker.context, "com.soltaro.velnovia.fileprovider").b(photoFile);
+        Uri photoURI = FileProvider.getUriForFile(picker.context, "com.soltaro.velnovia.fileprovider", photoFile);
         picker.photoPath = photoFile.getAbsolutePath();
 
         Log.e("uri", "" + photoURI);
@@ -74,26 +83,18 @@ public class SocialImagePicker {
         if (adapter.images.size() == 0) {
             adapter.images.add(addModel);
             // Notifies the insert at the last index, which is 0 here because the list was empty.
-            adapter.d(adapter.images.size() - 1);
-            adapter.countListener.onImageCountChanged(adapter.images.size());
+            adapter.notifyItemInserted(adapter.images.size() - 1);
+            adapter.countListener.onCountChanged(adapter.images.size());
         } else {
             adapter.images.add(0, addModel);
             Log.e("ImageADD", "" + addModel.getUri());
-            adapter.d(0);
-            // Scroll to the newly inserted first item
+            adapter.notifyItemInserted(0);
+            // Scroll to the newly inserted first item; without a LayoutManager RecyclerView just
+            // logs.
             RecyclerView recyclerView = adapter.recyclerView;
-            // Scrolls only when the view's y flag is clear; without a LayoutManager it just logs.
-            if (!recyclerView.y)  {
-                RecyclerView.m_2 layoutManager = recyclerView.n;
-                if (layoutManager == null) {
-                    Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. " +
-                            "Call setLayoutManager with a non-null argument.");
-                } else {
-                    layoutManager.j1(recyclerView, recyclerView.h0, 0);
-                }
-            }
+            recyclerView.smoothScrollToPosition(0);
             // The count listener fires on both paths with the new size.
-            adapter.countListener.onImageCountChanged(adapter.images.size());
+            adapter.countListener.onCountChanged(adapter.images.size());
         }
     }
 
@@ -104,18 +105,17 @@ public class SocialImagePicker {
                                 Intent data) {
         // 500: camera capture, 400: gallery pick
         if (requestCode == 500 && resultCode == Activity.RESULT_OK) {
-            d.d.a.f_2<Bitmap> requestBuilder = d.d.a.b.d(context).e();
-            requestBuilder.G = photoPath;
-            requestBuilder.J = true;
-            d.d.a.f_2 w = requestBuilder.a(((d.d.a.o.g_2)(new d.d.a.o.g_2())
-                    .i(R.drawable.agro_loader)
-                    .f(R.drawable.agro_loader)
-                    .e(R.drawable.agro_loader))
-                    .h(800, 800));
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
+            requestBuilder = requestBuilder.load(photoPath);
+            RequestBuilder w = requestBuilder.apply(((RequestOptions)(new RequestOptions())
+                    .placeholder(R.drawable.agro_loader)
+                    .error(R.drawable.agro_loader)
+                    .fallback(R.drawable.agro_loader))
+                    .override(800, 800));
 
-            w.t(new ImageLoadListener(this, adapter) {
+            w.listener(new ImageLoadListener(this, adapter) {
                 @Override
-                public boolean e(Object resource, Object model, d.d.a.o.j.d_2 target, d.d.a.k.a dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                     Bitmap bitmap = (Bitmap)resource;
                     File file = null;
                     String name;
@@ -139,26 +139,25 @@ public class SocialImagePicker {
                 }
 
                 @Override
-                public boolean m(GlideException exception, Object model, d.d.a.o.j.d_2 target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
                     return false;
                 }
             });
-            w.v();
+            w.submit();
         }
 
         if (requestCode == 400 && data != null) {
-            d.d.a.f_2<Bitmap> requestBuilder = d.d.a.b.d(context).e();
-            requestBuilder.G = data.getData();
-            requestBuilder.J = true;
-            d.d.a.f_2 w = requestBuilder.a(((d.d.a.o.g_2)(new d.d.a.o.g_2())
-                    .i(R.drawable.agro_loader)
-                    .f(R.drawable.agro_loader)
-                    .e(R.drawable.agro_loader))
-                    .h(720, 720));
+            RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap();
+            requestBuilder = requestBuilder.load(data.getData());
+            RequestBuilder w = requestBuilder.apply(((RequestOptions)(new RequestOptions())
+                    .placeholder(R.drawable.agro_loader)
+                    .error(R.drawable.agro_loader)
+                    .fallback(R.drawable.agro_loader))
+                    .override(720, 720));
 
-            w.t(new ImageFallbackListener(this, adapter) {
+            w.listener(new ImageFallbackListener(this, adapter) {
                 @Override
-                public boolean e(Object resource, Object model, d.d.a.o.j.d_2 target, d.d.a.k.a dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                     Bitmap bitmap = (Bitmap)resource;
                     File file = null;
                     String name;
@@ -182,11 +181,11 @@ public class SocialImagePicker {
                 }
 
                 @Override
-                public boolean m(GlideException exception, Object model, d.d.a.o.j.d_2 target, boolean isFirstResource) {
+                public boolean onLoadFailed(GlideException exception, Object model, Target target, boolean isFirstResource) {
                     return false;
                 }
             });
-            w.v();
+            w.submit();
         }
     }
 
@@ -194,10 +193,10 @@ public class SocialImagePicker {
         if (Build.VERSION.SDK_INT >= 23) {
             // Both permissions must be granted before the popup is shown; request code 2 is used
             // otherwise.
-            if (f.i.f.a.a(this.context, "android.permission.CAMERA") == 0 && f.i.f.a.a(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 this.showPopup();
             } else {
-                f.i.e.a.f((Activity)this.context, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+                ActivityCompat.requestPermissions((Activity)this.context, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
             }
         } else {
             this.showPopup();
@@ -208,7 +207,7 @@ public class SocialImagePicker {
         try {
             LayoutInflater inflater = (LayoutInflater)context.getSystemService("layout_inflater");
 
-            TwoLayoutBinding binding = (TwoLayoutBinding) f.l.d_2.d(inflater, R.layout.popup_image_pick_option, null, false);
+            TwoLayoutBinding binding = (TwoLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.popup_image_pick_option, null, false);
 
             binding.leftLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -258,7 +257,7 @@ public class SocialImagePicker {
     }
 
     // Load listener for the camera result; keeps the picker and the adapter the image goes to
-    abstract static class ImageLoadListener implements d.d.a.o.f_2 {
+    abstract static class ImageLoadListener implements RequestListener {
         /**
          * Read by ImageAddRunnable to reach the picker and the target adapter.
          */
@@ -272,7 +271,7 @@ public class SocialImagePicker {
     }
 
     // Load listener for the gallery result; keeps the picker and the adapter the image goes to
-    abstract static class ImageFallbackListener implements d.d.a.o.f_2 {
+    abstract static class ImageFallbackListener implements RequestListener {
         /**
          * Read by ImageAddFallbackRunnable, the gallery counterpart.
          */

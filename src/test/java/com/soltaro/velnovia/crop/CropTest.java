@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,7 +99,7 @@ public class CropTest {
         SaltAdapter.SaltHolder salt = (SaltAdapter.SaltHolder) row(solution.binding.resultRecycler, 0);
         assertEquals("Verdaclor 20% SL", salt.binding.saltName.getText().toString());
         assertEquals(2, solution.binding.resultRecycler.getAdapter().getItemCount());
-        assertEquals(2, salt.binding.productRecycler.getAdapter().getItemCount());
+        assertEquals(12, salt.binding.productRecycler.getAdapter().getItemCount());
     }
 
     @Test

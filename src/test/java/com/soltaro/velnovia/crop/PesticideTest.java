@@ -50,7 +50,7 @@ public class PesticideTest {
                 new Intent(RuntimeEnvironment.getApplication(), PesticideCategoryActivity.class)).setup().get();
         row(categories.binding.recyclerView, 0).itemView.performClick();
         PesticideSaltsActivity salts = next(PesticideSaltsActivity.class);
-        TestServer.idleUntil(() -> salts.saltAdapter.salts.size() == 10);
+        TestServer.idleUntil(() -> salts.saltAdapter != null && salts.saltAdapter.salts.size() == 10);
         SaltAdapter.SaltHolder salt = (SaltAdapter.SaltHolder) row(salts.binding.recycler, 0);
         assertEquals("Verdaclor 20% SL", salt.binding.titleText.getText().toString());
         salt.binding.titleText.performClick();
@@ -83,6 +83,7 @@ public class PesticideTest {
     public void aSaltSearchSuggestsAndListsProductsPageByPage() {
         PesticideProductsActivity products = search(1, "verda");
         assertEquals("SN", products.suggType);
+        assertEquals("Verdaclor 20% SL", products.title);
         TestServer.idleUntil(() -> products.adapter != null);
         assertEquals(10, products.adapter.brands.size());
         BrandAdapter.BrandViewHolder first = (BrandAdapter.BrandViewHolder) row(products.binding.resultRecycler, 0);

@@ -4,6 +4,7 @@ import static com.soltaro.velnovia.library.Screens.open;
 import static com.soltaro.velnovia.library.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.TestServer;
@@ -26,7 +27,7 @@ public class DrawerToolsTest {
 
     @Before
     public void setUp() {
-        TestServer.get();
+        Screens.start();
     }
 
     @Test
@@ -70,7 +71,8 @@ public class DrawerToolsTest {
         form.editOne.setText("2");
         form.editThree.setText("16");
         form.editFour.setText("200");
-        form.editOne.requestFocus();
+        // The user typed into the fields, so one has the focus; Robolectric reports it only when told.
+        shadowOf(spray).setCurrentFocus(form.editOne);
         form.txtCropCat.performClick();
         assertEquals("200 " + spray.getString(R.string.gram), form.labelThree.getText().toString());
         assertEquals("25", form.labelTwo.getText().toString());
@@ -88,7 +90,7 @@ public class DrawerToolsTest {
         form.editTwo.setText("100");
         form.editOne.setText("2");
         form.editThree.setText("16");
-        form.editOne.requestFocus();
+        shadowOf(spray).setCurrentFocus(form.editOne);
         form.txtCropCat.performClick();
         assertEquals("200 " + spray.getString(R.string.gram), form.labelThree.getText().toString());
         assertEquals("", form.labelTwo.getText().toString());

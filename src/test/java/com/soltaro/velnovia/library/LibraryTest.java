@@ -37,7 +37,7 @@ public class LibraryTest {
 
     @Before
     public void setUp() {
-        TestServer.get();
+        Screens.start();
     }
 
     /** Taps the first "read more" of a detail screen and expects the full-description sheet. */
@@ -97,14 +97,14 @@ public class LibraryTest {
     @Test
     public void saltThatCannotBeTankMixed() {
         SaltCompatibilityActivity salts = open(SaltCompatibilityActivity.class);
-        waitForText(salts, "Glyphorin 41% SL");
-        salts.binding.searchEdit.setText("verda");
+        waitForText(salts, "Verdaclor 20% SL");
+        salts.binding.searchEdit.setText("coppra");
         RecyclerView list = salts.binding.recyclerView;
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         tapRow(list, 1, 0);
         Activity detail = next(salts);
-        waitForText(detail, "Coppraxil 50% WP");
-        assertTrue(texts(detail).contains("Verdaclor 20% SL must not be tank-mixed with these salts:"));
-        assertFalse(texts(detail).contains("Glyphorin"));
+        waitForText(detail, "Coppraxil 50% WP must not be tank-mixed with these salts:");
+        assertTrue(texts(detail).contains("Verdaclor 20% SL"));
+        assertFalse(texts(detail).contains("Glyphorin 41% SL"));
     }
 }

@@ -31,7 +31,7 @@ public class ReadingTest {
 
     @Before
     public void setUp() {
-        TestServer.get();
+        Screens.start();
     }
 
     /** Scrolls to the last row until the list holds the given number of rows (the loader row included). */

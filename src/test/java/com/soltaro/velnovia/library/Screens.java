@@ -21,6 +21,12 @@ final class Screens {
     private Screens() {
     }
 
+    /** The stub server up, and Picasso's context given (Robolectric installs no content providers). */
+    static void start() {
+        TestServer.get();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    }
+
     static <T extends Activity> T open(Class<T> screen) {
         return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
     }

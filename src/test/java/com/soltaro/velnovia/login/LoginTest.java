@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -114,12 +113,17 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static File photo() throws Exception {
+    /** Picks a photo as a user does: the picker's popup, "gallery", an image chosen there. */
+    private void pickPhoto(Activity activity, app.velnovia.ui.drawer.ImagePicker picker, View button) throws Exception {
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        button.performClick();
+        picker.popup.getContentView().findViewById(R.id.layout_gallery).performClick();
         File file = File.createTempFile("shop", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return file;
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
@@ -155,23 +159,18 @@ public class LoginTest {
     }
 
     @Test
-    public void j3NineDigitsAreRefusedTenReachTheCodeScreen() {
+    public void j3NineDigitsRefusedTermsOpenTenDigitsReachTheCodeScreen() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.inputField.setText("981234567");
         login.binding.submitButton.performClick();
         assertEquals(login.getString(R.string.txt_login_warning_mobile), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
-        OtpActivity otp = requestCode("9812345670");
-        assertEquals("9812345670", otp.mobile);
-        assertTrue(server.otpFor("9812345670") != null);
-    }
-
-    @Test
-    public void j3TermsLinkOpensTheTerms() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.messageText.performClick();
         assertEquals("com.soltaro.velnovia.activity.leftDrawer.TermsConditionActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        OtpActivity otp = requestCode("9812345670");
+        assertEquals("9812345670", otp.mobile);
+        assertTrue(server.otpFor("9812345670") != null);
     }
 
     @Test
@@ -202,6 +201,7 @@ public class LoginTest {
     @Test
     public void j5RegisterAsFarmerAndAsDealer() {
         RegistrationActivity farmer = register("9811111111");
+        farmer.binding.nameEdit.setText("Test Farmer");
         farmer.binding.submitButton.performClick();
         assertEquals(farmer.getString(R.string.txt_registration_warning_state), ShadowToast.getTextOfLatestToast());
         select(farmer, "Farmer", 1, 2);
@@ -233,11 +233,7 @@ public class LoginTest {
         dealer.binding.submitButton.performClick();
         TestServer.idleUntil(dealer::isFinishing);
         AddRaldaRaProfileActivity shop = next(AddRaldaRaProfileActivity.class);
-        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
-        shop.binding.formLayout.performClick();
-        shop.imagePicker.popup.getContentView().findViewById(R.id.layout_gallery).performClick();
-        Intent pick = shadowOf(shop).getNextStartedActivityForResult().intent;
-        shadowOf(shop).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
+        pickPhoto(shop, shop.imagePicker, shop.binding.formLayout);
         TestServer.idleUntil(() -> shop.imageFile != null);
         shop.binding.pincodeInput.setText("Green Agro Store");
         shop.binding.phoneInput.setText("Test Dealer");
@@ -255,6 +251,7 @@ public class LoginTest {
         TestServer.idleUntil(() -> shop.dialog != null && shop.dialog.isShowing());
         JsonObject mart = mart(d3.j1(shop));
         assertEquals("Green Agro Store", mart.get("shop_name").getAsString());
+        assertEquals("Test Dealer", mart.get("dealer_name").getAsString());
         assertEquals("Dewas", mart.get("city").getAsString());
         assertNotEquals("", mart.get("image").getAsString());
         android.database.Cursor user = new app.data.cart.AgroDatabaseHelper(shop).getUserDetails();
@@ -283,7 +280,7 @@ public class LoginTest {
         TestServer.idleUntil(() -> mart("2").get("owner_name_status").getAsString().equals("0"));
         assertEquals("0", mart("2").get("mobile_status").getAsString());
 
-        mine.uploadImage(photo());
+        pickPhoto(mine, mine.imagePicker, mine.binding.firstLayout);
         TestServer.idleUntil(() -> !mart("2").get("image").getAsString().isEmpty());
 
         mine.binding.secondLayout.performClick();

@@ -11,7 +11,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +50,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import app.adapter.DeliveryAddressAdapter;
 import app.adapter.RaldaraAdapter;
@@ -233,11 +236,16 @@ public class UserTest {
         signInNewUser();
         ActivityController<UserActivity> controller = Robolectric.buildActivity(UserActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserActivity.class)).setup();
-        controller.get().binding.changeLanguageButton.performClick();
+        UserActivity before = controller.get();
+        before.binding.changeLanguageButton.performClick();
         ChangeLanguageActivity language = next(ChangeLanguageActivity.class);
         language.binding.languageHindi.performClick();
         assertTrue(language.isFinishing());
-        TestServer.idleUntil(() -> controller.get().getString(R.string.txt_user_my_profile).equals("मेरी प्रोफ़ाइल"));
+        // The open screens are recreated 100 ms after the broadcast.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestServer.idleUntil(() -> controller.get() != before);
+        TextView editLabel = (TextView) controller.get().binding.editProfileButton.getChildAt(1);
+        assertEquals("प्रोफ़ाइल बदलें", editLabel.getText().toString());
         a_2.d(RuntimeEnvironment.getApplication(), "en");
     }
 
@@ -247,7 +255,9 @@ public class UserTest {
     public void addressIsAddedEditedAndDeleted() throws Exception {
         String id = signInNewUser();
         openProfile().binding.deliveryAddressButton.performClick();
-        MyDeliveryAddressActivity addresses = next(MyDeliveryAddressActivity.class);
+        ActivityController<MyDeliveryAddressActivity> controller = Robolectric.buildActivity(MyDeliveryAddressActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        MyDeliveryAddressActivity addresses = controller.get();
         TestServer.idleUntil(() -> addresses.binding.errorLayout.getVisibility() == View.VISIBLE);
 
         addresses.binding.errorText.performClick();
@@ -275,7 +285,8 @@ public class UserTest {
         shadowOf(addresses).receiveResult(addRequest, Activity.RESULT_OK, shadowOf(add).getResultIntent());
 
         // The list is reloaded (the screen is recreated) and the new address is shown and edited.
-        MyDeliveryAddressActivity list = next(MyDeliveryAddressActivity.class);
+        TestServer.idleUntil(() -> controller.get() != addresses);
+        MyDeliveryAddressActivity list = controller.get();
         DeliveryAddressAdapter.DeliveryAddressViewHolder card = (DeliveryAddressAdapter.DeliveryAddressViewHolder) row(list.binding.addressRecycler, 0);
         assertEquals("455001", card.binding.fifthText.getText().toString());
         card.binding.secondLayout.performClick();
@@ -306,6 +317,7 @@ public class UserTest {
                 "address_line1", "12 Station road", "address_line2", "", "landmark", "", "pincode", "455001", "website", "",
                 "city", "Dewas", "state", "Madhya Pradesh");
         String addressId = server.addresses(id).get(0).get("Id").getAsString();
+        server.setStock("1011", 40);
         for (int i = 0; i < 11; i++) {
             post("AppOrderPlaced/OrderPlace", "UserId", id, "AddressId", addressId, "PayMode", "COD", "Lang", "en",
                     "Items", "[{\"product_id\":\"101\",\"variant_id\":\"1011\",\"qty\":\"1\"}]");

@@ -35,7 +35,7 @@ public class AboutUsActivity extends BaseActivity<ImageHtmlItemBindingBase> {
         hideErrorMessage();
         showContent();
 
-        viewModel.getAppPages("ABOUT").d(this,
+        viewModel.getAppPages("ABOUT").observe(this,
                 new AboutUsLoadCallback(this));
     }
 }

@@ -35,7 +35,7 @@ public class DisclaimerActivity extends BaseActivity<HtmlContentBaseBinding> {
         hideErrorMessage();
         showContent();
 
-        viewModel.getAppPages("DISCLAIMER").d(this,
+        viewModel.getAppPages("DISCLAIMER").observe(this,
                 new DisclaimerLoadCallback(this));
     }
 }

@@ -35,7 +35,7 @@ public class HelpAndSupportActivity extends BaseActivity<ScrollHtmlBindingBase> 
         hideErrorMessage();
         showContent();
 
-        viewModel.getAppPages("HELPANDSUPPORT").d(this,
+        viewModel.getAppPages("HELPANDSUPPORT").observe(this,
                 new HelpAndSupportLoadCallback(this));
     }
 }

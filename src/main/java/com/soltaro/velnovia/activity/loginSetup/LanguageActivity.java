@@ -1,9 +1,9 @@
 package com.soltaro.velnovia.activity.loginSetup;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.soltaro.velnovia.R;
+import com.soltaro.velnovia.activity.HomeActivity;
 import com.soltaro.velnovia.base.BroadCastReceiverBaseActivity;
 
 import app.databinding.LanguageBaseBinding;
@@ -33,7 +33,7 @@ public class LanguageActivity extends BroadCastReceiverBaseActivity<LanguageBase
         super.onCreate(savedInstanceState);
         // The session row of user_table holds the signed-in user's id.
         if (!d3.j1(this).isEmpty()) {
-            startActivity(new Intent().setClassName(this, "com.soltaro.velnovia.activity.HomeActivity"));
+            startActivity(HomeActivity.createIntent(this));
             finish();
             return;
         }

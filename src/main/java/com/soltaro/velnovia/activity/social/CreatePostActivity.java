@@ -31,6 +31,9 @@ import java.util.ArrayList;
  */
 public class CreatePostActivity extends BaseActivity<CreatePostBinding> {
 
+    /** No request code; callers start this screen with 222 for its result. */
+    public static final int NONE = -1;
+
     public ImageAddAdapter photoAdapter = new ImageAddAdapter(new ArrayList<>(), this, new ImageAddAdapter.ImageCountListener() {
         @Override
         public void onCountChanged(int size) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -19,6 +21,7 @@ import app.social.listener.ScrollToTopClickListener;
 import app.social.listener.PostsRefreshListener;
 import app.social.listener.CreatePostClickListener;
 import app.social.listener.MySocialProfileScrollListener;
+import app.social.listener.MySocialPostMenuListener;
 import app.social.comment2.SocialFeedAdapter;
 import app.paging.EndlessRecyclerScrollListener;
 import app.paging.ItemEventListener;
@@ -91,7 +94,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
                     // Inserting at index 0 and notifying position 0 keep the adapter and its list
                     // in step.
                     feedAdapter.feedItems.add(0, newFeedModel);
-                    feedAdapter.d(0);
+                    feedAdapter.notifyItemInserted(0);
                     binding.recycler.scrollToPosition(0);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -114,7 +117,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
                             data.getIntExtra("position", -1),
                             newFeedModel
                     );
-                    feedAdapter.c(data.getIntExtra("position", -1));
+                    feedAdapter.notifyItemChanged(data.getIntExtra("position", -1));
                     binding.recycler.scrollToPosition(data.getIntExtra("position", -1));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -175,10 +178,34 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
 
 
     /**
-     * Has no body, so it adds nothing beyond the interface's own members.
+     * A tap opens the post's detail (request 223, which sends the position back); the option
+     * button opens the delete menu.
      */
-    private static class PostEventListener implements ItemEventListener<SocialPostData> {
+    public static class PostEventListener implements ItemEventListener<SocialPostData> {
+        public final MySocialProfileActivity activity;
+
         PostEventListener(MySocialProfileActivity mySocialProfileActivity) {
+            this.activity = mySocialProfileActivity;
+        }
+
+        @Override
+        public void onItemClicked(SocialPostData item, int position) {
+            Intent intent = new Intent(activity, SinglePostDetailActivity.class);
+            intent.putExtra("postData", item);
+            intent.putExtra("position", position);
+            activity.startActivityForResult(intent, 223);
+        }
+
+        @Override
+        public void onItemImageClicked(SocialPostData item, int position, ImageView iv) {
+            PopupMenu popup = new PopupMenu(activity, iv);
+            popup.getMenuInflater().inflate(R.menu.item_rec_menu, popup.getMenu());
+            popup.setOnMenuItemClickListener(new MySocialPostMenuListener(this, item, position));
+            popup.show();
+        }
+
+        @Override
+        public void onItemLongClicked(SocialPostData item, int position) {
         }
     }
 }

@@ -35,18 +35,26 @@ public class ReplyShowActivity extends BaseActivity<RecyclerBindingBase> {
     public DialogHelper dialogHelper = new DialogHelper(this);
 
     // Asks for confirmation before a reply is deleted
-    public ItemActionListener<SubCommentData> deleteListener = new ItemActionListener<SubCommentData>() {
+    public ItemActionListener<SubCommentData> deleteListener = new ReplyAdapter(this);
+
+    public static class ReplyAdapter implements ItemActionListener<SubCommentData> {
+
+        public final ReplyShowActivity activity;
+
+        public ReplyAdapter(ReplyShowActivity activity) {
+            this.activity = activity;
+        }
 
         @Override
         public void onItemAction(String type, String label, SubCommentData model, int position) {
             // The delete confirmation receives the reply and its position so that row can be
             // removed.
-            dialogHelper.showConfirmDialog(0, "",
-                    getString(R.string.txt_dialog_reply_delete_message),
+            activity.dialogHelper.showConfirmDialog(0, "",
+                    activity.getString(R.string.txt_dialog_reply_delete_message),
                     new ReplyDeleteConfirmListener(this, model, position)
-            ).c();
+            ).show();
         }
-    };
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -290,16 +290,18 @@ public class d3 {
     }
 
     /**
-     * Opens the screen an app link names: the first path segment (or the host of a bare
-     * scheme://screen link) picks it, the "id" query parameter or else the last segment gives its
-     * id (product links may add "table_name"). No link, or an unknown screen, opens home.
+     * Opens the screen an app link names: the first path segment of a web link (the host of an
+     * app-scheme link, velnovia://screen/id) picks it, the "id" query parameter or else the last
+     * segment gives its id (product links may add "table_name"). No link, or an unknown screen,
+     * opens home.
      */
     public static void N0(Context context, Uri uri) {
         String screen = "";
         String id = null;
         if (uri != null) {
             List<String> segments = uri.getPathSegments();
-            screen = segments.isEmpty() ? String.valueOf(uri.getHost()) : segments.get(0);
+            boolean web = "http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme());
+            screen = segments.isEmpty() || !web ? String.valueOf(uri.getHost()) : segments.get(0);
             id = uri.isHierarchical() ? uri.getQueryParameter("id") : null;
             if (id == null) id = uri.getLastPathSegment();
         }

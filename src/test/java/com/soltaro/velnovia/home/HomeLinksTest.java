@@ -1,0 +1,140 @@
+package com.soltaro.velnovia.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
+import com.soltaro.velnovia.activity.HomeActivity;
+import com.soltaro.velnovia.activity.NotificationActivity;
+import com.soltaro.velnovia.activity.ShareAppActivity;
+import com.soltaro.velnovia.activity.leftDrawer.AboutUsActivity;
+import com.soltaro.velnovia.activity.leftDrawer.DisclaimerActivity;
+import com.soltaro.velnovia.activity.leftDrawer.HelpAndSupportActivity;
+import com.soltaro.velnovia.activity.leftDrawer.TermsConditionActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.databinding.AppBarBinding;
+import app.databinding.SingleRecyclerBaseBinding;
+
+/** J11-J15: the notifications inbox, links into the app, sharing, the info pages, the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeLinksTest {
+
+    @Before
+    public void setUp() {
+        Home.signIn();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(Intent intent, Class<T> expected) {
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** J11: the bell opens the inbox; a tap opens the notification's link. */
+    @Test
+    public void inboxListsNotificationsAndATapOpensItsTarget() {
+        HomeActivity home = Home.open();
+        home.binding.menuIcon.performClick();
+        NotificationActivity inbox = open(Home.next(home), NotificationActivity.class);
+        RecyclerView list = ((SingleRecyclerBaseBinding) inbox.binding).recyclerView;
+        TestServer.idleUntil(() -> inbox.adapter != null && inbox.adapter.getItemCount() > 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        String shown = Home.texts(list);
+        assertTrue(shown.contains("Rain expected") && shown.contains("Hold spraying for two days."));
+        int blog = 0;
+        while (!inbox.adapter.notifications.get(blog).getTitle().equals("New blog")) blog++;
+        list.findViewHolderForAdapterPosition(blog).itemView.performClick();
+        Intent target = Home.next(inbox);
+        assertEquals("com.soltaro.velnovia.activity.blog.BlogDetailActivity", target.getComponent().getClassName());
+        assertEquals("1", target.getStringExtra("id"));
+    }
+
+    /** J12: a dynamic link to a crop is taken by the app and opens that crop. */
+    @Test
+    public void aLinkToACropOpensThatCrop() {
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://velnovia.page.link/?link=https%3A%2F%2Fvelnovia.example%2Fcrop%3Fid%3D3"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(DeepLinkOpenActivity.class.getName(), taker.activityInfo.name);
+        DeepLinkOpenActivity opener = Robolectric.buildActivity(DeepLinkOpenActivity.class, link).setup().get();
+        Intent crop = Home.next(opener);
+        assertEquals("com.soltaro.velnovia.activity.crop.CropDetailActivity", crop.getComponent().getClassName());
+        assertEquals("3", crop.getStringExtra("id"));
+        assertTrue(opener.isFinishing());
+    }
+
+    /** J13: the share card opens the share screen; sharing offers a chooser with the app's text. */
+    @Test
+    public void shareOpensAChooserWithTheAppsText() {
+        HomeActivity home = Home.open();
+        home.binding.navHeader.shareButton.performClick();
+        ShareAppActivity share = open(Home.next(home), ShareAppActivity.class);
+        TestServer.idleUntil(() -> share.shareData != null);
+        assertTrue(Home.texts(share.getWindow().getDecorView()).contains("Share the app"));
+        share.binding.secondLayout.performClick();
+        Intent chooser = Home.next(share);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.startsWith("Crop care and farm shop in one app:"));
+        assertTrue(text.endsWith("https://play.google.com/store/apps/details?id=com.soltaro.velnovia"));
+    }
+
+    /** J14: each info page of the drawer shows the server's page. */
+    @Test
+    public void infoPagesShowTheServersPages() {
+        HomeActivity home = Home.open();
+        AppBarBinding drawer = home.binding.navHeader;
+        Object[][] pages = {
+                {drawer.aboutUsButton, AboutUsActivity.class, "Velnovia helps farmers"},
+                {drawer.helpButton, HelpAndSupportActivity.class, "Call the helpline"},
+                {drawer.disclaimerButton, DisclaimerActivity.class, "Doses are guidance only"},
+                {drawer.termsButton, TermsConditionActivity.class, "By using the app you agree"}};
+        for (Object[] row : pages) {
+            ((View) row[0]).performClick();
+            @SuppressWarnings("unchecked")
+            Activity page = open(Home.next(home), (Class<? extends Activity>) row[1]);
+            TestServer.idleUntil(() -> Home.texts(page.getWindow().getDecorView()).contains((String) row[2]));
+        }
+    }
+
+    /** J15: the menu icon opens the drawer; its rows open their links, the mail app or a form. */
+    @Test
+    public void drawerRowsOpenTheirLinks() {
+        HomeActivity home = Home.open();
+        // The toolbar's navigation button (the menu icon) slides the drawer open.
+        home.binding.toolbar.getChildAt(0).performClick();
+        Home.settle(home);
+        assertTrue(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
+        AppBarBinding drawer = home.binding.navHeader;
+        drawer.facebookGroupButton.performClick();
+        assertEquals("https://www.facebook.com/groups/greenfieldfarmers/", Home.next(home).getDataString());
+        drawer.emailButton.performClick();
+        Intent mail = Home.next(home);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getDataString().startsWith("mailto:info@greenfield.example"));
+        drawer.formButton.performClick();
+        Intent form = Home.next(home);
+        assertEquals("https://docs.google.com/forms/d/e/YOUR_FORM_ID/viewform", form.getDataString());
+        assertTrue(form.hasExtra("android.support.customtabs.extra.SESSION"));
+    }
+}

@@ -1,0 +1,156 @@
+package com.soltaro.velnovia.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import com.daimajia.slider.library.SliderLayout;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.RemoteMessage;
+import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
+import com.soltaro.velnovia.activity.HomeActivity;
+import com.soltaro.velnovia.activity.pesticide.PesticideCategoryActivity;
+import com.soltaro.velnovia.utils.config.AppMessagingService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.agro.home.HomeFragment;
+import stub.server.StubServer;
+
+/** J7-J10: the home dashboard, the WhatsApp group, the update prompt and push registration. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Before
+    public void setUp() {
+        Home.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.get().setVersion("15", "18");
+    }
+
+    /** J7: the first section comes from the server, the later ones as the user scrolls down. */
+    @Test
+    public void dashboardShowsTheServersSectionsAndLoadsMoreOnScroll() {
+        HomeActivity home = Home.open();
+        HomeFragment page = Home.fragment(home);
+        TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == 1);
+        SliderLayout slider = page.partOneBinding.slider;
+        slider.stopAutoCycle();
+        List<String> slides = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            slider.setCurrentPosition(i, false);
+            slides.add(slider.getCurrentSlider().getDescription());
+        }
+        assertEquals(List.of("Pick the right seed for the monsoon", "Wear gloves and a mask", "Test before you feed"), slides);
+        assertEquals(4, page.partOneBinding.cropRecycler.getAdapter().getItemCount());
+        assertEquals(6, page.partOneBinding.categoryRecycler.getAdapter().getItemCount());
+        assertEquals(4, page.partOneBinding.bannerRecycler.getAdapter().getItemCount());
+        assertTrue(Home.texts(page.partOneBinding.getRoot()).contains("Wheat"));
+
+        Home.scrollToEnd(page);
+        TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == 2);
+        String lists = Home.texts(page.partTwoBinding.getRoot());
+        assertTrue(lists.contains("Greenfield Agro") && lists.contains("Sunrow Crop Care"));
+        assertTrue(lists.contains("Five steps to a better wheat stand"));
+
+        Home.scrollToEnd(page);
+        TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == 3);
+        assertEquals("Share the app", page.partThreeBinding.shareAppTitle.getText().toString());
+
+        page.partOneBinding.categoryRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(PesticideCategoryActivity.class.getName(), Home.next(home).getComponent().getClassName());
+    }
+
+    /** J8: the fourth section shows the user's group; joining opens its link. */
+    @Test
+    public void joiningTheWhatsAppGroupOpensItsLink() {
+        HomeActivity home = Home.open();
+        HomeFragment page = Home.fragment(home);
+        for (int sections = 2; sections <= 4; sections++) {
+            int shown = sections;
+            TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == shown - 1);
+            Home.scrollToEnd(page);
+            TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == shown);
+        }
+        assertEquals("All farmers group", page.partFourBinding.groupTitleText.getText().toString());
+        page.partFourBinding.joinGroupButton.performClick();
+        Intent join = Home.next(home);
+        assertEquals(Intent.ACTION_VIEW, join.getAction());
+        assertEquals("https://chat.example/join/all", join.getDataString());
+    }
+
+    /** J9: a minimum version above the app's forces the update: no way to close, the store opens. */
+    @Test
+    public void aForcedUpdateOnlyOffersTheStore() {
+        TestServer.get().setVersion("25", "25");
+        HomeActivity home = Home.open();
+        TestServer.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestServer.idleUntil(home::isFinishing);
+        assertEquals("https://play.google.com/store/apps/details?id=com.soltaro.velnovia", Home.next(home).getDataString());
+    }
+
+    /** J9: a newer optional version can be dismissed, and the app goes on. */
+    @Test
+    public void anOptionalUpdateCanBeClosed() {
+        TestServer.get().setVersion("15", "25");
+        HomeActivity home = Home.open();
+        TestServer.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        TestServer.idleUntil(() -> !dialog.isShowing());
+        assertFalse(home.isFinishing());
+    }
+
+    /** J10: the push token reaches the server, topics follow the language, a push shows up. */
+    @Test
+    public void pushTokenIsSentAndAPushOpensItsLink() {
+        StubServer server = TestServer.get();
+        HomeActivity home = Home.open();
+        TestServer.idleUntil(() -> !server.fcmTokens("1").isEmpty());
+        String token = FirebaseMessaging.getInstance().getToken().l();
+        assertEquals(token, server.fcmTokens("1").get(0).get("FcmCode").getAsString());
+        TestServer.idleUntil(() -> token.equals(home.getSharedPreferences(HomeActivity.PREFS, Context.MODE_PRIVATE)
+                .getString("_user_fcm_key", "")));
+        assertTrue(FirebaseMessaging.getInstance().topics().contains("english"));
+        assertFalse(FirebaseMessaging.getInstance().topics().contains("hindi"));
+
+        AppMessagingService service = Robolectric.buildService(AppMessagingService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(Map.of("title", "Rain expected", "body", "Hold spraying",
+                "backurl", "velnovia://crop/3")));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Rain expected", shadowOf(shown).getContentTitle().toString());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals(DeepLinkOpenActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("velnovia://crop/3", tap.getDataString());
+    }
+}

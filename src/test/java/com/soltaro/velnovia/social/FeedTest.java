@@ -1,0 +1,84 @@
+package com.soltaro.velnovia.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.soltaro.velnovia.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.agro.home.SocialFeedFragment;
+import app.social.comment2.SocialFeedAdapter;
+
+/** J35: home's community tab lists the server's posts of every kind, pages on scroll, shares. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Social.signIn();
+        // A link post and a YouTube post, sent as the app's create-post form sends them.
+        createPost("https://example.org/wheat-rust", "OT", "", "Wheat rust guide");
+        createPost("https://youtu.be/2HrJ8kIxJKE", "YT", "2HrJ8kIxJKE", "Sowing wheat");
+    }
+
+    @Test
+    public void listsEveryKindOfPostPagesAndShares() {
+        SocialFeedFragment feed = Social.openFeed();
+        SocialFeedAdapter adapter = feed.adapter;
+        assertEquals(10, adapter.getFeedSize());
+        Set<Class<?>> kinds = new HashSet<>();
+        for (int i = 0; i < adapter.getFeedSize(); i++) kinds.add(Social.row(feed.contentBinding.feedRecycler, i).getClass());
+        assertTrue(kinds.contains(SocialFeedAdapter.YoutubeViewHolder.class));
+        assertTrue(kinds.contains(SocialFeedAdapter.UrlViewHolder.class));
+        assertTrue(kinds.contains(SocialFeedAdapter.SingleImageViewHolder.class));
+        assertTrue(kinds.contains(SocialFeedAdapter.MultiImageViewHolder.class));
+        SocialFeedAdapter.UrlViewHolder link = (SocialFeedAdapter.UrlViewHolder) Social.row(feed.contentBinding.feedRecycler, 1);
+        assertEquals("Wheat rust guide", link.binding.nameText.getText().toString());
+
+        // Scrolling to the end asks for the next page, which is appended.
+        int total = TestServer.get().posts().size();
+        feed.contentBinding.feedRecycler.scrollBy(0, 100000);
+        TestServer.idleUntil(() -> adapter.getFeedSize() == total);
+
+        SocialFeedAdapter.SingleImageViewHolder first = null;
+        for (int i = 0; first == null; i++) {
+            if (Social.row(feed.contentBinding.feedRecycler, i) instanceof SocialFeedAdapter.SingleImageViewHolder) {
+                first = (SocialFeedAdapter.SingleImageViewHolder) Social.row(feed.contentBinding.feedRecycler, i);
+            }
+        }
+        first.binding.commentLayout.performClick();
+        Intent chooser = shadowOf(feed.requireActivity()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://velnovia.example/post/"));
+    }
+
+    private static void createPost(String url, String type, String code, String title) throws Exception {
+        String query = "userid=2&content=" + enc(android.util.Base64.encodeToString(title.getBytes(StandardCharsets.UTF_8), 0))
+                + "&content_replacement=%5B%5D&url=" + enc(url) + "&url_title=" + enc(title) + "&url_desc=&url_img=&url_type=" + type
+                + "&url_video_code=" + code;
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "AppAgroSocial/CreateSocialPost?" + query).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().close();
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static String enc(String s) throws Exception {
+        return URLEncoder.encode(s, "UTF-8");
+    }
+}
