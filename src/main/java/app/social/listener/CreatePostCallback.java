@@ -12,7 +12,7 @@ import app.databinding.CreatePostBinding;
 import androidx.lifecycle.Observer;
 
 /**
- * Handles the reply to a create-post request; any object passed to d must be a BasePojo.
+ * Handles the reply to a create-post request; any object passed to onChanged must be a BasePojo.
  */
 public final class CreatePostCallback implements Observer {
     public final CreatePostActivity activity;

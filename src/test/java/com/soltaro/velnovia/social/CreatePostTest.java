@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -29,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,8 +69,8 @@ public class CreatePostTest {
         assertEquals("Wheat", text.getAdapter().getItem(0).toString());
         // A device shows the list once the window has focus, which Robolectric's window never gets.
         text.showDropDown();
-        text.setListSelection(0);
-        text.performCompletion();
+        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(text, "mPopup")).getListView();
+        list.performItemClick(null, 0, 0);
 
         pickFromGallery(create, "a.png");
         pickFromGallery(create, "b.png");

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.soltaro.velnovia.TestServer;
 
 import org.junit.Before;
@@ -14,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
@@ -68,14 +67,11 @@ public class FeedTest {
     }
 
     private static void createPost(String url, String type, String code, String title) throws Exception {
-        String query = "userid=2&content=" + enc(android.util.Base64.encodeToString(title.getBytes(StandardCharsets.UTF_8), 0))
-                + "&content_replacement=%5B%5D&url=" + enc(url) + "&url_title=" + enc(title) + "&url_desc=&url_img=&url_type=" + type
-                + "&url_video_code=" + code;
-        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + "AppAgroSocial/CreateSocialPost?" + query).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().close();
-        assertEquals(200, c.getResponseCode());
+        String content = android.util.Base64.encodeToString(title.getBytes(StandardCharsets.UTF_8), 0);
+        JsonObject answer = Social.call("AppAgroSocial/CreateSocialPost", "userid=2&content=" + enc(content)
+                + "&content_replacement=%5B%5D&url=" + enc(url) + "&url_title=" + enc(title) + "&url_type=" + type
+                + "&url_video_code=" + code);
+        assertEquals(1, answer.get("ResStatus").getAsInt());
     }
 
     private static String enc(String s) throws Exception {

@@ -3,6 +3,9 @@ package com.soltaro.velnovia.social;
 import static org.junit.Assert.assertNotNull;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.R;
@@ -10,6 +13,13 @@ import com.soltaro.velnovia.TestServer;
 import com.soltaro.velnovia.activity.HomeActivity;
 
 import org.robolectric.Robolectric;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.robolectric.RuntimeEnvironment;
 
 import app.agro.home.SocialFeedFragment;
@@ -39,6 +49,21 @@ final class Social {
         SocialFeedFragment shown = feed;
         TestServer.idleUntil(() -> shown.adapter != null);
         return feed;
+    }
+
+    /** What the stub server answers to a request the test sends itself (form fields as a query). */
+    static JsonObject call(String path, String query) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(TestServer.get().baseUrl() + path + "?" + query).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.getOutputStream().close();
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** The row at a position, scrolled into view first. */

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
@@ -98,8 +99,9 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
             sheet.show(getSupportFragmentManager(), "add_comment");
         });
 
-        // The post is fetched again so its counts and my like are current.
-        viewModel.getSinglePost(postData.getId(), d3.j1(this)).observe(this, new PostLoadCallback(this));
+        // The post is fetched again so its counts and my like are current (the repo sends its first
+        // argument as user_id and its second as post_id).
+        viewModel.getSinglePost(d3.j1(this), postData.getId()).observe(this, new PostLoadCallback(this));
     }
 
     /** Draws postData with the holder for its kind and asks for the first page of comments. */
@@ -125,6 +127,16 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
         postHolder.bind(postData);
         adapter.isLoading = true;
         viewModel.showComment(postData.getId(), 0).observe(this, new CommentsLoadCallback(this));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The comment and reply sheets' photo pickers start the camera and the gallery from this
+        // screen; the photo goes on to the open sheet.
+        for (Fragment sheet : getSupportFragmentManager().getFragments()) {
+            sheet.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
