@@ -37,8 +37,6 @@ final class Home {
     /** Seed user 1, saved as the app saves a signed-in user. */
     static void signIn() {
         TestServer.get();
-        // Robolectric installs no content providers; Picasso takes its context from this one.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         d3.d(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas",
                 "Madhya Pradesh", "Farmer", "", "0", "");
     }

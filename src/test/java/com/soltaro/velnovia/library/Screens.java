@@ -24,7 +24,6 @@ final class Screens {
     /** The stub server up, and Picasso's context given (Robolectric installs no content providers). */
     static void start() {
         TestServer.get();
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
     }
 
     static <T extends Activity> T open(Class<T> screen) {

@@ -56,8 +56,6 @@ public class ShopTest {
     @Before
     public void setUp() {
         server = TestServer.get();
-        // Robolectric installs no content providers; Picasso takes its context from this one.
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         d3.d(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas", "Madhya Pradesh", "Farmer", "", "0", "uploads/u1.png");
     }
 

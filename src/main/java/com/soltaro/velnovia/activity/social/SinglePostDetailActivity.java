@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.text.util.Linkify;
 import android.util.Base64;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -53,6 +52,7 @@ import app.util.ViewUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 import d.g.b.c.i.a.d3;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * One post with its comments: the post is drawn with the feed's layout for its kind above a paged
@@ -88,7 +88,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
         binding.recyclerView.setAdapter(adapter);
         binding.scrollView.getViewTreeObserver().addOnScrollChangedListener(
                 new CommentScrollListener(this, binding.scrollView, layoutManager));
-        // Shown once the first page of comments has been asked for.
+        // Shown once the first page of comments has come back.
         binding.button.setVisibility(View.GONE);
         binding.button.setOnClickListener(v -> {
             AddCommentBottomSheet sheet = new AddCommentBottomSheet();
@@ -157,7 +157,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
         abstract void bind(SocialPostData post);
 
         /** Author, date, text with its tags and both counts, the same way the feed rows show them. */
-        void bindPost(SocialPostData post, TextView name, TextView type, de.hdodenhof.circleimageview.CircleImageView pic,
+        void bindPost(SocialPostData post, TextView name, TextView type, CircleImageView pic,
                       TextView time, TextView text, Type tagsType, TextView likeCount, TextView commentCount) {
             if (post.getUser() != null && post.getUser().size() > 0) {
                 name.setText(post.getUser().get(0).getName());

@@ -264,7 +264,7 @@ public class d3 {
 
     /** The tags of the text as the JSON list the server keeps in content_replacement. */
     public static String T0(AutoCompleteTagEditText editText) {
-        return new Gson().toJson(editText.getReplacements());
+        return new Gson().toJson(editText.getReplacements(), List.class);
     }
 
     public static JsonElement Q0(String json) {
