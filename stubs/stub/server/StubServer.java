@@ -49,13 +49,11 @@ public final class StubServer {
     static final int MAX_POST_IMAGES = 3;
 
     private final HttpServer http;
-    private final ExecutorService executor;
     private final Store store = new Store();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
-    private StubServer(HttpServer http, ExecutorService executor) {
+    private StubServer(HttpServer http) {
         this.http = http;
-        this.executor = executor;
     }
 
     public static StubServer start(int port) throws IOException {
@@ -65,14 +63,14 @@ public final class StubServer {
             t.setDaemon(true);
             return t;
         });
-        StubServer server = new StubServer(http, executor);
+        StubServer server = new StubServer(http);
         http.createContext("/", server::handle);
         http.setExecutor(executor);
         http.start();
         return server;
     }
 
-    public int port() {
+    private int port() {
         return http.getAddress().getPort();
     }
 
@@ -82,11 +80,6 @@ public final class StubServer {
 
     public String baseUrl() {
         return youtubeBaseUrl() + "api4/";
-    }
-
-    public void stop() {
-        http.stop(0);
-        executor.shutdownNow();
     }
 
     // ----- read-back for tests (copies of what the server holds)

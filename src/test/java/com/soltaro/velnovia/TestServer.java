@@ -39,6 +39,14 @@ public final class TestServer {
         return server;
     }
 
+    /** The screen the app started last, created from the intent it was started with. */
+    public static <T extends android.app.Activity> T next(Class<T> type) {
+        idleUntil(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     /** Runs the main looper until the live data holds a value (the app's calls answer there). */
     public static <T> T await(LiveData<T> liveData) {
         liveData.observeForever(value -> { });

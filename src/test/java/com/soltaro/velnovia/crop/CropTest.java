@@ -1,5 +1,6 @@
 package com.soltaro.velnovia.crop;
 
+import static com.soltaro.velnovia.TestServer.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,12 +41,6 @@ public class CropTest {
         TestServer.get();
     }
 
-    /** The screen the app started last, created from the intent it was started with. */
-    static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
         TestServer.idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);

@@ -1,6 +1,6 @@
 package com.soltaro.velnovia.crop;
 
-import static com.soltaro.velnovia.crop.CropTest.next;
+import static com.soltaro.velnovia.TestServer.next;
 import static com.soltaro.velnovia.crop.CropTest.row;
 import static org.junit.Assert.assertEquals;
 

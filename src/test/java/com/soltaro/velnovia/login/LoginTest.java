@@ -1,5 +1,6 @@
 package com.soltaro.velnovia.login;
 
+import static com.soltaro.velnovia.TestServer.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -67,12 +68,6 @@ public class LoginTest {
         f.t.a.a_2.d(app, "en");
     }
 
-    /** The screen the app started last, created from the intent it was started with. */
-    static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

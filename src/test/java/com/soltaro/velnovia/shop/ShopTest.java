@@ -1,5 +1,6 @@
 package com.soltaro.velnovia.shop;
 
+import static com.soltaro.velnovia.TestServer.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -63,13 +64,6 @@ public class ShopTest {
         return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    /** The screen the app started last, created from the intent it was started with. */
-    static <T extends Activity> T next(Class<T> type) {
-        TestServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
         TestServer.idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);

@@ -1,5 +1,6 @@
 package com.soltaro.velnovia.user;
 
+import static com.soltaro.velnovia.TestServer.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,12 +75,6 @@ public class UserTest {
 
     // ----- helpers
 
-    /** The screen the app started last, created from the intent it was started with. */
-    static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     /** Lays the list out (tall enough to show every row) and returns the row at a position. */
     static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
