@@ -38,7 +38,7 @@ final class Store {
     final Map<String, List<JsonObject>> carts = new HashMap<>();
     final List<JsonObject> orders = new ArrayList<>();
     final List<JsonObject> notifications = new ArrayList<>();
-    /** Posts, comments and replies, newest first; each keeps its likes and images as arrays. */
+    /** Posts, comments and replies, newest first; each keeps its images (and a post its likes) as arrays. */
     final List<JsonObject> posts = new ArrayList<>();
     final List<JsonObject> comments = new ArrayList<>();
     final List<JsonObject> replies = new ArrayList<>();

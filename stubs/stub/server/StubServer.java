@@ -944,7 +944,7 @@ public final class StubServer {
         return ok(data);
     }
 
-    /** P brands, S salts, C companies, D diseases whose title contains the key. */
+    /** P brands, S salts, C companies, D diseases whose title, Hindi title or technical name contains the key. */
     private JsonObject suggestions(String type, String key) {
         String list = switch (type.toUpperCase()) {
             case "P" -> "brands";

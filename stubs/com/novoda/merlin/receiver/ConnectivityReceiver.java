@@ -1,8 +1,6 @@
 package com.novoda.merlin.receiver;
 
 import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
 
 /**
  * Stand-in for the connectivity library's receiver (not served here). The app only holds its
@@ -14,7 +12,4 @@ public abstract class ConnectivityReceiver extends BroadcastReceiver {
 
     public interface d_2 {
     }
-
-    @Override
-    public abstract void onReceive(Context context, Intent intent);
 }

@@ -24,10 +24,6 @@ public class FabSpeedDial extends FrameLayout {
     private final int menuRes;
     private MenuListener menuListener;
 
-    public FabSpeedDial(Context context) {
-        this(context, null);
-    }
-
     public FabSpeedDial(Context context, AttributeSet attrs) {
         super(context, attrs);
         int attr = context.getResources().getIdentifier("fabMenu", "attr", context.getPackageName());

@@ -2,4 +2,4 @@
 // on Maven Central): why a player could not be set up.
 package com.google.android.youtube.player;
 
-public enum YouTubeInitializationResult { SUCCESS, SERVICE_MISSING, INTERNAL_ERROR }
+public enum YouTubeInitializationResult { }

@@ -2,7 +2,7 @@ package d.g.b.c.m;
 
 /**
  * Stand-in for the Play services Task (not served on Maven Central), as the stand-ins for push
- * and dynamic links hand it out: a task that has already finished, with a result or an exception.
+ * and dynamic links hand it out: a task that has already finished with its result (none fails).
  * p() is isSuccessful, k() getException, l() getResult; a listener added to it runs at once.
  */
 public class g_2<T> {
@@ -16,10 +16,6 @@ public class g_2<T> {
 
     public static <T> g_2<T> forResult(T result) {
         return new g_2<>(result, null);
-    }
-
-    public static <T> g_2<T> forException(Exception exception) {
-        return new g_2<>(null, exception);
     }
 
     public boolean p() {
