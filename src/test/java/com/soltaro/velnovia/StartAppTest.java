@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * README command 2: opens the app as a user does (the launcher from the manifest, or the activity
@@ -57,12 +53,13 @@ public class StartAppTest {
             }
             activity = open(next);
         }
-        List<String> texts = new ArrayList<>();
         View root = activity.getWindow().getDecorView();
-        collectTexts(root, texts);
+        String texts = TestServer.texts(root);
         System.out.println("Screen: " + activity.getClass().getName());
-        for (String text : texts) {
-            System.out.println("  " + text);
+        for (String text : texts.split("\n")) {
+            if (!text.isEmpty()) {
+                System.out.println("  " + text);
+            }
         }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -71,7 +68,7 @@ public class StartAppTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
-        assertFalse(texts.isEmpty());
+        assertFalse(texts.isBlank());
     }
 
     @SuppressWarnings("unchecked")
@@ -86,19 +83,5 @@ public class StartAppTest {
         }
         TestServer.idleUntil(() -> true);
         return activity;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -1,11 +1,10 @@
 package com.soltaro.velnovia.crop;
 
 import static com.soltaro.velnovia.TestServer.next;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,14 +40,6 @@ public class CropTest {
         TestServer.get();
     }
 
-
-    static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
-        TestServer.idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 4000);
-        return recycler.findViewHolderForAdapterPosition(position);
-    }
-
     static CropDetailActivity openWheat() {
         CropDetailActivity activity = Robolectric.buildActivity(CropDetailActivity.class,
                 CropDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "1")).setup().get();
@@ -63,8 +54,7 @@ public class CropTest {
 
     @Test
     public void allCropsFilterAsTypedAndOpenACrop() {
-        CropAllActivity activity = Robolectric.buildActivity(CropAllActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CropAllActivity.class)).setup().get();
+        CropAllActivity activity = open(CropAllActivity.class);
         TestServer.idleUntil(() -> activity.binding.recyclerView.getAdapter() != null);
         assertEquals(6, activity.binding.recyclerView.getAdapter().getItemCount());
         activity.binding.searchEditText.setText("wh");
@@ -108,8 +98,7 @@ public class CropTest {
 
     @Test
     public void diseaseLibraryFiltersByCropAndTypeAndOpensADisease() {
-        DiseaseLibraryActivity activity = Robolectric.buildActivity(DiseaseLibraryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DiseaseLibraryActivity.class)).setup().get();
+        DiseaseLibraryActivity activity = open(DiseaseLibraryActivity.class);
         TestServer.idleUntil(() -> activity.diseaseListAdapter != null);
         assertEquals(10, activity.diseaseListAdapter.diseases.size());
 

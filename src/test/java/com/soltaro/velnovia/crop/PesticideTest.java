@@ -1,10 +1,10 @@
 package com.soltaro.velnovia.crop;
 
 import static com.soltaro.velnovia.TestServer.next;
-import static com.soltaro.velnovia.crop.CropTest.row;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.row;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.soltaro.velnovia.R;
@@ -46,8 +46,7 @@ public class PesticideTest {
         // The categories come from the home page, as home caches them.
         AppDataStore.pesticideCategories.clear();
         AppDataStore.pesticideCategories.addAll(TestServer.await(new HomeViewModel(RuntimeEnvironment.getApplication()).getHomePage(0)).getData().getPesticidesCategories());
-        PesticideCategoryActivity categories = Robolectric.buildActivity(PesticideCategoryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PesticideCategoryActivity.class)).setup().get();
+        PesticideCategoryActivity categories = open(PesticideCategoryActivity.class);
         row(categories.binding.recyclerView, 0).itemView.performClick();
         PesticideSaltsActivity salts = next(PesticideSaltsActivity.class);
         TestServer.idleUntil(() -> salts.saltAdapter != null && salts.saltAdapter.salts.size() == 10);
@@ -70,8 +69,7 @@ public class PesticideTest {
     }
 
     static PesticideProductsActivity search(int type, String key) {
-        SearchPesticideActivity search = Robolectric.buildActivity(SearchPesticideActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchPesticideActivity.class)).setup().get();
+        SearchPesticideActivity search = open(SearchPesticideActivity.class);
         search.binding.searchSpinner.getBinding().spinner.setSelection(type);
         TestServer.idleUntil(() -> true);
         search.binding.searchEdit.setText(key);

@@ -1,7 +1,6 @@
 package com.soltaro.velnovia.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,35 +9,23 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import com.soltaro.velnovia.TestServer;
 import com.soltaro.velnovia.activity.HomeActivity;
 import com.soltaro.velnovia.activity.loginSetup.LanguageActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
 import app.agro.home.HomeFragment;
-import d.g.b.c.i.a.d3;
 
 /** Opens the home screen as the app does for a signed-in user, and reads what it shows. */
 final class Home {
     private Home() {
-    }
-
-    /** Seed user 1, saved as the app saves a signed-in user. */
-    static void signIn() {
-        TestServer.get();
-        d3.d(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas",
-                "Madhya Pradesh", "Farmer", "", "0", "");
     }
 
     /** The launcher, which hands a signed-in user on to the home screen. */
@@ -70,27 +57,6 @@ final class Home {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             screen.draw(new Canvas(bitmap));
-        }
-    }
-
-    /** The next screen the given one started (its intent). */
-    static Intent next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        return intent;
-    }
-
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
         }
     }
 }

@@ -38,13 +38,7 @@ public class HomeLinksTest {
 
     @Before
     public void setUp() {
-        Home.signIn();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent, Class<T> expected) {
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
+        TestServer.signIn();
     }
 
     /** J11: the bell opens the inbox; a tap opens the notification's link. */
@@ -52,18 +46,16 @@ public class HomeLinksTest {
     public void inboxListsNotificationsAndATapOpensItsTarget() {
         HomeActivity home = Home.open();
         home.binding.menuIcon.performClick();
-        NotificationActivity inbox = open(Home.next(home), NotificationActivity.class);
+        NotificationActivity inbox = TestServer.next(NotificationActivity.class);
         RecyclerView list = ((SingleRecyclerBaseBinding) inbox.binding).recyclerView;
         TestServer.idleUntil(() -> inbox.adapter != null && inbox.adapter.getItemCount() > 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        String shown = Home.texts(list);
+        TestServer.row(list, 0);
+        String shown = TestServer.texts(list);
         assertTrue(shown.contains("Rain expected") && shown.contains("Hold spraying for two days."));
         int blog = 0;
         while (!inbox.adapter.notifications.get(blog).getTitle().equals("New blog")) blog++;
-        list.findViewHolderForAdapterPosition(blog).itemView.performClick();
-        Intent target = Home.next(inbox);
+        TestServer.row(list, blog).itemView.performClick();
+        Intent target = TestServer.started();
         assertEquals("com.soltaro.velnovia.activity.blog.BlogDetailActivity", target.getComponent().getClassName());
         assertEquals("1", target.getStringExtra("id"));
     }
@@ -77,7 +69,7 @@ public class HomeLinksTest {
         ResolveInfo taker = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         assertEquals(DeepLinkOpenActivity.class.getName(), taker.activityInfo.name);
         DeepLinkOpenActivity opener = Robolectric.buildActivity(DeepLinkOpenActivity.class, link).setup().get();
-        Intent crop = Home.next(opener);
+        Intent crop = TestServer.started();
         assertEquals("com.soltaro.velnovia.activity.crop.CropDetailActivity", crop.getComponent().getClassName());
         assertEquals("3", crop.getStringExtra("id"));
         assertTrue(opener.isFinishing());
@@ -88,11 +80,11 @@ public class HomeLinksTest {
     public void shareOpensAChooserWithTheAppsText() {
         HomeActivity home = Home.open();
         home.binding.navHeader.shareButton.performClick();
-        ShareAppActivity share = open(Home.next(home), ShareAppActivity.class);
+        ShareAppActivity share = TestServer.next(ShareAppActivity.class);
         TestServer.idleUntil(() -> share.shareData != null);
-        assertTrue(Home.texts(share.getWindow().getDecorView()).contains("Share the app"));
+        assertTrue(TestServer.texts(share).contains("Share the app"));
         share.binding.secondLayout.performClick();
-        Intent chooser = Home.next(share);
+        Intent chooser = TestServer.started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.startsWith("Crop care and farm shop in one app:"));
@@ -112,8 +104,8 @@ public class HomeLinksTest {
         for (Object[] row : pages) {
             ((View) row[0]).performClick();
             @SuppressWarnings("unchecked")
-            Activity page = open(Home.next(home), (Class<? extends Activity>) row[1]);
-            TestServer.idleUntil(() -> Home.texts(page.getWindow().getDecorView()).contains((String) row[2]));
+            Activity page = TestServer.next((Class<? extends Activity>) row[1]);
+            TestServer.idleUntil(() -> TestServer.texts(page).contains((String) row[2]));
         }
     }
 
@@ -127,13 +119,13 @@ public class HomeLinksTest {
         assertTrue(home.binding.drawerLayout.isDrawerOpen(GravityCompat.START));
         AppBarBinding drawer = home.binding.navHeader;
         drawer.facebookGroupButton.performClick();
-        assertEquals("https://www.facebook.com/groups/greenfieldfarmers/", Home.next(home).getDataString());
+        assertEquals("https://www.facebook.com/groups/greenfieldfarmers/", TestServer.started().getDataString());
         drawer.emailButton.performClick();
-        Intent mail = Home.next(home);
+        Intent mail = TestServer.started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getDataString().startsWith("mailto:info@greenfield.example"));
         drawer.formButton.performClick();
-        Intent form = Home.next(home);
+        Intent form = TestServer.started();
         assertEquals("https://docs.google.com/forms/d/e/YOUR_FORM_ID/viewform", form.getDataString());
         assertTrue(form.hasExtra("android.support.customtabs.extra.SESSION"));
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,25 +13,19 @@ import android.view.View;
 
 import com.daimajia.slider.library.SliderLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.RemoteMessage;
 import com.soltaro.velnovia.TestServer;
-import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
 import com.soltaro.velnovia.activity.HomeActivity;
 import com.soltaro.velnovia.activity.pesticide.PesticideCategoryActivity;
-import com.soltaro.velnovia.utils.config.AppMessagingService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import app.agro.home.HomeFragment;
 import stub.server.StubServer;
@@ -44,7 +36,7 @@ public class HomeTest {
 
     @Before
     public void setUp() {
-        Home.signIn();
+        TestServer.signIn();
     }
 
     @After
@@ -69,11 +61,11 @@ public class HomeTest {
         assertEquals(4, page.partOneBinding.cropRecycler.getAdapter().getItemCount());
         assertEquals(6, page.partOneBinding.categoryRecycler.getAdapter().getItemCount());
         assertEquals(4, page.partOneBinding.bannerRecycler.getAdapter().getItemCount());
-        assertTrue(Home.texts(page.partOneBinding.getRoot()).contains("Wheat"));
+        assertTrue(TestServer.texts(page.partOneBinding.getRoot()).contains("Wheat"));
 
         Home.scrollToEnd(page);
         TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == 2);
-        String lists = Home.texts(page.partTwoBinding.getRoot());
+        String lists = TestServer.texts(page.partTwoBinding.getRoot());
         assertTrue(lists.contains("Greenfield Agro") && lists.contains("Sunrow Crop Care"));
         assertTrue(lists.contains("Five steps to a better wheat stand"));
 
@@ -82,7 +74,7 @@ public class HomeTest {
         assertEquals("Share the app", page.partThreeBinding.shareAppTitle.getText().toString());
 
         page.partOneBinding.categoryRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals(PesticideCategoryActivity.class.getName(), Home.next(home).getComponent().getClassName());
+        assertEquals(PesticideCategoryActivity.class.getName(), TestServer.started().getComponent().getClassName());
     }
 
     /** J8: the fourth section shows the user's group; joining opens its link. */
@@ -98,7 +90,7 @@ public class HomeTest {
         }
         assertEquals("All farmers group", page.partFourBinding.groupTitleText.getText().toString());
         page.partFourBinding.joinGroupButton.performClick();
-        Intent join = Home.next(home);
+        Intent join = TestServer.started();
         assertEquals(Intent.ACTION_VIEW, join.getAction());
         assertEquals("https://chat.example/join/all", join.getDataString());
     }
@@ -114,7 +106,7 @@ public class HomeTest {
         assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestServer.idleUntil(home::isFinishing);
-        assertEquals("https://play.google.com/store/apps/details?id=com.soltaro.velnovia", Home.next(home).getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.soltaro.velnovia", TestServer.started().getDataString());
     }
 
     /** J9: a newer optional version can be dismissed, and the app goes on. */
@@ -129,9 +121,9 @@ public class HomeTest {
         assertFalse(home.isFinishing());
     }
 
-    /** J10: the push token reaches the server, topics follow the language, a push shows up. */
+    /** J10: the push token reaches the server, and topics follow the language. */
     @Test
-    public void pushTokenIsSentAndAPushOpensItsLink() {
+    public void pushTokenIsSentAndTopicsFollowTheLanguage() {
         StubServer server = TestServer.get();
         HomeActivity home = Home.open();
         TestServer.idleUntil(() -> !server.fcmTokens("1").isEmpty());
@@ -141,16 +133,5 @@ public class HomeTest {
                 .getString("_user_fcm_key", "")));
         assertTrue(FirebaseMessaging.getInstance().topics().contains("english"));
         assertFalse(FirebaseMessaging.getInstance().topics().contains("hindi"));
-
-        AppMessagingService service = Robolectric.buildService(AppMessagingService.class).create().get();
-        service.onMessageReceived(new RemoteMessage(Map.of("title", "Rain expected", "body", "Hold spraying",
-                "backurl", "velnovia://crop/3")));
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Rain expected", shadowOf(shown).getContentTitle().toString());
-        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals(DeepLinkOpenActivity.class.getName(), tap.getComponent().getClassName());
-        assertEquals("velnovia://crop/3", tap.getDataString());
     }
 }

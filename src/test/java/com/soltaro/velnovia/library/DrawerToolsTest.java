@@ -1,7 +1,7 @@
 package com.soltaro.velnovia.library;
 
-import static com.soltaro.velnovia.library.Screens.open;
-import static com.soltaro.velnovia.library.Screens.texts;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +27,7 @@ public class DrawerToolsTest {
 
     @Before
     public void setUp() {
-        Screens.start();
+        TestServer.get();
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.soltaro.velnovia.library;
 
-import static com.soltaro.velnovia.library.Screens.next;
-import static com.soltaro.velnovia.library.Screens.open;
-import static com.soltaro.velnovia.library.Screens.tapRow;
-import static com.soltaro.velnovia.library.Screens.texts;
-import static com.soltaro.velnovia.library.Screens.waitForText;
+import static com.soltaro.velnovia.TestServer.next;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.row;
+import static com.soltaro.velnovia.TestServer.texts;
+import static com.soltaro.velnovia.TestServer.waitForText;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,12 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.fartiNutri.FertilizerDetailActivity;
 import com.soltaro.velnovia.activity.fartiNutri.FertilizersCategoryActivity;
+import com.soltaro.velnovia.activity.fartiNutri.NutrientDetailActivity;
 import com.soltaro.velnovia.activity.fartiNutri.NutrientsCategoryActivity;
+import com.soltaro.velnovia.activity.saltcompatiblity.IncompatibleSaltsDescActivity;
 import com.soltaro.velnovia.activity.saltcompatiblity.SaltCompatibilityActivity;
+import com.soltaro.velnovia.activity.seeds.SeedDetailActivity;
 import com.soltaro.velnovia.activity.seeds.SeedsActivity;
 import com.soltaro.velnovia.activity.seeds.SeedsCategoryActivity;
 import com.soltaro.velnovia.activity.soils.SoilActivity;
+import com.soltaro.velnovia.activity.soils.SoilDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +42,7 @@ public class LibraryTest {
 
     @Before
     public void setUp() {
-        Screens.start();
+        TestServer.get();
     }
 
     /** Taps the first "read more" of a detail screen and expects the full-description sheet. */
@@ -50,11 +55,11 @@ public class LibraryTest {
     @Test
     public void seedsByCropGroup() {
         SeedsCategoryActivity groups = open(SeedsCategoryActivity.class);
-        tapRow(groups.binding.recycler, 1, 0);
-        SeedsActivity seeds = next(groups);
+        row(groups.binding.recycler, 0).itemView.performClick();
+        SeedsActivity seeds = next(SeedsActivity.class);
         waitForText(seeds, "Wheat GW-11");
-        tapRow(seeds.binding.seedRecycler, 2, 0);
-        Activity detail = next(seeds);
+        row(seeds.binding.seedRecycler, 0).itemView.performClick();
+        Activity detail = next(SeedDetailActivity.class);
         waitForText(detail, "20 quintal per acre");
         assertTrue(texts(detail).contains("Sunrow Crop Care"));
         readMore(detail);
@@ -65,9 +70,8 @@ public class LibraryTest {
         FertilizersCategoryActivity categories = open(FertilizersCategoryActivity.class);
         waitForText(categories, "Nitrogen");
         RecyclerView outer = categories.binding.resultRecycler;
-        tapRow(outer, 2, 0);
-        tapRow(((FertilizerCategoryAdapter.FertilizerCategoryViewHolder) outer.findViewHolderForAdapterPosition(0)).binding.recyclerView, 2, 0);
-        Activity detail = next(categories);
+        row(((FertilizerCategoryAdapter.FertilizerCategoryViewHolder) row(outer, 0)).binding.recyclerView, 0).itemView.performClick();
+        Activity detail = next(FertilizerDetailActivity.class);
         waitForText(detail, "Yellow old leaves");
         readMore(detail);
     }
@@ -77,9 +81,8 @@ public class LibraryTest {
         NutrientsCategoryActivity categories = open(NutrientsCategoryActivity.class);
         waitForText(categories, "Micronutrients");
         RecyclerView outer = categories.binding.recyclerView;
-        tapRow(outer, 2, 0);
-        tapRow(((NutriCategoryAdapter.NutriCategoryHolder) outer.findViewHolderForAdapterPosition(0)).binding.recycler, 2, 1);
-        Activity detail = next(categories);
+        row(((NutriCategoryAdapter.NutriCategoryHolder) row(outer, 0)).binding.recycler, 1).itemView.performClick();
+        Activity detail = next(NutrientDetailActivity.class);
         waitForText(detail, "Hollow stems");
         readMore(detail);
     }
@@ -88,8 +91,8 @@ public class LibraryTest {
     public void soils() {
         SoilActivity soils = open(SoilActivity.class);
         waitForText(soils, "Alluvial soil");
-        tapRow(soils.binding.soilCategoryRecycler, 3, 1);
-        Activity detail = next(soils);
+        row(soils.binding.soilCategoryRecycler, 1).itemView.performClick();
+        Activity detail = next(SoilDetailActivity.class);
         waitForText(detail, "Loamy and easy to till.");
         readMore(detail);
     }
@@ -101,8 +104,8 @@ public class LibraryTest {
         salts.binding.searchEdit.setText("coppra");
         RecyclerView list = salts.binding.recyclerView;
         TestServer.idleUntil(() -> list.getAdapter().getItemCount() == 1);
-        tapRow(list, 1, 0);
-        Activity detail = next(salts);
+        row(list, 0).itemView.performClick();
+        Activity detail = next(IncompatibleSaltsDescActivity.class);
         waitForText(detail, "Coppraxil 50% WP must not be tank-mixed with these salts:");
         assertTrue(texts(detail).contains("Verdaclor 20% SL"));
         assertFalse(texts(detail).contains("Glyphorin 41% SL"));

@@ -1,10 +1,10 @@
 package com.soltaro.velnovia.library;
 
-import static com.soltaro.velnovia.library.Screens.next;
-import static com.soltaro.velnovia.library.Screens.open;
-import static com.soltaro.velnovia.library.Screens.tapRow;
-import static com.soltaro.velnovia.library.Screens.texts;
-import static com.soltaro.velnovia.library.Screens.waitForText;
+import static com.soltaro.velnovia.TestServer.next;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.row;
+import static com.soltaro.velnovia.TestServer.texts;
+import static com.soltaro.velnovia.TestServer.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.VideoPlayActivity;
 import com.soltaro.velnovia.activity.blog.BlogActivity;
+import com.soltaro.velnovia.activity.blog.BlogDetailActivity;
 import com.soltaro.velnovia.activity.blogMachine.MachineBlogActivity;
+import com.soltaro.velnovia.activity.blogMachine.MachineBlogDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +34,7 @@ public class ReadingTest {
 
     @Before
     public void setUp() {
-        Screens.start();
+        TestServer.get();
     }
 
     /** Scrolls to the last row until the list holds the given number of rows (the loader row included). */
@@ -45,11 +48,11 @@ public class ReadingTest {
     @Test
     public void blogsPageAndOpen() {
         BlogActivity blogs = open(BlogActivity.class);
-        tapRow(blogs.binding.recycler, 11, 0);
+        row(blogs.binding.recycler, 0).itemView.performClick();
         scrollUntil(blogs.binding.recycler, 15);
         assertEquals(14, blogs.blogAdapter.items.size());
-        tapRow(blogs.binding.recycler, 15, 12);
-        Activity detail = next(blogs);
+        row(blogs.binding.recycler, 12).itemView.performClick();
+        Activity detail = next(BlogDetailActivity.class);
         waitForText(detail, blogs.blogAdapter.items.get(12).getTitle());
         assertTrue(texts(detail).contains("Views"));
     }
@@ -57,11 +60,11 @@ public class ReadingTest {
     @Test
     public void machineArticlesPageAndOpen() {
         MachineBlogActivity machines = open(MachineBlogActivity.class);
-        tapRow(machines.binding.recyclerView, 11, 0);
+        row(machines.binding.recyclerView, 0).itemView.performClick();
         scrollUntil(machines.binding.recyclerView, 13);
         assertEquals(12, machines.machineAdapter.machines.size());
-        tapRow(machines.binding.recyclerView, 13, 11);
-        Activity detail = next(machines);
+        row(machines.binding.recyclerView, 11).itemView.performClick();
+        Activity detail = next(MachineBlogDetailActivity.class);
         waitForText(detail, machines.machineAdapter.machines.get(11).getTitle());
     }
 
@@ -71,12 +74,12 @@ public class ReadingTest {
         YoutubeTvFragment videos = new YoutubeTvFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, videos).commitNow();
         RecyclerView list = videos.contentBinding.recyclerView;
-        tapRow(list, 51, 0);
+        row(list, 0).itemView.performClick();
         scrollUntil(list, 61);
         assertEquals(null, videos.nextPageToken);
-        tapRow(list, 61, 55);
+        row(list, 55).itemView.performClick();
         String id = videos.adapter.videos.get(55).getId().getVideoId();
-        Activity player = next(home);
+        Activity player = next(VideoPlayActivity.class);
         waitForText(player, "\u25B6 " + id);
     }
 }

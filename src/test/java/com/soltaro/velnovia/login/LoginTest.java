@@ -78,7 +78,6 @@ public class LoginTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.inputField.setText(mobile);
         login.binding.submitButton.performClick();
-        TestServer.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         return next(OtpActivity.class);
     }
 
@@ -87,7 +86,6 @@ public class LoginTest {
         OtpActivity otp = requestCode(mobile);
         otp.binding.inputField.setText(server.otpFor(mobile));
         otp.binding.submitButton.performClick();
-        TestServer.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         RegistrationActivity registration = next(RegistrationActivity.class);
         TestServer.idleUntil(() -> registration.states.size() > 1);
         return registration;
@@ -135,7 +133,7 @@ public class LoginTest {
 
     @Test
     public void j1SignedInUserOpensStraightIntoHome() {
-        d3.d(app, "1", "9800000001", "Ramesh Patel", "Dewas", "Madhya Pradesh", "Farmer", "", "0", "");
+        TestServer.signIn();
         Robolectric.buildActivity(LanguageActivity.class).setup();
         assertEquals("com.soltaro.velnovia.activity.HomeActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());

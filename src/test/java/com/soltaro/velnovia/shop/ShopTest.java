@@ -1,20 +1,17 @@
 package com.soltaro.velnovia.shop;
 
 import static com.soltaro.velnovia.TestServer.next;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.TestServer;
@@ -34,7 +31,6 @@ import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +41,6 @@ import app.databinding.CardTextsBinding;
 import app.ecommerce.adapter.CategoryAdapter;
 import app.ecommerce.adapter.SellingDashAdapter;
 import app.velnovia.ui.drawer.cart.AddToCartSheet;
-import d.g.b.c.i.a.d3;
 import stub.server.StubServer;
 
 /** J46-J52: the shop home, product lists and search, product detail, cart, checkout. */
@@ -56,20 +51,7 @@ public class ShopTest {
 
     @Before
     public void setUp() {
-        server = TestServer.get();
-        d3.d(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas", "Madhya Pradesh", "Farmer", "", "0", "uploads/u1.png");
-    }
-
-    static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
-    }
-
-
-    static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
-        TestServer.idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 6000);
-        return recycler.findViewHolderForAdapterPosition(position);
+        server = TestServer.signIn();
     }
 
     static SellingHomeActivity shopHome() {
@@ -134,14 +116,7 @@ public class ShopTest {
     /** The texts of the alert the screen shows last, once it shows one. */
     static String alertTexts() {
         TestServer.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        StringBuilder out = new StringBuilder();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        return TestServer.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.soltaro.velnovia.social;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.View;
@@ -16,7 +15,6 @@ import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,19 +31,18 @@ public class CommentTest {
 
     @Before
     public void setUp() {
-        Social.signIn();
+        TestServer.signIn();
     }
 
     @Test
     public void addAndDeleteACommentAndAReply() {
         SocialFeedFragment feed = Social.openFeed();
         int position = 0;
-        while (!(Social.row(feed.contentBinding.feedRecycler, position) instanceof SocialFeedAdapter.SingleImageViewHolder)) {
+        while (!(TestServer.row(feed.contentBinding.feedRecycler, position) instanceof SocialFeedAdapter.SingleImageViewHolder)) {
             position++;
         }
-        ((SocialFeedAdapter.SingleImageViewHolder) Social.row(feed.contentBinding.feedRecycler, position)).binding.actionLayout.performClick();
-        SinglePostDetailActivity detail = Robolectric.buildActivity(SinglePostDetailActivity.class,
-                shadowOf(feed.requireActivity()).getNextStartedActivity()).setup().get();
+        ((SocialFeedAdapter.SingleImageViewHolder) TestServer.row(feed.contentBinding.feedRecycler, position)).binding.actionLayout.performClick();
+        SinglePostDetailActivity detail = TestServer.next(SinglePostDetailActivity.class);
         TestServer.idleUntil(() -> detail.binding.button.getVisibility() == View.VISIBLE);
         String postId = detail.postData.getId();
 
@@ -78,7 +75,7 @@ public class CommentTest {
     }
 
     private static PostCommentAdapter.CommentHolder comment(SinglePostDetailActivity detail) {
-        return (PostCommentAdapter.CommentHolder) Social.row(detail.binding.recyclerView, 0);
+        return (PostCommentAdapter.CommentHolder) TestServer.row(detail.binding.recyclerView, 0);
     }
 
     private static ReplyAdapter.ReplyHolder reply(SinglePostDetailActivity detail) {
@@ -91,11 +88,11 @@ public class CommentTest {
     }
 
     private static JsonArray comments(String postId) {
-        return Social.call("AppAgroSocial/PostShowComment", "post_id=" + postId + "&PageNo=0").getAsJsonArray("result");
+        return TestServer.post("AppAgroSocial/PostShowComment", "post_id", postId, "PageNo", "0").getAsJsonArray("result");
     }
 
     private static JsonArray replies(String postId, String commentId) {
-        return Social.call("AppAgroSocial/PostShowSubComment", "post_id=" + postId + "&comment_id=" + commentId + "&PageNo=0")
+        return TestServer.post("AppAgroSocial/PostShowSubComment", "post_id", postId, "comment_id", commentId, "PageNo", "0")
                 .getAsJsonArray("result");
     }
 }

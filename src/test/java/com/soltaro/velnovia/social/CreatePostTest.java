@@ -46,7 +46,7 @@ public class CreatePostTest {
 
     @Before
     public void setUp() {
-        Social.signIn();
+        TestServer.signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.WRITE_EXTERNAL_STORAGE");
     }
@@ -87,7 +87,7 @@ public class CreatePostTest {
         SocialPostData top = (SocialPostData) feed.adapter.feedItems.get(0).getData();
         assertEquals(post.get("id").getAsString(), top.getId());
         assertEquals("Good crop of +Wheat", ((app.social.comment2.SocialFeedAdapter.MultiImageViewHolder)
-                Social.row(feed.contentBinding.feedRecycler, 0)).binding.description.getText().toString());
+                TestServer.row(feed.contentBinding.feedRecycler, 0)).binding.description.getText().toString());
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
@@ -27,8 +26,8 @@ import app.social.comment2.SocialFeedAdapter;
 public class FeedTest {
 
     @Before
-    public void setUp() throws Exception {
-        Social.signIn();
+    public void setUp() {
+        TestServer.signIn();
         // A link post and a YouTube post, sent as the app's create-post form sends them.
         createPost("https://example.org/wheat-rust", "OT", "", "Wheat rust guide");
         createPost("https://youtu.be/2HrJ8kIxJKE", "YT", "2HrJ8kIxJKE", "Sowing wheat");
@@ -40,12 +39,12 @@ public class FeedTest {
         SocialFeedAdapter adapter = feed.adapter;
         assertEquals(10, adapter.getFeedSize());
         Set<Class<?>> kinds = new HashSet<>();
-        for (int i = 0; i < adapter.getFeedSize(); i++) kinds.add(Social.row(feed.contentBinding.feedRecycler, i).getClass());
+        for (int i = 0; i < adapter.getFeedSize(); i++) kinds.add(TestServer.row(feed.contentBinding.feedRecycler, i).getClass());
         assertTrue(kinds.contains(SocialFeedAdapter.YoutubeViewHolder.class));
         assertTrue(kinds.contains(SocialFeedAdapter.UrlViewHolder.class));
         assertTrue(kinds.contains(SocialFeedAdapter.SingleImageViewHolder.class));
         assertTrue(kinds.contains(SocialFeedAdapter.MultiImageViewHolder.class));
-        SocialFeedAdapter.UrlViewHolder link = (SocialFeedAdapter.UrlViewHolder) Social.row(feed.contentBinding.feedRecycler, 1);
+        SocialFeedAdapter.UrlViewHolder link = (SocialFeedAdapter.UrlViewHolder) TestServer.row(feed.contentBinding.feedRecycler, 1);
         assertEquals("Wheat rust guide", link.binding.nameText.getText().toString());
 
         // Scrolling to the end asks for the next page, which is appended.
@@ -55,8 +54,8 @@ public class FeedTest {
 
         SocialFeedAdapter.SingleImageViewHolder first = null;
         for (int i = 0; first == null; i++) {
-            if (Social.row(feed.contentBinding.feedRecycler, i) instanceof SocialFeedAdapter.SingleImageViewHolder) {
-                first = (SocialFeedAdapter.SingleImageViewHolder) Social.row(feed.contentBinding.feedRecycler, i);
+            if (TestServer.row(feed.contentBinding.feedRecycler, i) instanceof SocialFeedAdapter.SingleImageViewHolder) {
+                first = (SocialFeedAdapter.SingleImageViewHolder) TestServer.row(feed.contentBinding.feedRecycler, i);
             }
         }
         first.binding.commentLayout.performClick();
@@ -65,15 +64,10 @@ public class FeedTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://velnovia.example/post/"));
     }
 
-    private static void createPost(String url, String type, String code, String title) throws Exception {
+    private static void createPost(String url, String type, String code, String title) {
         String content = android.util.Base64.encodeToString(title.getBytes(StandardCharsets.UTF_8), 0);
-        JsonObject answer = Social.call("AppAgroSocial/CreateSocialPost", "userid=2&content=" + enc(content)
-                + "&content_replacement=%5B%5D&url=" + enc(url) + "&url_title=" + enc(title) + "&url_type=" + type
-                + "&url_video_code=" + code);
+        JsonObject answer = TestServer.post("AppAgroSocial/CreateSocialPost", "userid", "2", "content", content,
+                "content_replacement", "[]", "url", url, "url_title", title, "url_type", type, "url_video_code", code);
         assertEquals(1, answer.get("ResStatus").getAsInt());
-    }
-
-    private static String enc(String s) throws Exception {
-        return URLEncoder.encode(s, "UTF-8");
     }
 }

@@ -20,19 +20,19 @@ public class LikeTest {
 
     @Before
     public void setUp() {
-        Social.signIn();
+        TestServer.signIn();
     }
 
     @Test
     public void likeAndUnlikeAPost() {
         SocialFeedFragment feed = Social.openFeed();
         int position = 0;
-        while (!(Social.row(feed.contentBinding.feedRecycler, position) instanceof SocialFeedAdapter.SingleImageViewHolder)
+        while (!(TestServer.row(feed.contentBinding.feedRecycler, position) instanceof SocialFeedAdapter.SingleImageViewHolder)
                 || ((SocialPostData) feed.adapter.feedItems.get(position).getData()).getMyLike() == 1) {
             position++;
         }
         SocialFeedAdapter.SingleImageViewHolder row =
-                (SocialFeedAdapter.SingleImageViewHolder) Social.row(feed.contentBinding.feedRecycler, position);
+                (SocialFeedAdapter.SingleImageViewHolder) TestServer.row(feed.contentBinding.feedRecycler, position);
         String postId = ((SocialPostData) feed.adapter.feedItems.get(position).getData()).getId();
         int likes = Integer.parseInt(serverPost(postId).get("total_like").getAsString());
 

@@ -34,9 +34,9 @@ public class MyPostsTest {
 
     @Before
     public void setUp() {
-        Social.signIn();
+        TestServer.signIn();
         // A fresh post of mine to delete (a text post, as the app sends one).
-        JsonObject answer = Social.call("AppAgroSocial/CreateSocialPost", "userid=1&content=T2xkIHBvc3Q%3D&content_replacement=%5B%5D");
+        JsonObject answer = TestServer.post("AppAgroSocial/CreateSocialPost", "userid", "1", "content", "T2xkIHBvc3Q=", "content_replacement", "[]");
         postId = answer.getAsJsonArray("result").get(0).getAsJsonObject().get("id").getAsString();
     }
 
@@ -44,13 +44,12 @@ public class MyPostsTest {
     public void listsOnlyMyPostsAndDeletesOne() {
         UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
         user.binding.socialProfileButton.performClick();
-        MySocialProfileActivity mine = Robolectric.buildActivity(MySocialProfileActivity.class,
-                shadowOf(user).getNextStartedActivity()).setup().get();
+        MySocialProfileActivity mine = TestServer.next(MySocialProfileActivity.class);
         TestServer.idleUntil(() -> mine.feedAdapter != null);
         assertEquals(postId, post(mine, 0).getId());
         for (SocialFeedModel row : mine.feedAdapter.feedItems) assertEquals("1", ((SocialPostData) row.getData()).getUserid());
 
-        ((SocialFeedAdapter.SingleImageViewHolder) Social.row(mine.binding.recycler, 0)).binding.optionButton.performClick();
+        ((SocialFeedAdapter.SingleImageViewHolder) TestServer.row(mine.binding.recycler, 0)).binding.optionButton.performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.delete));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -1,6 +1,9 @@
 package com.soltaro.velnovia.user;
 
 import static com.soltaro.velnovia.TestServer.next;
+import static com.soltaro.velnovia.TestServer.open;
+import static com.soltaro.velnovia.TestServer.post;
+import static com.soltaro.velnovia.TestServer.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +23,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.TestServer;
 import com.soltaro.velnovia.activity.raldaRa.CitySelectForRaldaraActivity;
@@ -46,11 +48,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import app.adapter.DeliveryAddressAdapter;
@@ -75,28 +72,6 @@ public class UserTest {
 
     // ----- helpers
 
-
-    /** Lays the list out (tall enough to show every row) and returns the row at a position. */
-    static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
-        TestServer.idleUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 20000);
-        return recycler.findViewHolderForAdapterPosition(position);
-    }
-
-    /** A request straight to the server, for the data a test starts from. */
-    JsonObject post(String path, String... keyValues) throws Exception {
-        StringBuilder query = new StringBuilder();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            query.append(i == 0 ? "?" : "&").append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path + query).openConnection();
-        c.setRequestMethod("POST");
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     /** A new user registered on the server and signed in here, saved as the app saves it. */
     String signInNewUser() throws Exception {
         String mobile = "97" + (System.nanoTime() % 100000000L + 100000000L);
@@ -108,11 +83,6 @@ public class UserTest {
         return id;
     }
 
-    static UserActivity openProfile() {
-        return Robolectric.buildActivity(UserActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UserActivity.class)).setup().get();
-    }
-
     static JsonObject userOnServer(StubServer server, String id) {
         for (JsonObject u : server.users()) if (u.get("userid").getAsString().equals(id)) return u;
         throw new AssertionError("no user " + id);
@@ -122,9 +92,7 @@ public class UserTest {
 
     @Test
     public void agroMartsPageFilterByCityAndPinCodeAndCall() {
-        ActivityController<RaldaRaActivity> controller = Robolectric.buildActivity(RaldaRaActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), RaldaRaActivity.class)).setup();
-        RaldaRaActivity activity = controller.get();
+        RaldaRaActivity activity = open(RaldaRaActivity.class);
         RecyclerView list = activity.binding.recyclerView;
         row(list, 9);
         // The first page holds 10; showing its end asks for the next page.
@@ -184,7 +152,7 @@ public class UserTest {
     @Test
     public void newProfilePhotoFromTheGalleryIsUploadedAndShown() throws Exception {
         String id = signInNewUser();
-        UserActivity activity = openProfile();
+        UserActivity activity = open(UserActivity.class);
         assertEquals("Mohan Lal", activity.binding.nameText.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.binding.profileImage.performClick();
@@ -205,7 +173,7 @@ public class UserTest {
     @Test
     public void editedNameAndDistrictAreSavedAndShownAfterReopening() throws Exception {
         String id = signInNewUser();
-        UserActivity profile = openProfile();
+        UserActivity profile = open(UserActivity.class);
         profile.binding.editProfileButton.performClick();
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         EditProfileActivity edit = next(EditProfileActivity.class);
@@ -219,7 +187,7 @@ public class UserTest {
         assertEquals("Indore", userOnServer(server, id).get("res_dist").getAsString());
         shadowOf(profile).receiveResult(request, Activity.RESULT_OK, new Intent());
 
-        UserActivity reopened = openProfile();
+        UserActivity reopened = open(UserActivity.class);
         assertEquals("Mohan Lal Verma", reopened.binding.nameText.getText().toString());
         assertEquals("Indore, Madhya Pradesh", reopened.binding.locationText.getText().toString());
     }
@@ -249,7 +217,7 @@ public class UserTest {
     @Test
     public void addressIsAddedEditedAndDeleted() throws Exception {
         String id = signInNewUser();
-        openProfile().binding.deliveryAddressButton.performClick();
+        open(UserActivity.class).binding.deliveryAddressButton.performClick();
         ActivityController<MyDeliveryAddressActivity> controller = Robolectric.buildActivity(MyDeliveryAddressActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         MyDeliveryAddressActivity addresses = controller.get();
@@ -319,7 +287,7 @@ public class UserTest {
         }
         assertEquals(11, server.orders(id).size());
 
-        openProfile().binding.orderHistoryButton.performClick();
+        open(UserActivity.class).binding.orderHistoryButton.performClick();
         OrderHistoryActivity orders = next(OrderHistoryActivity.class);
         RecyclerView list = orders.binding.recyclerView;
         row(list, 9);
