@@ -475,6 +475,8 @@ public final class StubServer {
                     if ((s(g, "state").isEmpty() || s(g, "state").equalsIgnoreCase(r.get("state")))
                             && (s(g, "usertype").isEmpty() || s(g, "usertype").equalsIgnoreCase(r.get("usertype")))) out.add(g);
                 }
+                // The best match first: a group of the user's state and type before a catch-all.
+                out.sort(Comparator.comparingInt((JsonObject g) -> (s(g, "state").isEmpty() ? 1 : 0) + (s(g, "usertype").isEmpty() ? 1 : 0)));
                 return list(out);
             }
             case "AppHomeContent/BlogsList":

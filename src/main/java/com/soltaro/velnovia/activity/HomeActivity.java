@@ -1,8 +1,11 @@
 package com.soltaro.velnovia.activity;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -45,7 +48,8 @@ import f.t.a.a_2;
  * The home screen: a drawer with the app's pages and links, the toolbar icons (pesticide search,
  * notifications, profile) and the cart, and a bottom navigation over the home, community and
  * video pages. On start it checks the app version, sends the push token to the server and
- * subscribes to the push topics of the app language.
+ * subscribes to the push topics of the app language. Like the other screens, it is recreated in
+ * the new language when the "intent_language_changed" broadcast arrives.
  */
 public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
 
@@ -54,6 +58,12 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
 
     public HomeActivityViewModel viewModel;
     public NavigationClickListener navigationListener;
+    public BroadcastReceiver languageChangeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            recreate();
+        }
+    };
 
     public static Intent createIntent(Context context) {
         return new Intent(context, HomeActivity.class);
@@ -121,6 +131,17 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
 
         viewModel.getVersion().observe(this, new VersionCheckCallback(this));
         registerPush();
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(languageChangeReceiver, new IntentFilter("intent_language_changed"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(languageChangeReceiver, new IntentFilter("intent_language_changed"));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(languageChangeReceiver);
+        super.onDestroy();
     }
 
     /**

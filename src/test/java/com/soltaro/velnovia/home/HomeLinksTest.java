@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.soltaro.velnovia.TestServer;
 import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
 import com.soltaro.velnovia.activity.HomeActivity;
@@ -21,6 +22,7 @@ import com.soltaro.velnovia.activity.leftDrawer.AboutUsActivity;
 import com.soltaro.velnovia.activity.leftDrawer.DisclaimerActivity;
 import com.soltaro.velnovia.activity.leftDrawer.HelpAndSupportActivity;
 import com.soltaro.velnovia.activity.leftDrawer.TermsConditionActivity;
+import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +83,15 @@ public class HomeLinksTest {
         assertEquals("com.soltaro.velnovia.activity.crop.CropDetailActivity", crop.getComponent().getClassName());
         assertEquals("3", crop.getStringExtra("id"));
         assertTrue(opener.isFinishing());
+
+        // The link the feed shares for a post (the server's share_link) opens that post.
+        JsonObject shared = TestServer.get().posts().get(1);
+        Intent postLink = new Intent(Intent.ACTION_VIEW, Uri.parse(shared.get("share_link").getAsString())).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(DeepLinkOpenActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(postLink, 0).activityInfo.name);
+        SinglePostDetailActivity post = open(Home.next(Robolectric.buildActivity(DeepLinkOpenActivity.class, postLink).setup().get()), SinglePostDetailActivity.class);
+        assertEquals(shared.get("id").getAsString(), post.postData.getId());
+        TestServer.idleUntil(() -> post.postHolder != null);
+        assertEquals(shared.get("content").getAsString(), post.postData.getContent());
     }
 
     /** J13: the share card opens the share screen; sharing offers a chooser with the app's text. */

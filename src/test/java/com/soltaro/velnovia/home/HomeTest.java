@@ -96,11 +96,12 @@ public class HomeTest {
             Home.scrollToEnd(page);
             TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == shown);
         }
-        assertEquals("All farmers group", page.partFourBinding.groupTitleText.getText().toString());
+        // The signed-in user is a farmer in Madhya Pradesh: that state's group, not the catch-all.
+        assertEquals("Madhya Pradesh farmers", page.partFourBinding.groupTitleText.getText().toString());
         page.partFourBinding.joinGroupButton.performClick();
         Intent join = Home.next(home);
         assertEquals(Intent.ACTION_VIEW, join.getAction());
-        assertEquals("https://chat.example/join/all", join.getDataString());
+        assertEquals("https://chat.example/join/madhya-pradesh", join.getDataString());
     }
 
     /** J9: a minimum version above the app's forces the update: no way to close, the store opens. */

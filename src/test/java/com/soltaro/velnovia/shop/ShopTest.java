@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.VideoPlayActivity;
 import com.soltaro.velnovia.activity.ecommerce.CartActivity;
 import com.soltaro.velnovia.activity.ecommerce.PlaceOrderActivity;
 import com.soltaro.velnovia.activity.ecommerce.ProductDetailActivity;
@@ -205,6 +206,14 @@ public class ShopTest {
         CardTextsBinding plain = androidx.databinding.DataBindingUtil.getBinding(detail.binding.commentLayout.getChildAt(1));
         assertEquals("₹ 720", plain.textFourth.getText().toString());
         assertEquals(View.GONE, plain.textFirst.getVisibility());
+
+        // Rustend's video is a YouTube link; the player is given the id it holds.
+        SellingDashAdapter.CategoryProductsHolder protection = (SellingDashAdapter.CategoryProductsHolder) row(shopHome().productsPart.recycler, 1);
+        row(protection.binding.productRecycler, 1).itemView.performClick();
+        ProductDetailActivity rustend = next(ProductDetailActivity.class);
+        assertEquals("Rustend 50% WP", rustend.binding.countText.getText().toString());
+        rustend.binding.shareLayout.getChildAt(rustend.binding.shareLayout.getChildCount() - 1).performClick();
+        assertEquals("vid0001", next(VideoPlayActivity.class).videoId);
     }
 
     @Test

@@ -19,10 +19,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.TestServer;
+import com.soltaro.velnovia.activity.HomeActivity;
 import com.soltaro.velnovia.activity.raldaRa.CitySelectForRaldaraActivity;
 import com.soltaro.velnovia.activity.raldaRa.PinCodeForRaldaraActivity;
 import com.soltaro.velnovia.activity.raldaRa.RaldaRaActivity;
@@ -229,6 +231,9 @@ public class UserTest {
     @Test
     public void switchingToHindiRecreatesTheOpenProfileInHindi() throws Exception {
         signInNewUser();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup();
+        HomeActivity homeBefore = home.get();
         ActivityController<UserActivity> controller = Robolectric.buildActivity(UserActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserActivity.class)).setup();
         UserActivity before = controller.get();
@@ -241,6 +246,10 @@ public class UserTest {
         TestServer.idleUntil(() -> controller.get() != before);
         TextView editLabel = (TextView) controller.get().binding.editProfileButton.getChildAt(1);
         assertEquals("प्रोफ़ाइल बदलें", editLabel.getText().toString());
+        // Home beneath is recreated too, and its push topics follow the language.
+        TestServer.idleUntil(() -> home.get() != homeBefore);
+        assertTrue(FirebaseMessaging.getInstance().topics().contains("hindi"));
+        assertTrue(!FirebaseMessaging.getInstance().topics().contains("english"));
         a_2.d(RuntimeEnvironment.getApplication(), "en");
     }
 
@@ -261,6 +270,7 @@ public class UserTest {
         assertEquals("Mohan Lal", add.binding.descriptionEdit.getText().toString());
         add.binding.mobileEdit.setText("9812345678");
         add.binding.addressEdit.setText("12 Station road");
+        add.binding.shopNameEdit.setText("Tonk Kalan");
         add.binding.cityEdit.setText("Near temple");
         add.binding.pincodeEdit.setText("45500");
         add.binding.ownerEdit.setText("Dewas");
@@ -288,12 +298,15 @@ public class UserTest {
         EditDeliveryAddressActivity edit = next(EditDeliveryAddressActivity.class);
         assertEquals("9812345678", edit.binding.mobileNumberInput.getText().toString());
         assertEquals("455001", edit.binding.pincodeInput.getText().toString());
+        assertEquals("Tonk Kalan", edit.binding.shopNameInput.getText().toString());
         edit.binding.pincodeInput.setText("452001");
         edit.binding.ownerNameInput.setText("Indore");
         edit.binding.submitButton.performClick();
         TestServer.idleUntil(() -> server.addresses(id).get(0).get("PinCode").getAsString().equals("452001"));
         assertEquals("Indore", server.addresses(id).get(0).get("City").getAsString());
         assertEquals("9812345678", server.addresses(id).get(0).get("MobileNo").getAsString());
+        // The second address line survives the edit.
+        assertEquals("Tonk Kalan", server.addresses(id).get(0).get("AddressLine2").getAsString());
 
         // Delete, after confirming.
         card.binding.firstLayout.performClick();

@@ -47,6 +47,7 @@ public class EditDeliveryAddressActivity extends BaseActivity<ShopFormBindingBas
         binding.addressInput.setText(deliveryAddress.getAddressLine1());
         binding.cityInput.setText(deliveryAddress.getLandmark());
         binding.pincodeInput.setText(deliveryAddress.getPinCode());
+        binding.shopNameInput.setText(deliveryAddress.getAddressLine2());
         binding.ownerNameInput.setText(deliveryAddress.getCity());
         binding.stateInput.setText(deliveryAddress.getState());
 

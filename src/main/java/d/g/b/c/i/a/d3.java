@@ -23,8 +23,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
+import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 import com.soltaro.velnovia.utils.aModelDMO.SocialFeedModel;
 import com.soltaro.velnovia.utils.communitySocialHashTag.view.AutoCompleteTagEditText;
 import com.squareup.picasso.Picasso;
@@ -328,6 +330,13 @@ public class d3 {
                 break;
             case "soil":
                 intent = screen(context, "com.soltaro.velnovia.activity.soils.SoilDetailActivity").putExtra("soil_id", id);
+                break;
+            case "post":
+                // The post screen loads the post again by its id, so a post that holds only the id will do.
+                JsonObject post = new JsonObject();
+                post.addProperty("id", id);
+                intent = screen(context, "com.soltaro.velnovia.activity.social.SinglePostDetailActivity")
+                        .putExtra("postData", new Gson().fromJson(post, SocialPostData.class));
                 break;
             default:
                 intent = screen(context, "com.soltaro.velnovia.activity.HomeActivity");
