@@ -62,9 +62,9 @@ public class HomeLinksTest {
         assertEquals("1", target.getStringExtra("id"));
     }
 
-    /** J12: a dynamic link to a crop is taken by the app and opens that crop. */
+    /** J12: a dynamic link to a crop, or a post's shared link, is taken by the app and opens it. */
     @Test
-    public void aLinkToACropOpensThatCrop() {
+    public void aLinkToACropOrAPostOpensIt() {
         Intent link = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://velnovia.page.link/?link=https%3A%2F%2Fvelnovia.example%2Fcrop%3Fid%3D3"))
                 .addCategory(Intent.CATEGORY_BROWSABLE);
@@ -80,7 +80,8 @@ public class HomeLinksTest {
         JsonObject shared = TestServer.get().posts().get(1);
         Intent postLink = new Intent(Intent.ACTION_VIEW, Uri.parse(shared.get("share_link").getAsString())).addCategory(Intent.CATEGORY_BROWSABLE);
         assertEquals(DeepLinkOpenActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(postLink, 0).activityInfo.name);
-        SinglePostDetailActivity post = open(Home.next(Robolectric.buildActivity(DeepLinkOpenActivity.class, postLink).setup().get()), SinglePostDetailActivity.class);
+        Robolectric.buildActivity(DeepLinkOpenActivity.class, postLink).setup();
+        SinglePostDetailActivity post = TestServer.next(SinglePostDetailActivity.class);
         assertEquals(shared.get("id").getAsString(), post.postData.getId());
         TestServer.idleUntil(() -> post.postHolder != null);
         assertEquals(shared.get("content").getAsString(), post.postData.getContent());
