@@ -73,6 +73,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     /** Makes a toolbar of the subclass layout the action bar. */
     public void setToolbar(Toolbar toolbar) {
+        setToolbarVisible(false);
         setSupportActionBar(toolbar);
     }
 

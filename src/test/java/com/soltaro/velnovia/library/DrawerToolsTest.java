@@ -71,8 +71,8 @@ public class DrawerToolsTest {
         form.editOne.setText("2");
         form.editThree.setText("16");
         form.editFour.setText("200");
-        // The user typed into the fields, so one has the focus; Robolectric reports it only when told.
-        shadowOf(spray).setCurrentFocus(form.editOne);
+        // The layout gives the first field the focus; Robolectric reports it only when handed it.
+        shadowOf(spray).setCurrentFocus(spray.getWindow().getCurrentFocus());
         form.txtCropCat.performClick();
         assertEquals("200 " + spray.getString(R.string.gram), form.labelThree.getText().toString());
         assertEquals("25", form.labelTwo.getText().toString());
@@ -90,7 +90,8 @@ public class DrawerToolsTest {
         form.editTwo.setText("100");
         form.editOne.setText("2");
         form.editThree.setText("16");
-        shadowOf(spray).setCurrentFocus(form.editOne);
+        assertEquals(form.editTwo, spray.getWindow().getCurrentFocus());
+        shadowOf(spray).setCurrentFocus(spray.getWindow().getCurrentFocus());
         form.txtCropCat.performClick();
         assertEquals("200 " + spray.getString(R.string.gram), form.labelThree.getText().toString());
         assertEquals("", form.labelTwo.getText().toString());
