@@ -79,7 +79,6 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
         super.onCreate(savedInstanceState);
         // The layout brings its own toolbar (title and icons); it carries the cart menu.
         setupToolbar(true, false, false, "");
-        setToolbarVisible(false);
         setToolbar(binding.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         viewModel = d3.e0(HomeActivityViewModel.class, this);

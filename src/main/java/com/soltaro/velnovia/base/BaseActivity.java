@@ -71,7 +71,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         setHomeButtonEnabled(homeButtonEnabled);
     }
 
-    /** Makes a toolbar of the subclass layout the action bar. */
+    /** Makes a toolbar of the subclass layout the action bar, in place of the frame's (hidden). */
     public void setToolbar(Toolbar toolbar) {
         setToolbarVisible(false);
         setSupportActionBar(toolbar);

@@ -43,7 +43,6 @@ public class RaldaRaActivity extends BaseActivity<ListToolbarBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout brings its own toolbar.
-        setToolbarVisible(false);
         setToolbar(binding.toolbar);
         showBackButton(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
