@@ -95,9 +95,13 @@ public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // getAdapterPosition can be NO_POSITION during a layout change, and then this
-                    // get would throw.
-                    Brand brand = brands.get(getAdapterPosition());
+                    // getAdapterPosition can be NO_POSITION during a layout change, and then the
+                    // tap is ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    Brand brand = brands.get(position);
                     context.startActivity(BrandPesticideDetailActivity.createIntent(context, brand.getId()));
                 }
             });
