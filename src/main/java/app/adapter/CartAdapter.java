@@ -179,10 +179,13 @@ public class CartAdapter extends RecyclerView.Adapter {
                             @Override
                             public void onConfirm() {
                                 cartRepository.removeFromCart(product.getProductId(), product.getTableType(), product.getVariantId());
-                                // The position is read again at confirm time and not rechecked for
-                                // -1; the repository removal is keyed by product, not position.
-                                getOuter().items.remove(getAdapterPosition());
-                                getOuter().notifyItemRemoved(getAdapterPosition());
+                                // The list row is found again by product at confirm time; the
+                                // repository removal is keyed by product, not position.
+                                int idx = getOuter().items.indexOf(product);
+                                if (idx >= 0) {
+                                    getOuter().items.remove(idx);
+                                    getOuter().notifyItemRemoved(idx);
+                                }
                                 ((CartActivity) listener).updateTotals();
                                 Log.e("removed:==>", "now");
                                 // When the stored cart becomes empty, the activity switches to its
@@ -215,8 +218,11 @@ public class CartAdapter extends RecyclerView.Adapter {
                         @Override
                         public void onConfirm() {
                             cartRepository.removeFromCart(product.getProductId(), product.getTableType(), product.getVariantId());
-                            getOuter().items.remove(getAdapterPosition());
-                            getOuter().notifyItemRemoved(getAdapterPosition());
+                            int idx = getOuter().items.indexOf(product);
+                            if (idx >= 0) {
+                                getOuter().items.remove(idx);
+                                getOuter().notifyItemRemoved(idx);
+                            }
                             ((CartActivity) listener).updateTotals();
                             Log.e("removed:==>", "now");
                             if (cartRepository.getCartCount() == 0) {
