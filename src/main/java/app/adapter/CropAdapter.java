@@ -101,8 +101,8 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
     }
 
     /**
-     * Both a query and publish write filteredCrops: performFiltering already assigns it, and
-     * publishResults assigns the same list again before notifying.
+     * Only publish writes filteredCrops: performFiltering builds the result list, and
+     * publishResults assigns it before notifying.
      */
     public class CropFilter extends Filter {
         public final CropAdapter adapter;
@@ -116,8 +116,9 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
         public FilterResults performFiltering(CharSequence charSequence) {
             String charString = charSequence.toString();
             // An empty query restores the full list object itself rather than a copy.
+            List<CropData> result;
             if (charString.isEmpty()) {
-                adapter.filteredCrops = adapter.crops;
+                result = adapter.crops;
             } else {
                 ArrayList<CropData> filteredList = new ArrayList<>();
 
@@ -127,11 +128,11 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
                     crop.getTitleHindi().toLowerCase().contains(charString.toLowerCase()))
                         filteredList.add(crop);
 
-                adapter.filteredCrops = filteredList;
+                result = filteredList;
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = adapter.filteredCrops;
+            filterResults.values = result;
             return filterResults;
         }
 
