@@ -88,7 +88,8 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter {
                     // A null listener disables both edit and delete.
                     if( listener != null) {
                         int position = holder.getAdapterPosition();
-                        UserDeliveryAddress address = holder.getAdapter().addresses.get(holder.getAdapterPosition());
+                        if (position == RecyclerView.NO_POSITION) return;
+                        UserDeliveryAddress address = holder.getAdapter().addresses.get(position);
 
                         ((MyDeliveryAddressActivity)listener).startActivityForResult(new Intent(((MyDeliveryAddressActivity)listener), EditDeliveryAddressActivity.class)
                                 .putExtra("address_data", address), 1085);
@@ -106,7 +107,8 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter {
                         // The position is read at click time and given to the delete action along
                         // with the address so it can locate the row.
                         int position = holder.getAdapterPosition();
-                        UserDeliveryAddress address = holder.getAdapter().addresses.get(holder.getAdapterPosition());
+                        if (position == RecyclerView.NO_POSITION) return;
+                        UserDeliveryAddress address = holder.getAdapter().addresses.get(position);
 
                         MyDeliveryAddressActivity activity = (MyDeliveryAddressActivity) listener;
                         activity.permissionHelper.showConfirmDialog(
