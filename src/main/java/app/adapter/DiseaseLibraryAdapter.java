@@ -147,7 +147,9 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                     // Both the row and the read-more button open the same detail screen for the
                     // clicked disease.
-                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(holder.getAdapterPosition()).getComProb());
+                    int position = holder.getAdapterPosition();
+                    if( position == RecyclerView.NO_POSITION ) return;
+                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(position).getComProb());
                     adapter.context.startActivity(intent);
                 }
             });
