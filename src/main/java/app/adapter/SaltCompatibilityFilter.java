@@ -24,8 +24,9 @@ public class SaltCompatibilityFilter extends Filter {
         String filterPattern = constraint.toString();
 
         // An empty query restores the full list.
+        FilterResults results = new FilterResults();
         if (filterPattern.isEmpty()) {
-            adapter.filteredItems = adapter.allItems;
+            results.values = adapter.allItems;
         } else {
             List<SaltCompatibilityData> filteredItems = new ArrayList<>();
             for (SaltCompatibilityData items : adapter.allItems) {
@@ -38,13 +39,10 @@ public class SaltCompatibilityFilter extends Filter {
                     filteredItems.add(items);
                 }
             }
-            // filteredItems is also set here, on the filter's worker thread, and then set again in
-            // publishResults.
-            adapter.filteredItems = filteredItems;
+            // The adapter's filteredItems is set only in publishResults, on the main thread.
+            results.values = filteredItems;
         }
 
-        FilterResults results = new FilterResults();
-        results.values = adapter.filteredItems;
         return results;
     }
 
