@@ -70,16 +70,18 @@ public final class HomeContentObserver
                 ((HomePagedDataPojo) pojo.getData()).getYoutubeDynamic();
                 List<AppShareData> shareLink = ((HomePagedDataPojo) pojo.getData()).getShareLink();
                 // Kept in the shared store for other screens; only the first entry is shown here,
-                // so an empty list throws on get(0).
+                // and an empty list leaves the share texts unset.
                 AppDataStore.shareData = shareLink;
                 fragment.contentBinding.sectionsContainer.addView(fragment.partThreeBinding.getRoot());
                 // d3.Z is given the English and Hindi variants of each text.
-                fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),
-                        shareLink.get(0).getTitleHindi()));
-                // The description is parsed as HTML, so markup in it renders instead of showing as
-                // text.
-                fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(d3.Z(fragment.getActivity(),
-                        shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
+                if (!shareLink.isEmpty()) {
+                    fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),
+                            shareLink.get(0).getTitleHindi()));
+                    // The description is parsed as HTML, so markup in it renders instead of
+                    // showing as text.
+                    fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(d3.Z(fragment.getActivity(),
+                            shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
+                }
             }
         } else {
             fragment.contentBinding.homeContent.setVisibility(View.GONE);
