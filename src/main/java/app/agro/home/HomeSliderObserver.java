@@ -56,9 +56,8 @@ public final class HomeSliderObserver
                 // at a time.
                 fragment.partOneBinding.slider.addSlider(slider);
             }
-            // subList(0, 4) needs at least four popular crops; with fewer it throws
-            // IndexOutOfBoundsException.
-            fragment.partOneBinding.cropRecycler.setAdapter(new CropAdapter(cropPopular.subList(0, 4), fragment.getActivity()));
+            // At most the first four popular crops are shown; with fewer, all of them are shown.
+            fragment.partOneBinding.cropRecycler.setAdapter(new CropAdapter(cropPopular.subList(0, Math.min(4, cropPopular.size())), fragment.getActivity()));
             // The shared category list is replaced, not appended to.
             AppDataStore.pesticideCategories.clear();
             AppDataStore.pesticideCategories.addAll(pesticidesCategories);
