@@ -20,16 +20,16 @@ public final class WhatsappGroupObserver
     public final void onChanged(Object r2) {
         HomeFragment fragment = this.fragment;
         BasePojo pojo = (BasePojo) r2;
-        // Success with an empty list throws on get(0); only the first group is shown.
-        if (pojo.getResStatus() == 1 && pojo.getData() != null) {
+        // Only the first group is shown.
+        if (pojo.getResStatus() == 1 && pojo.getData() != null && !((List) pojo.getData()).isEmpty()) {
             List data = (List) pojo.getData();
             fragment.contentBinding.sectionsContainer.addView(fragment.partFourBinding.getRoot());
             fragment.partFourBinding.groupTitleText.setText(d3.Z(fragment.getActivity(), ((WhatsappGroup) data.get(0)).getTitle(),
                     ((WhatsappGroup) data.get(0)).getTitleHindi()));
             fragment.partFourBinding.groupLinkText.setText(((WhatsappGroup) data.get(0)).getUrl());
         } else {
-            // A failure here hides all home content, not only the WhatsApp section.
-            fragment.contentBinding.homeContent.setVisibility(View.GONE);
+            // A failure here hides only the WhatsApp section.
+            fragment.partFourBinding.getRoot().setVisibility(View.GONE);
         }
     }
 
