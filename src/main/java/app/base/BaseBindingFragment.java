@@ -28,12 +28,14 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     public abstract int getLayoutId();
 
     /**
-     * Builds the fragment through its no-argument constructor. The args bundle is never attached,
+     * Builds the fragment through its no-argument constructor. The args bundle is attached to it,
      * and null is returned if construction fails.
      */
     public static <T extends Fragment> T newFragmentInstance(Class<T> tClass, Bundle args) {
         try {
-            return tClass.newInstance();
+            T fragment = tClass.newInstance();
+            fragment.setArguments(args);
+            return fragment;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (java.lang.InstantiationException e) {
