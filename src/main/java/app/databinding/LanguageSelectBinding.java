@@ -32,7 +32,7 @@ public class LanguageSelectBinding extends LanguageSelectBaseBinding {
     
     public LanguageSelectBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
     
     private LanguageSelectBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
