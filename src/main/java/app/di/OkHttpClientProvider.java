@@ -35,8 +35,8 @@ public final class OkHttpClientProvider implements Provider {
     Objects.requireNonNull(module);
     OkHttpClient.Builder client = new OkHttpClient.Builder();
     HttpLoggingInterceptor interceptor1 = new HttpLoggingInterceptor();
-    // BODY level logs full request and response bodies.
-    interceptor1.setLevel(HttpLoggingInterceptor.Level.BODY);
+    // HEADERS level logs request and response lines and headers, but no bodies.
+    interceptor1.setLevel(HttpLoggingInterceptor.Level.HEADERS);
     // Authkey is redacted from the logs. The DeviceId header is still logged.
     interceptor1.redactHeader("Authkey");
     // The header interceptor is added before the logger, so the logs show the added headers. Reads
