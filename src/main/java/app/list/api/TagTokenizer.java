@@ -26,12 +26,12 @@ public class TagTokenizer implements MultiAutoCompleteTextView.Tokenizer {
 
     @Override
     public int findTokenStart(CharSequence text, int cursor) {
-        // Scans back from the cursor for the nearest trigger character; with tagChars "#@" and
-        // text "hi #ro|", i stops at 4.
+        // Scans back from the cursor to the nearest trigger character or space; with tagChars
+        // "#@" and text "hi #ro|", i stops at 4.
         int i = cursor;
         while (i > 0) {
             char candidate = text.charAt(i - 1);
-            if (tagChars.contains(candidate)) {
+            if (tagChars.contains(candidate) || candidate == ' ') {
                 break;
             }
             i--;
@@ -41,6 +41,7 @@ public class TagTokenizer implements MultiAutoCompleteTextView.Tokenizer {
             return cursor;
         }
         char trigger = text.charAt(i - 1);
+        // A space came first: the words typed since are no tag.
         if (!tagChars.contains(trigger)) {
             return cursor;
         }
