@@ -620,6 +620,8 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The new code is stored for a player that is not ready yet and cued at once into
             // one that is, so both orders of bind and ready end on the right video.
             this.videoId = owner.getUrl().get(0).getUrlVideoCode();
+            binding.userLayout.setVisibility(View.VISIBLE);
+            binding.videoPlayer.setVisibility(View.GONE);
             if (player != null)
                 player.cueVideo(this.videoId, 0f);
         }
