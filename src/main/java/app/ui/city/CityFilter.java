@@ -16,16 +16,17 @@ public class CityFilter extends Filter {
     }
 
     /**
-     * Runs on a background thread, yet assigns adapter.cities directly, before publishResults runs
-     * on the UI thread.
+     * Runs on a background thread and builds the filtered list locally; adapter.cities is only
+     * assigned in publishResults on the UI thread.
      */
     @Override
     public FilterResults performFiltering(CharSequence charSequence) {
         // A null constraint would throw here; an empty string restores the full list.
         String filterText = charSequence.toString();
+        List<ResDistrictPojo> result;
 
         if (filterText.isEmpty()) {
-            adapter.cities = adapter.allCities;
+            result = adapter.allCities;
 
         } else {
 
@@ -38,11 +39,11 @@ public class CityFilter extends Filter {
                 }
             }
 
-            adapter.cities = filteredList;
+            result = filteredList;
         }
 
         FilterResults filterResults = new FilterResults();
-        filterResults.values = adapter.cities;
+        filterResults.values = result;
         return filterResults;
     }
 
