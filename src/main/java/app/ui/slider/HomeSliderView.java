@@ -31,7 +31,7 @@ public class HomeSliderView extends BaseSliderView {
         TextView description = (TextView)v.findViewById(R.id.description);
 
         // An empty description hides its view, so no blank text row takes up space.
-        if(getDescription().isEmpty())
+        if(getDescription() == null || getDescription().isEmpty())
         {
             description.setVisibility(View.GONE);
         }
