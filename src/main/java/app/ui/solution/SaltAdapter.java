@@ -56,8 +56,9 @@ public class SaltAdapter extends RecyclerView.Adapter {
         }
 
         saltHolder.binding.saltName.setText(saltData.getTitle());
-        // Uses the raw title, not a localized one; a blank title makes substring throw.
-        saltHolder.binding.word.setText(saltData.getTitle().trim().substring(0, 1));
+        // Uses the raw title, not a localized one; a blank title leaves the letter empty.
+        String trimmedTitle = saltData.getTitle().trim();
+        saltHolder.binding.word.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
         saltHolder.binding.image.setImageResource(R.drawable.bg_round_circle_fill);
 
         // The fallback colour is written back into the data object, so later binds and other users
