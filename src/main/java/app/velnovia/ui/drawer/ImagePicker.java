@@ -260,7 +260,7 @@ public class ImagePicker {
                 }
             });
             // Gravity 17 is CENTER.
-            popup.showAtLocation(binding.c, 17, 0, 0);
+            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), 17, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
