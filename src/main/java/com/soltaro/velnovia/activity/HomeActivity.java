@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -103,10 +104,7 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
         binding.menuIcon.setOnClickListener(v -> startActivity(new Intent(this, NotificationActivity.class)));
         binding.cartIcon.setOnClickListener(v -> startActivity(new Intent(this, UserActivity.class)));
 
-        HomeFragment homeFragment = BaseBindingFragment.newFragmentInstance(HomeFragment.class, null);
-        // The home page's community banner switches the bottom navigation through this holder.
-        homeFragment.communityFragment = new HomeActivityHolder(this);
-        List<Fragment> pages = Arrays.asList(homeFragment,
+        List<Fragment> pages = Arrays.asList(BaseBindingFragment.newFragmentInstance(HomeFragment.class, null),
                 BaseBindingFragment.newFragmentInstance(SocialFeedFragment.class, null),
                 BaseBindingFragment.newFragmentInstance(YoutubeTvFragment.class, null));
         binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
@@ -115,6 +113,18 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
             @Override
             public Fragment getItem(int position) {
                 return pages.get(position);
+            }
+
+            // The home page's community banner switches the bottom navigation through this
+            // holder; a page the fragment manager restores gets one too.
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item instanceof HomeFragment) {
+                    ((HomeFragment) item).communityFragment = new HomeActivityHolder(HomeActivity.this);
+                }
+                return item;
             }
 
             @Override
