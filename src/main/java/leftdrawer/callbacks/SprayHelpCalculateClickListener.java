@@ -28,7 +28,8 @@ public class SprayHelpCalculateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // hide the soft keyboard
-        IBinder windowToken = activity.getCurrentFocus().getWindowToken();
+        View focused = activity.getCurrentFocus();
+        IBinder windowToken = focused != null ? focused.getWindowToken() : view.getWindowToken();
         // Read but not used further in this method.
         int defaultCode = SprayHelpActivity.defaultCode;
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
