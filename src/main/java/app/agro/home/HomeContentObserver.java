@@ -37,7 +37,7 @@ public final class HomeContentObserver
         HomeFragment fragment = this.fragment;
         int type = this.type;
         BasePojo pojo = (BasePojo) r2;
-        // A failed status or missing data hides the whole home content, not just this section.
+        // A failed status or missing data leaves this section out; the rest of home stays.
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
             // type 1 fills the company, brand, disease and blog lists; type 2 the share section
             if (type == 1) {
@@ -83,8 +83,6 @@ public final class HomeContentObserver
                             shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
                 }
             }
-        } else {
-            fragment.contentBinding.homeContent.setVisibility(View.GONE);
         }
     }
 
