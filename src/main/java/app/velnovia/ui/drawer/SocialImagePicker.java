@@ -250,7 +250,7 @@ public class SocialImagePicker {
                 }
             });
             // Gravity 17 centers the popup.
-            popup.showAtLocation(binding.c, 17, 0, 0);
+            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), 17, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
