@@ -75,7 +75,9 @@ public class BlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View v) {
                     Context con = getOuter().context;
-                    String id = getOuter().items.get(getAdapterPosition()).getId();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    String id = getOuter().items.get(position).getId();
                     con.startActivity(BlogDetailActivity.newIntent(con, id));
                 }
             });

@@ -88,8 +88,10 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
                     // position, so the lookup is into filteredCrops as currently shown.
                     CropAdapter adapter = holder.getAdapter();
 
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     holder.getAdapter().context.startActivity(
-                            CropDetailActivity.newIntent(adapter.context, adapter.filteredCrops.get(holder.getAdapterPosition()).getId())
+                            CropDetailActivity.newIntent(adapter.context, adapter.filteredCrops.get(position).getId())
                     );
                 }
             } );

@@ -87,9 +87,11 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     ArrayList<String> images = new ArrayList<>();
                     CropDiseaseViewHolder holder = CropDiseaseViewHolder.this;
                     CropDiseaseAdapter adapter = holder.getAdapter();
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
 
                     // The full-screen viewer gets a single-image list opened at index 0.
-                    images.add( adapter.diseases.get(holder.getAdapterPosition()).getImage() );
+                    images.add( adapter.diseases.get(position).getImage() );
 
                     adapter.context.startActivity(MultipleImageFullViewActivity.createIntent(adapter.context, 0, images));
                 }
@@ -101,7 +103,9 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     CropDiseaseViewHolder holder = CropDiseaseViewHolder.this;
                     CropDiseaseAdapter adapter = holder.getAdapter();
 
-                    CropDiseaseData data = adapter.diseases.get(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    CropDiseaseData data = adapter.diseases.get(position);
 
                     FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(
                             d3.Z( adapter.context, data.getTitle(), data.getTitleHindi() ),
@@ -121,7 +125,9 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     CropDiseaseViewHolder holder = CropDiseaseViewHolder.this;
                     CropDiseaseAdapter adapter = holder.getAdapter();
 
-                    CropDiseaseData data = adapter.diseases.get(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    CropDiseaseData data = adapter.diseases.get(position);
 
                     // Salt ids take priority over nutrient ids; when both are empty, tapping does
                     // nothing.

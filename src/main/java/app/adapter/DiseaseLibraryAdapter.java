@@ -160,7 +160,9 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     DiseaseLibraryViewHolder holder = DiseaseLibraryViewHolder.this;
                     DiseaseLibraryAdapter adapter = holder.getAdapter();
 
-                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(holder.getAdapterPosition()).getComProb());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    Intent intent = DiseaseLibDetailActivity.createIntent(adapter.context, adapter.diseases.get(position).getComProb());
                     adapter.context.startActivity(intent);
                 }
             });

@@ -69,7 +69,9 @@ public class InfectedCropAdapter extends RecyclerView.Adapter {
                     InfectedCropViewHolder holder = InfectedCropViewHolder.this;
                     InfectedCropAdapter adapter = holder.getAdapter();
 
-                    ResCrop data = adapter.crops.get(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    ResCrop data = adapter.crops.get(position);
 
                     String name = d3.Z( (Context) adapter.context, data.getCTitle(), data.getCHindititle() );
 

@@ -100,7 +100,9 @@ public class MachineBlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     MachineBlogViewHolder holder = MachineBlogViewHolder.this;
                     MachineBlogAdapter adapter = holder.getAdapter();
 
-                    String id = adapter.machines.get(holder.getAdapterPosition()).getId();
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    String id = adapter.machines.get(position).getId();
                     Intent intent = new Intent( adapter.context, MachineBlogDetailActivity.class );
                     // The detail screen reads the blog id from the "blogId" extra.
                     intent.putExtra( "blogId", id );

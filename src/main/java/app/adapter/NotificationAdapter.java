@@ -98,9 +98,11 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     // An empty back URL means the click does nothing; a null one would throw here.
-                    if (!notifications.get(getAdapterPosition()).getBackurl().isEmpty()) {
-                        d3.N0(context, Uri.parse(notifications.get(getAdapterPosition()).getBackurl()));
+                    if (!notifications.get(position).getBackurl().isEmpty()) {
+                        d3.N0(context, Uri.parse(notifications.get(position).getBackurl()));
                     }
                 }
             });

@@ -65,9 +65,11 @@ public class PestiSuggestionAdapter extends RecyclerView.Adapter {
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The position is read twice, so both the item and the index come from the tap
+                    // The position is read once, so both the item and the index come from the tap
                     // and stay in step.
-                    listener.onItemClicked(suggestions.get(getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    listener.onItemClicked(suggestions.get(position), position);
                 }
             });
         }

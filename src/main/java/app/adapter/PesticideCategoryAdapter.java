@@ -66,7 +66,9 @@ public class PesticideCategoryAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PesticidesCategoryData category = categories.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    PesticidesCategoryData category = categories.get(position);
 
                     Intent intent = new Intent(context, PesticideSaltsActivity.class);
                     // The salts screen reads these extras under the keys "pestId" and "title", so

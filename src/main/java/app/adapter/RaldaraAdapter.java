@@ -115,9 +115,11 @@ public class RaldaraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onClick(View v) {
                     Context con = getOuter().context;
-                    // There is no check for a negative position, unlike the cart adapter; a click
-                    // during removal animation would throw.
-                    String number = getOuter().items.get(getAdapterPosition()).getMobile();
+                    // A click during removal animation gets NO_POSITION, and then the tap is
+                    // ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    String number = getOuter().items.get(position).getMobile();
                     String uri = ViewUtils.newBuilderFrom("tel:").append(number.trim()).toString();
                     // ACTION_DIAL opens the dialer with the number pre-filled and does not call on
                     // its own, so no call permission is needed.

@@ -90,11 +90,13 @@ public class SaltCompatibilityAdapter extends RecyclerView.Adapter implements Fi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, IncompatibleSaltsDescActivity.class);
                     // Clicks read filteredItems, so the item sent is the visible one even when a
                     // search is active.
-                    intent.putExtra("saltsIds", filteredItems.get(getAdapterPosition()).getSaltCompId());
-                    intent.putExtra("salt_name", filteredItems.get(getAdapterPosition()).getTitle());
+                    intent.putExtra("saltsIds", filteredItems.get(position).getSaltCompId());
+                    intent.putExtra("salt_name", filteredItems.get(position).getTitle());
                     context.startActivity(intent);
                 }
             });

@@ -65,7 +65,9 @@ public class SoilAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SoilData soil = soils.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SoilData soil = soils.get(position);
 
                     Intent intent = new Intent(context, SoilDetailActivity.class);
                     // SoilDetailActivity reads the id under the "soil_id" key.

@@ -112,7 +112,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 @Override
                 public void onClick(View v) {
                     // Both holders start playback the same way, by the item's videoId.
-                    String videoId = videos.get(getAdapterPosition()).getId().getVideoId();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    String videoId = videos.get(position).getId().getVideoId();
                     context.startActivity(VideoPlayActivity.createIntent(context, videoId));
                 }
             });
@@ -129,7 +131,9 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String videoId = videos.get(getAdapterPosition()).getId().getVideoId();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    String videoId = videos.get(position).getId().getVideoId();
                     context.startActivity(VideoPlayActivity.createIntent(context, videoId));
                 }
             });

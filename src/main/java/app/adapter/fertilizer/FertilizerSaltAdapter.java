@@ -89,8 +89,10 @@ public class FertilizerSaltAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // The position is read at click time rather than bind time, so it follows
                     // later moves of the row.
                     FertilizerSaltViewHolder holder = FertilizerSaltViewHolder.this;
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     final FertilizerSaltData salt = holder.getOuter()
-                            .salts.get(holder.getAdapterPosition());
+                            .salts.get(position);
                     Intent intent = new Intent(context, FertilizerDetailActivity.class);
                     intent.putExtra("fId", salt.getSaltId());
                     context.startActivity(intent);

@@ -68,7 +68,9 @@ public class CropFilterAdapter extends RecyclerView.Adapter{
                     ((CropData) checkBox.getTag()).setSelected(checkBox.isChecked());
                     // Writes the same flag again by adapter position; both refer to one object
                     // while the list is unchanged since the bind.
-                    getOuter().crops.get(getAdapterPosition()).setSelected(checkBox.isChecked());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    getOuter().crops.get(position).setSelected(checkBox.isChecked());
                 }
             });
         }

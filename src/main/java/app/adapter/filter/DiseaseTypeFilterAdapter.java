@@ -68,7 +68,9 @@ public class DiseaseTypeFilterAdapter extends RecyclerView.Adapter {
                     ((DiseaseProblemTypeModel) checkBox.getTag()).setSelected(checkBox.isChecked());
                     // Second write through the adapter position; it hits the same model as the tag
                     // as long as the list has not shifted.
-                    getOuter().diseaseTypes.get(getAdapterPosition()).setSelected(checkBox.isChecked());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    getOuter().diseaseTypes.get(position).setSelected(checkBox.isChecked());
                 }
             });
 

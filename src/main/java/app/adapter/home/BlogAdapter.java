@@ -67,8 +67,10 @@ public class BlogAdapter extends RecyclerView.Adapter {
                     // the blog.
                     BlogViewHolder holder = BlogViewHolder.this;
                     BlogAdapter adapter = holder.getOuter();
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     adapter.context.startActivity(BlogDetailActivity.newIntent(adapter.context,
-                            adapter.blogs.get(holder.getAdapterPosition()).getId()));
+                            adapter.blogs.get(position).getId()));
                 }
             });
         }

@@ -89,8 +89,10 @@ public class CropAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     final CropAdapter adapter = holder.getOuter();
                     // The crop id is taken from the position at click time and passed to the
                     // detail screen.
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     adapter.context.startActivity(CropDetailActivity.newIntent(adapter.context,
-                            adapter.crops.get(holder.getAdapterPosition()).getId()));
+                            adapter.crops.get(position).getId()));
                 }
             });
         }

@@ -72,8 +72,10 @@ public class DiseaseAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     DiseaseViewHolder holder = DiseaseViewHolder.this;
                     DiseaseAdapter adapter = holder.getOuter();
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Intent intent = DiseaseLibDetailActivity.createIntent(
-                            adapter.context, adapter.diseases.get(holder.getAdapterPosition()).getComProb());
+                            adapter.context, adapter.diseases.get(position).getComProb());
                     context.startActivity(intent);
                 }
             });

@@ -60,8 +60,10 @@ public class MainCategoryAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     MainCategoryViewHolder categoryViewHolder = MainCategoryViewHolder.this;
+                    int position = categoryViewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     MainCategoriesModel mainCategoriesModel = categoryViewHolder.getOuter()
-                            .mainCategoriesModels.get(categoryViewHolder.getAdapterPosition());
+                            .mainCategoriesModels.get(position);
                     // Categories without an intent are shown but do nothing when tapped.
                     if (mainCategoriesModel.getIntent() != null) {
                         context.startActivity(mainCategoriesModel.getIntent());

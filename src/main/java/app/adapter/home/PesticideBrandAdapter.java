@@ -66,8 +66,10 @@ public class PesticideBrandAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View view) {
                     PesticideBrandViewHolder brandViewHolder = PesticideBrandViewHolder.this;
+                    int position = brandViewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     PesticideBrandData brand = brandViewHolder.getOuter()
-                            .brands.get(brandViewHolder.getAdapterPosition());
+                            .brands.get(position);
                     // The brand id from the clicked position is passed as the only key to the
                     // detail screen.
                     context.startActivity(BrandPesticideDetailActivity.createIntent(

@@ -66,7 +66,9 @@ public class StaticBannerAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     final StaticBannerViewHolder holder = StaticBannerViewHolder.this;
-                    StaticBannerModel banner = holder.getOuter().banners.get(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    StaticBannerModel banner = holder.getOuter().banners.get(position);
                     // Shopping and video banners need an attached intent; without one the tap does
                     // nothing.
                     if (banner.getAnEnum().equals(StaticBannerModel.BannerEnum.SHOPPING) && banner.getIntent() != null) {

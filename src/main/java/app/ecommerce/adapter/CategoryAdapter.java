@@ -70,7 +70,9 @@ public class CategoryAdapter extends RecyclerView.Adapter {
 
                     // The model is found by the holder's position at tap time, and its selling
                     // main category's table name picks the product list to open.
-                    SellingMainCatModel model = categories.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SellingMainCatModel model = categories.get(position);
 
                     context.startActivity(Products_CategoryWise_Activity.createIntent(context, model.getSellingMainCat().getTbName()));
                 }

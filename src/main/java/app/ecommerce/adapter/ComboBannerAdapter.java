@@ -60,7 +60,9 @@ public class ComboBannerAdapter extends RecyclerView.Adapter {
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ComboBaner dataC = banners.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    ComboBaner dataC = banners.get(position);
                     // The product ids and table name are passed as the banner supplies them, with
                     // no parsing here.
                     String p_id = dataC.getProductIds();

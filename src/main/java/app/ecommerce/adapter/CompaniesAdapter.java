@@ -60,7 +60,9 @@ public class CompaniesAdapter extends RecyclerView.Adapter {
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SellingCompanies dataC = companies.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SellingCompanies dataC = companies.get(position);
                     String company_id = dataC.getCompanyId();
                     // The name passed on is localized the same way as the title shown on the row.
                     String company_name = AppUtils.getLocalizedText(context, dataC.getTitle(), dataC.getTitleHindi());

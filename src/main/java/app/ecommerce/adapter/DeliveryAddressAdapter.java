@@ -66,7 +66,9 @@ public class DeliveryAddressAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // The listener gets both the address and its current adapter position.
-                    listener.onItemClicked(addresses.get(getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    listener.onItemClicked(addresses.get(position), position);
                 }
             });
         }

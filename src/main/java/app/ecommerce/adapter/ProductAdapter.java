@@ -142,7 +142,9 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 public void onClick(View v) {
                     // The footer row has no click listener, so this position is always a product
                     // index.
-                    Product product=products.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    Product product=products.get(position);
                     context.startActivity(new Intent(context, ProductDetailActivity.class)
                             .putExtra("product",product));
                 }

@@ -171,7 +171,9 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 {
                     // Reads the product at the holder's current position when tapped and passes it
                     // whole to the detail screen as the "product" extra.
-                    Product product = products.get (getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    Product product = products.get (position);
                     Intent intent = new Intent (context, ProductDetailActivity.class);
                     intent.putExtra ("product", product);
                     context.startActivity (intent);

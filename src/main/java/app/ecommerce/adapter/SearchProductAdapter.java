@@ -68,7 +68,9 @@ public class SearchProductAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // Position is read at click time, so the item and index passed match the row's
                     // current place.
-                    listener.onItemClicked(searchResults.get(getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    listener.onItemClicked(searchResults.get(position), position);
                 }
             });
         }

@@ -117,7 +117,9 @@ public class SellingDashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 {
                     // The category is looked up by the holder's current position at click time,
                     // not the position it was bound at.
-                    ProductCategory xCategory = (ProductCategory) items.get (getAdapterPosition()).getData ();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    ProductCategory xCategory = (ProductCategory) items.get (position).getData ();
 
                     context.startActivity (Products_CategoryWise_Activity.createIntent(context, xCategory.getTbName ()));
                 }

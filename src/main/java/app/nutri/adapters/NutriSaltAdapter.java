@@ -92,7 +92,9 @@ public class NutriSaltAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             itemView.setOnClickListener(v -> {
                 // The position is read at click time rather than captured at bind time, so the
                 // click follows the row even after items shift.
-                NutriSalt salt = nutriSalts.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                NutriSalt salt = nutriSalts.get(position);
                 String saltId = salt.getSaltId();
                 Intent intent = new Intent(context, NutrientDetailActivity.class);
                 // The detail screen receives the salt id under the "nId" key; the key must match

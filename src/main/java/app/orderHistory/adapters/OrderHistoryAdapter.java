@@ -206,8 +206,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             itemView.setOnClickListener(v -> {
                 // The invoice number of the row's current position is passed to the detail screen.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 context.startActivity(OrderHistoryDetailActivity.newIntent(
-                        context, orders.get(getAdapterPosition()).getInvoiceNo()
+                        context, orders.get(position).getInvoiceNo()
                 ));
             });
         }

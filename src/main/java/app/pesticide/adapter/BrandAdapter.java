@@ -81,9 +81,11 @@ public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition can be NO_POSITION (-1) during a pending layout, which
-                    // would make this get throw.
-                    BrandData data = brands.get(getAdapterPosition());
+                    // getAdapterPosition can be NO_POSITION (-1) during a pending layout; such a
+                    // tap is ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    BrandData data = brands.get(position);
                     context.startActivity(BrandPesticideDetailActivity.createIntent(context, data.getBid()));
                 }
             });

@@ -97,8 +97,10 @@ public class SaltAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             this.binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Same NO_POSITION risk as the brand click when tapped mid-layout.
-                    SaltData data = salts.get(getAdapterPosition());
+                    // As with the brand click, a tap mid-layout (NO_POSITION) is ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SaltData data = salts.get(position);
                     context.startActivity(SaltDetailActivity.createIntent(context, data.getId(), data.getTitle()));
                 }
             });

@@ -60,7 +60,9 @@ public class CropCategoryAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // The position is looked up on each click, so the opened category matches the
                     // row after inserts or removals.
-                    CropCategoryData dataC = categories.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    CropCategoryData dataC = categories.get(position);
                     // SeedsActivity receives the category id as "group_id" and the title in the
                     // same language as the one shown on the row.
                     context.startActivity(ViewUtils.createIntentWithExtra(context, SeedsActivity.class, "group_id", dataC.getId())

@@ -93,7 +93,9 @@ public class SeedsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 public void onClick(View v) {
                     // getAdapterPosition() is read at click time, so the item follows the row's
                     // current position, not the one it was bound at.
-                    SeedsData data=seeds.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SeedsData data=seeds.get(position);
                     context.startActivity(new Intent(context, SeedDetailActivity.class)
                             .putExtra("seedId",data.getId()));
                 }

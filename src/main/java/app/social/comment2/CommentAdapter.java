@@ -221,7 +221,9 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The click reads the adapter position at click time, so it follows the row after
             // inserts or removals.
             binding.coverImage.setOnClickListener(v -> {
-                getOuter().replyClickListener.onItemAction(getOuter().postId,getOuter().commentId, getOuter().comments.get(getAdapterPosition()),getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                getOuter().replyClickListener.onItemAction(getOuter().postId,getOuter().commentId, getOuter().comments.get(position),position);
             });
 
             IntentUtils.enableNestedFling(binding.commentsRecycler);

@@ -87,10 +87,12 @@ public class ImageAddAdapter extends RecyclerView.Adapter
 
             binding.badge.setOnClickListener(v->{
 
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // Removes at the current adapter position, then notifies with that same index, so
                 // the notification matches the removed row.
-                getOuter().images.remove(getAdapterPosition());
-                getOuter().notifyItemRemoved(getAdapterPosition());
+                getOuter().images.remove(position);
+                getOuter().notifyItemRemoved(position);
                 // Reports the size after the removal, so removing the last image reports 0.
                 countListener.onCountChanged(images.size());
             });

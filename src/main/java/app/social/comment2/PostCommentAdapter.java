@@ -203,7 +203,9 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick (View v)
                 {
-                    actionListener.onItemClick (comments.get (getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    actionListener.onItemClick (comments.get (position), position);
                 }
             });
 
@@ -212,7 +214,9 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void onClick (View v)
                 {
-                    actionListener.onNavigateClick (comments.get (getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    actionListener.onNavigateClick (comments.get (position), position);
                 }
             });
 

@@ -232,8 +232,10 @@ public class ReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             super(binding.c);
             this.binding = binding;
             binding.coverImage.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // Passes commentId first, then postId, mirroring this adapter's constructor order.
-                getOuter().replyClickListener.onItemAction(getOuter().commentId,getOuter().postId, getOuter().replies.get(getAdapterPosition()),getAdapterPosition());
+                getOuter().replyClickListener.onItemAction(getOuter().commentId,getOuter().postId, getOuter().replies.get(position),position);
             });
 
 

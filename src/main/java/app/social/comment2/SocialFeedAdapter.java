@@ -203,9 +203,11 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.postImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     // The position is read when the click happens, not when the row was bound, so
                     // the click follows the item even after rows are inserted above it.
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     List<PostImage> list = data.getImage();
                     ArrayList<String> images = new ArrayList<>();
                     // The full-screen viewer gets every image path and opens at index 0.
@@ -218,14 +220,18 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.actionLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemClicked(data, position);
                 }
             });
             binding.commentLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     // Blank or whitespace-only share links are ignored.
                     if (!data.getShareLink().trim().isEmpty())
                         d3.W0(context, data.getShareLink());
@@ -234,15 +240,19 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.userImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemLongClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemLongClicked(data, position);
                 }
             });
             binding.optionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemImageClicked(data, getAdapterPosition(), binding.optionButton);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemImageClicked(data, position, binding.optionButton);
                 }
             });
         }
@@ -374,14 +384,18 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.firstLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemClicked(data, position);
                 }
             });
             binding.secondLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     if (!data.getShareLink().trim().isEmpty())
                         d3.W0(context, data.getShareLink());
                 }
@@ -389,15 +403,19 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.avatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemLongClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemLongClicked(data, position);
                 }
             });
             binding.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemImageClicked(data, getAdapterPosition(), binding.image);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemImageClicked(data, position, binding.image);
                 }
             });
         }
@@ -531,14 +549,18 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             socialPostBinding.optionLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemClicked(data, position);
                 }
             });
             socialPostBinding.likeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     if (!data.getShareLink().trim().isEmpty())
                         d3.W0(context, data.getShareLink());
                 }
@@ -546,15 +568,19 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             socialPostBinding.userImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemLongClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemLongClicked(data, position);
                 }
             });
             socialPostBinding.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemImageClicked(data, getAdapterPosition(), binding.image);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemImageClicked(data, position, binding.image);
                 }
             });
 
@@ -644,7 +670,9 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     // A tap on the card opens the post's first URL in a custom tab.
                     openCustomTab(context, data.getUrl().get(0).getUrl());
                 }
@@ -652,14 +680,18 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.firstRowLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemClicked(data, position);
                 }
             });
             binding.secondRowLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     if (!data.getShareLink().trim().isEmpty())
                         d3.W0(context, data.getShareLink());
                 }
@@ -668,15 +700,19 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.userImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemLongClicked(data, getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemLongClicked(data, position);
                 }
             });
             binding.imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(getAdapterPosition()).getData();
-                    getAdapter().listener.onItemImageClicked(data, getAdapterPosition(), binding.imageView);
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
+                    getAdapter().listener.onItemImageClicked(data, position, binding.imageView);
                 }
             });
 

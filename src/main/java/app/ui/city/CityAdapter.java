@@ -86,7 +86,9 @@ public class CityAdapter extends RecyclerView.Adapter implements Filterable {
                 public void onClick(View v) {
                     // The position is read at click time, not bind time, so it follows later
                     // changes to the list; it can be NO_POSITION while the item is being removed.
-                    itemClickListener.onItemClicked(cities.get(getAdapterPosition()), getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    itemClickListener.onItemClicked(cities.get(position), position);
                 }
             });
         }

@@ -79,8 +79,10 @@ public class PesticideBrandAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     // Looks up the brand at click time through the current adapter position, which
-                    // is NO_POSITION during removal and would throw.
-                    DiseaseSolutionPesticideBrand diseaseSolutionPesticideBrand = brands.get(getAdapterPosition());
+                    // is NO_POSITION during removal; such a tap is ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    DiseaseSolutionPesticideBrand diseaseSolutionPesticideBrand = brands.get(position);
                     // This context must be able to start activities, for example an Activity; an
                     // application context would also need a new-task flag.
                     context.startActivity(BrandPesticideDetailActivity.createIntent(

@@ -105,7 +105,9 @@ public class SaltAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // The salt is read at click time from the current adapter position, so the
                     // button always opens the row now shown.
-                    DiseaseSolutionSaltData saltData = salts.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    DiseaseSolutionSaltData saltData = salts.get(position);
                     context.startActivity(SaltDetailActivity.createIntent(
                             context, saltData.getId(), saltData.getTitle()));
                 }
