@@ -92,9 +92,9 @@ public class SaltItem implements AutoCompleteItem {
         }
 
         title.setText(spannable);
-        // Throws on an empty or all-space name, because substring(0, 1) needs at least one
-        // character.
-        letterTxt.setText(text.trim().substring(0, 1));
+        // An empty or all-space name leaves the letter empty.
+        String trimmedText = text.trim();
+        letterTxt.setText(trimmedText.isEmpty() ? "" : trimmedText.substring(0, 1));
         image.setImageResource(R.drawable.bg_round_circle_fill);
         // Colour 0 means none is set, and the "400" shade is used instead.
         if(salt.getImageColor() == 0){
