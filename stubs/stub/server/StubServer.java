@@ -128,6 +128,11 @@ public final class StubServer {
         }
     }
 
+    /** Marks a crop as popular or not; home's first section lists the popular ones. */
+    public synchronized void setPopular(String cropId, boolean popular) {
+        store.find("crops", "id", cropId).addProperty("popular", popular ? "1" : "0");
+    }
+
     public synchronized void setStock(String variantId, int n) {
         JsonObject v = variant(variantId);
         if (v == null) throw new IllegalArgumentException("no variant " + variantId);

@@ -21,7 +21,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -42,6 +45,7 @@ public class HomeTest {
     @After
     public void tearDown() {
         TestServer.get().setVersion("15", "18");
+        TestServer.get().setPopular("5", true);
     }
 
     /** J7: the first section comes from the server, the later ones as the user scrolls down. */
@@ -75,6 +79,27 @@ public class HomeTest {
 
         page.partOneBinding.categoryRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(PesticideCategoryActivity.class.getName(), TestServer.started().getComponent().getClassName());
+    }
+
+    /** J7: with fewer than four popular crops the dashboard shows all of them. */
+    @Test
+    public void fewerThanFourPopularCropsAreAllShown() {
+        TestServer.get().setPopular("5", false);
+        HomeFragment page = Home.fragment(Home.open());
+        TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == 1);
+        assertEquals(3, page.partOneBinding.cropRecycler.getAdapter().getItemCount());
+    }
+
+    /** J7: the community banner opens the community tab, also once the screen is recreated. */
+    @Test
+    public void theCommunityBannerOpensTheFeedAfterTheScreenIsRecreated() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.createIntent(RuntimeEnvironment.getApplication())).setup().visible();
+        controller.recreate();
+        HomeFragment page = Home.fragment(controller.get());
+        TestServer.idleUntil(() -> page.contentBinding.sectionsContainer.getChildCount() == 1);
+        TestServer.row(page.partOneBinding.bannerRecycler, 1).itemView.performClick();
+        assertEquals(1, controller.get().binding.viewPager.getCurrentItem());
     }
 
     /** J8: the fourth section shows the user's group; joining opens its link. */

@@ -1,6 +1,7 @@
 package com.soltaro.velnovia.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,10 +68,7 @@ public class CreatePostTest {
         text.getText().append("+wh");
         TestServer.idleUntil(() -> text.getAdapter().getCount() > 0);
         assertEquals("Wheat", text.getAdapter().getItem(0).toString());
-        // A device shows the list once the window has focus, which Robolectric's window never gets.
-        text.showDropDown();
-        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(text, "mPopup")).getListView();
-        list.performItemClick(null, 0, 0);
+        pickFirstSuggestion(text);
 
         pickFromGallery(create, "a.png");
         pickFromGallery(create, "b.png");
@@ -98,6 +96,26 @@ public class CreatePostTest {
         assertEquals(create.getString(R.string.txt_add_social_warning_post), ShadowToast.getTextOfLatestToast());
         assertEquals(before, TestServer.get().posts().size());
         assertNull(shadowOf(create).getResultIntent());
+    }
+
+    /** J36: plain words typed after a picked tag offer no tags. */
+    @Test
+    public void wordsTypedAfterAPickedTagOfferNoTags() {
+        CreatePostActivity create = Robolectric.buildActivity(CreatePostActivity.class).setup().get();
+        AutoCompleteTagEditText text = create.binding.postEditText;
+        text.requestFocus();
+        text.getText().append("+wh");
+        TestServer.idleUntil(() -> text.getAdapter().getCount() > 0);
+        pickFirstSuggestion(text);
+        text.getText().append("is ready");
+        assertFalse(text.enoughToFilter());
+    }
+
+    private static void pickFirstSuggestion(AutoCompleteTagEditText text) {
+        // A device shows the list once the window has focus, which Robolectric's window never gets.
+        text.showDropDown();
+        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(text, "mPopup")).getListView();
+        list.performItemClick(null, 0, 0);
     }
 
     /** The gallery row of the picker, answered with a photo as the gallery app does. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.soltaro.velnovia.TestServer;
@@ -62,6 +63,23 @@ public class FeedTest {
         Intent chooser = shadowOf(feed.requireActivity()).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://velnovia.example/post/"));
+    }
+
+    /** J35: a played video's row shows its thumbnail again when it is bound afresh, as on scrolling back. */
+    @Test
+    public void aReboundVideoRowShowsItsThumbnail() {
+        SocialFeedFragment feed = Social.openFeed();
+        SocialFeedAdapter.YoutubeViewHolder video = null;
+        for (int i = 0; video == null; i++) {
+            if (TestServer.row(feed.contentBinding.feedRecycler, i) instanceof SocialFeedAdapter.YoutubeViewHolder) {
+                video = (SocialFeedAdapter.YoutubeViewHolder) TestServer.row(feed.contentBinding.feedRecycler, i);
+            }
+        }
+        video.binding.shareImage.performClick();
+        assertEquals(View.VISIBLE, video.binding.videoPlayer.getVisibility());
+        feed.adapter.onBindViewHolder(video, video.getAdapterPosition());
+        assertEquals(View.VISIBLE, video.binding.userLayout.getVisibility());
+        assertEquals(View.GONE, video.binding.videoPlayer.getVisibility());
     }
 
     private static void createPost(String url, String type, String code, String title) {
