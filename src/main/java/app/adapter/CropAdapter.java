@@ -88,8 +88,10 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
                     // position, so the lookup is into filteredCrops as currently shown.
                     CropAdapter adapter = holder.getAdapter();
 
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     holder.getAdapter().context.startActivity(
-                            CropDetailActivity.newIntent(adapter.context, adapter.filteredCrops.get(holder.getAdapterPosition()).getId())
+                            CropDetailActivity.newIntent(adapter.context, adapter.filteredCrops.get(position).getId())
                     );
                 }
             } );
@@ -101,8 +103,8 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
     }
 
     /**
-     * Both a query and publish write filteredCrops: performFiltering already assigns it, and
-     * publishResults assigns the same list again before notifying.
+     * Only publish writes filteredCrops: performFiltering builds the result list, and
+     * publishResults assigns it before notifying.
      */
     public class CropFilter extends Filter {
         public final CropAdapter adapter;
@@ -116,8 +118,9 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
         public FilterResults performFiltering(CharSequence charSequence) {
             String charString = charSequence.toString();
             // An empty query restores the full list object itself rather than a copy.
+            List<CropData> result;
             if (charString.isEmpty()) {
-                adapter.filteredCrops = adapter.crops;
+                result = adapter.crops;
             } else {
                 ArrayList<CropData> filteredList = new ArrayList<>();
 
@@ -127,11 +130,11 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
                     crop.getTitleHindi().toLowerCase().contains(charString.toLowerCase()))
                         filteredList.add(crop);
 
-                adapter.filteredCrops = filteredList;
+                result = filteredList;
             }
 
             FilterResults filterResults = new FilterResults();
-            filterResults.values = adapter.filteredCrops;
+            filterResults.values = result;
             return filterResults;
         }
 

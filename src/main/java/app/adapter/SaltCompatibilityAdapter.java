@@ -51,9 +51,10 @@ public class SaltCompatibilityAdapter extends RecyclerView.Adapter implements Fi
         SaltCompatibilityViewHolder saltHolder = (SaltCompatibilityViewHolder) holder;
         SaltCompatibilityData data = filteredItems.get(position);
         saltHolder.binding.saltName.setText(data.getTitle());
-        // The first character of the trimmed title becomes the badge letter, so an empty or blank
-        // title throws here.
-        saltHolder.binding.word.setText(data.getTitle().trim().substring(0, 1));
+        // The first character of the trimmed title becomes the badge letter; an empty or blank
+        // title leaves it empty.
+        String trimmedTitle = data.getTitle().trim();
+        saltHolder.binding.word.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
         saltHolder.binding.image.setImageResource(R.drawable.bg_round_circle_fill);
         // A colour is picked once per item and kept on it
         if (data.getColor() == 0) {
@@ -90,11 +91,13 @@ public class SaltCompatibilityAdapter extends RecyclerView.Adapter implements Fi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, IncompatibleSaltsDescActivity.class);
                     // Clicks read filteredItems, so the item sent is the visible one even when a
                     // search is active.
-                    intent.putExtra("saltsIds", filteredItems.get(getAdapterPosition()).getSaltCompId());
-                    intent.putExtra("salt_name", filteredItems.get(getAdapterPosition()).getTitle());
+                    intent.putExtra("saltsIds", filteredItems.get(position).getSaltCompId());
+                    intent.putExtra("salt_name", filteredItems.get(position).getTitle());
                     context.startActivity(intent);
                 }
             });

@@ -37,7 +37,7 @@ public final class HomeContentObserver
         HomeFragment fragment = this.fragment;
         int type = this.type;
         BasePojo pojo = (BasePojo) r2;
-        // A failed status or missing data hides the whole home content, not just this section.
+        // A failed status or missing data leaves this section out; the rest of home stays.
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
             // type 1 fills the company, brand, disease and blog lists; type 2 the share section
             if (type == 1) {
@@ -70,19 +70,19 @@ public final class HomeContentObserver
                 ((HomePagedDataPojo) pojo.getData()).getYoutubeDynamic();
                 List<AppShareData> shareLink = ((HomePagedDataPojo) pojo.getData()).getShareLink();
                 // Kept in the shared store for other screens; only the first entry is shown here,
-                // so an empty list throws on get(0).
+                // and an empty list leaves the share texts unset.
                 AppDataStore.shareData = shareLink;
                 fragment.contentBinding.sectionsContainer.addView(fragment.partThreeBinding.getRoot());
                 // d3.Z is given the English and Hindi variants of each text.
-                fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),
-                        shareLink.get(0).getTitleHindi()));
-                // The description is parsed as HTML, so markup in it renders instead of showing as
-                // text.
-                fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(d3.Z(fragment.getActivity(),
-                        shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
+                if (!shareLink.isEmpty()) {
+                    fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),
+                            shareLink.get(0).getTitleHindi()));
+                    // The description is parsed as HTML, so markup in it renders instead of
+                    // showing as text.
+                    fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(d3.Z(fragment.getActivity(),
+                            shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
+                }
             }
-        } else {
-            fragment.contentBinding.homeContent.setVisibility(View.GONE);
         }
     }
 

@@ -59,8 +59,9 @@ public class SaltAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             SaltData data = salts.get(position);
             saltHolder.binding.titleText.setText(data.getTitle());
             // Uses the first non-blank character as the initial; an empty or all-space title
-            // throws here.
-            saltHolder.binding.subtitleText.setText(data.getTitle().trim().substring(0, 1));
+            // leaves it empty.
+            String trimmedTitle = data.getTitle().trim();
+            saltHolder.binding.subtitleText.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
             saltHolder.binding.imageView.setImageResource(R.drawable.bg_round_circle_fill);
             // A color of 0 means none assigned yet; the chosen color is stored back on the item so
             // the same salt keeps its color when rebound.
@@ -97,8 +98,10 @@ public class SaltAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             this.binding.titleText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Same NO_POSITION risk as the brand click when tapped mid-layout.
-                    SaltData data = salts.get(getAdapterPosition());
+                    // As with the brand click, a tap mid-layout (NO_POSITION) is ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    SaltData data = salts.get(position);
                     context.startActivity(SaltDetailActivity.createIntent(context, data.getId(), data.getTitle()));
                 }
             });
