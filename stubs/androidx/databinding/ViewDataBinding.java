@@ -1,8 +1,5 @@
 // Stands in for the data-binding runtime library (androidx.databinding:databinding-runtime), which
-// Maven Central doesn't serve. The app's bindings call it under the real member names and under the
-// shortened names of its shrunk build, so both are here: a()=executeBindings, e()=hasPendingBindings,
-// f()=invalidateAll, k()=requestRebind, b()=run this binding's pending work, i(5)=mapBindings,
-// field c=the root view, field i=mContainingBinding, nested c=IncludedLayouts with a(4)=setIncludes.
+// Maven Central doesn't serve.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -25,12 +22,10 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
     private static final int DATA_BINDING_TAG = androidx.databinding.library.R.id.dataBinding;
 
-    /** The layout's root view (mRoot). */
-    public final View c;
-    /** The binding that includes this one (short name of mContainingBinding). */
-    public ViewDataBinding i;
+    /** The layout's root view. */
+    private final View mRoot;
     /** The binding that includes this one; rebind requests go to it. */
-    public ViewDataBinding mContainingBinding;
+    private ViewDataBinding mContainingBinding;
 
     private boolean pendingRebind;
     private boolean executing;
@@ -42,38 +37,18 @@ public abstract class ViewDataBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        c = root;
+        mRoot = root;
     }
 
     public View getRoot() {
-        return c;
+        return mRoot;
     }
 
-    // Each pair stands for one member under its two names: a binding overrides one of them, and a
-    // call through either name reaches that override.
-    protected void executeBindings() {
-        a();
-    }
+    protected abstract void executeBindings();
 
-    protected void a() {
-        executeBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
-    public boolean hasPendingBindings() {
-        return e();
-    }
-
-    public boolean e() {
-        return hasPendingBindings();
-    }
-
-    public void invalidateAll() {
-        f();
-    }
-
-    public void f() {
-        invalidateAll();
-    }
+    public abstract void invalidateAll();
 
     public boolean setVariable(int variableId, Object value) {
         return false;
@@ -83,13 +58,9 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    private ViewDataBinding containing() {
-        return mContainingBinding != null ? mContainingBinding : i;
-    }
-
     /** Schedules the pending work on the main looper; an included binding asks its container. */
     protected void requestRebind() {
-        ViewDataBinding container = containing();
+        ViewDataBinding container = mContainingBinding;
         if (container != null) {
             container.requestRebind();
             return;
@@ -106,13 +77,9 @@ public abstract class ViewDataBinding {
         }
     }
 
-    protected void k() {
-        requestRebind();
-    }
-
     /** Runs the pending work now; an included binding runs its container's. */
     public void executePendingBindings() {
-        ViewDataBinding container = containing();
+        ViewDataBinding container = mContainingBinding;
         if (container != null) {
             container.executePendingBindings();
         } else {
@@ -120,15 +87,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /**
-     * Runs this binding's own pending work now. A container calls it on its included bindings from
-     * its executeBindings, so it does not go up to the container.
-     */
-    public void b() {
-        executeBindingsInternal();
-    }
-
-    public void executeBindingsInternal() {
+    private void executeBindingsInternal() {
         if (executing) {
             requestRebind();
             return;
@@ -160,11 +119,6 @@ public abstract class ViewDataBinding {
         Object[] bindings = new Object[numBindings];
         mapView(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] i(Object bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapView(Object bindingComponent, View view, Object[] bindings,
@@ -243,17 +197,6 @@ public abstract class ViewDataBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** IncludedLayouts under its short name, with a(4) = setIncludes. */
-    public static class c extends IncludedLayouts {
-        public c(int bindingCount) {
-            super(bindingCount);
-        }
-
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false);
         // the subclass layout is inflated into the base frame
         contentBinding = DataBindingUtil.inflate(inflater, getLayoutId(), binding.leftFrame, true);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

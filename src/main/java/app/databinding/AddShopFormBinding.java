@@ -40,7 +40,7 @@ public class AddShopFormBinding extends AddressFormBinding2 {
      * to 9. It must grow whenever an id is added to viewIdMap.
      */
     public AddShopFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null,
                 viewIdMap));
     }
 
@@ -64,12 +64,12 @@ public class AddShopFormBinding extends AddressFormBinding2 {
         // view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, once every field is assigned, because f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -80,7 +80,7 @@ public class AddShopFormBinding extends AddressFormBinding2 {
      * keeps it consistent with a() and f().
      */
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,10 +91,10 @@ public class AddShopFormBinding extends AddressFormBinding2 {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

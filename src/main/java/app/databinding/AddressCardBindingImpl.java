@@ -33,7 +33,7 @@ public class AddressCardBindingImpl extends SevenTextBinding {
 
     public AddressCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is the root plus nine mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 10, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIndexes));
     }
 
     private AddressCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,18 +54,18 @@ public class AddressCardBindingImpl extends SevenTextBinding {
         rootCard.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the first pass binds every view.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -75,11 +75,11 @@ public class AddressCardBindingImpl extends SevenTextBinding {
      * Sets the flag under the lock, then requests a rebind.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -38,7 +38,7 @@ public class AddressFormBindingImpl extends ShopFormLayoutBinding {
 
     public AddressFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 14 is the root plus the thirteen mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 14, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, viewIndexes));
     }
 
     private AddressFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,18 +64,18 @@ public class AddressFormBindingImpl extends ShopFormLayoutBinding {
         rootScrollView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -85,11 +85,11 @@ public class AddressFormBindingImpl extends ShopFormLayoutBinding {
      * Sets the flag under the lock, then requests a rebind.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

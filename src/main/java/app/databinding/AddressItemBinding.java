@@ -56,21 +56,21 @@ public class AddressItemBinding extends AbstractTextGridBinding {
         // what later lookups find on the root.
         this.mRoot.setTag(null);
         setRootTag(root);
-        f();
+        invalidateAll();
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single dirty bit covers the whole binding; it is written under the lock so e() and
             // a() read a consistent value.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any flag bit is still set.
             if (mDirtyFlags != 0) {
@@ -82,7 +82,7 @@ public class AddressItemBinding extends AbstractTextGridBinding {
     
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -42,20 +42,20 @@ public class ArrowItemBinding extends AbstractImageBinding {
         // The tag is cleared before setRootTag so that the binding takes over the root's tag.
         this.mRoot.setTag(null);
         setRootTag(root);
-        f();
+        invalidateAll();
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks the binding dirty with one bit under the lock, then k() schedules the rebind.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class ArrowItemBinding extends AbstractImageBinding {
     
     
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears all flags, so e() returns false until f() runs again.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -33,7 +33,7 @@ public class BlogDetailBinding2 extends HtmlHeaderBinding {
 
     public BlogDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 10 covers the root plus the nine mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null,
                 viewIdMap));
     }
 
@@ -57,19 +57,19 @@ public class BlogDetailBinding2 extends HtmlHeaderBinding {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -81,10 +81,10 @@ public class BlogDetailBinding2 extends HtmlHeaderBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public class BlogItemBinding4 extends ItemCardBaseBinding {
     
     public BlogItemBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 7, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewIds));
     }
     
     private BlogItemBinding4(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -54,11 +54,11 @@ public class BlogItemBinding4 extends ItemCardBaseBinding {
         this.rootLayout.setTag (null);
         
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Resets the flags to zero under the lock.
             this.dirtyFlags = 0L;
@@ -66,7 +66,7 @@ public class BlogItemBinding4 extends ItemCardBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value means pending.
             if (this.dirtyFlags != 0) {
@@ -77,11 +77,11 @@ public class BlogItemBinding4 extends ItemCardBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets bit 0, then calls k() outside the lock.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

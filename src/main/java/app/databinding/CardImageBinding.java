@@ -37,20 +37,20 @@ public class CardImageBinding extends ImageViewBindingBase  {
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets the single invalidate-all bit and requests a rebind.
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means bindings still have to run.
             if (mDirtyFlags != 0) {
@@ -61,7 +61,7 @@ public class CardImageBinding extends ImageViewBindingBase  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

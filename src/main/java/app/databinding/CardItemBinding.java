@@ -30,7 +30,7 @@ public class CardItemBinding extends ImageTextRowBaseBinding {
     
     public CardItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 3, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIds));
     }
     
     private CardItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -45,11 +45,11 @@ public class CardItemBinding extends ImageTextRowBaseBinding {
         this.cardRoot.setTag (null);
         
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the flags under the lock.
             this.dirtyFlags = 0L;
@@ -57,7 +57,7 @@ public class CardItemBinding extends ImageTextRowBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending.
             if (this.dirtyFlags != 0) {
@@ -68,11 +68,11 @@ public class CardItemBinding extends ImageTextRowBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 as pending before k().
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

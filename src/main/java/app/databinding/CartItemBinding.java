@@ -59,20 +59,20 @@ public class CartItemBinding extends CardListBindingBase  {
         // root.
         this.topCard.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets the invalidate-all bit so the next execution refreshes every view.
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means a rebind is pending.
             if (mDirtyFlags != 0) {
@@ -83,7 +83,7 @@ public class CartItemBinding extends CardListBindingBase  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

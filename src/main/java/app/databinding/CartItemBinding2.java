@@ -29,7 +29,7 @@ public class CartItemBinding2 extends ProductInfoBinding {
 
     public CartItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 8 covers the root plus the seven mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null,
                 viewIdMap));
     }
 
@@ -50,19 +50,19 @@ public class CartItemBinding2 extends ProductInfoBinding {
         this.cardView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after setup, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -74,10 +74,10 @@ public class CartItemBinding2 extends ProductInfoBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

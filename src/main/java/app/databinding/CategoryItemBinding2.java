@@ -26,7 +26,7 @@ public class CategoryItemBinding2 extends CircleAvatarBinding {
 
     public CategoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null,
                 viewIdMap));
     }
 
@@ -43,19 +43,19 @@ public class CategoryItemBinding2 extends CircleAvatarBinding {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -67,10 +67,10 @@ public class CategoryItemBinding2 extends CircleAvatarBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public class CategoryItemBinding3 extends ImageTextBaseBinding {
     
     public CategoryItemBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 3, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIds));
     }
     
     private CategoryItemBinding3(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -45,11 +45,11 @@ public class CategoryItemBinding3 extends ImageTextBaseBinding {
         this.rootLayout.setTag (null);
         
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Resets the flags to zero under the lock.
             this.dirtyFlags = 0L;
@@ -57,7 +57,7 @@ public class CategoryItemBinding3 extends ImageTextBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit is set.
             if (this.dirtyFlags != 0) {
@@ -68,11 +68,11 @@ public class CategoryItemBinding3 extends ImageTextBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets bit 0, then calls k() outside the lock.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

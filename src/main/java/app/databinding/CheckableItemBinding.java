@@ -32,7 +32,7 @@ public class CheckableItemBinding extends CheckableItemBaseBinding {
     
     public CheckableItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 4, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIds));
     }
     
     private CheckableItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -49,11 +49,11 @@ public class CheckableItemBinding extends CheckableItemBaseBinding {
         
         // Stores this binding on the root view so it can be retrieved from the view.
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the pending flags under the lock.
             this.dirtyFlags = 0L;
@@ -61,7 +61,7 @@ public class CheckableItemBinding extends CheckableItemBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // True while any flag bit remains set.
             if (this.dirtyFlags != 0) {
@@ -72,11 +72,11 @@ public class CheckableItemBinding extends CheckableItemBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 as pending before calling k().
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

@@ -32,7 +32,7 @@ public class CollapsingAppBarBindingImpl extends CollapsingToolbarBinding {
 
     public CollapsingAppBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 6 covers the root slot plus the five mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 6, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIndexes));
     }
 
     /**
@@ -51,29 +51,29 @@ public class CollapsingAppBarBindingImpl extends CollapsingToolbarBinding {
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -36,7 +36,7 @@ public class CommentItemBinding extends PostBinding {
 
     public CommentItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 13 covers the root plus the twelve mapped ids, slots 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 13, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null,
                 viewIdMap));
     }
 
@@ -63,19 +63,19 @@ public class CommentItemBinding extends PostBinding {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -87,10 +87,10 @@ public class CommentItemBinding extends PostBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

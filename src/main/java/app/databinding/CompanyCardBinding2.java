@@ -27,7 +27,7 @@ public class CompanyCardBinding2 extends IconTextBinding2 {
 
     public CompanyCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root plus the four mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null,
                 viewIdMap));
     }
 
@@ -45,19 +45,19 @@ public class CompanyCardBinding2 extends IconTextBinding2 {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called only after the fields are set, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -69,10 +69,10 @@ public class CompanyCardBinding2 extends IconTextBinding2 {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public class ContentScreenBinding extends CollapsingContentBinding {
      * Resolves five views by id before delegating.
      */
     public ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ContentScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,11 +48,11 @@ public class ContentScreenBinding extends CollapsingContentBinding {
         // The root layout tag is cleared, then the binding is stored on the root view.
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears dirty state after bindings are executed.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -60,7 +60,7 @@ public class ContentScreenBinding extends CollapsingContentBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Any set bit means the views still need binding.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -71,11 +71,11 @@ public class ContentScreenBinding extends CollapsingContentBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single flag bit suffices here because there are no variables.
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public class CropItemViewBinding extends CropItemBinding2 {
      * Resolves the three views once by id.
      */
     public CropItemViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private CropItemViewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,11 +43,11 @@ public class CropItemViewBinding extends CropItemBinding2 {
         // Clears the layout tag on the root LinearLayout, then attaches this binding to it.
         linearLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears flags after bindings are executed.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -55,7 +55,7 @@ public class CropItemViewBinding extends CropItemBinding2 {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is set.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -66,11 +66,11 @@ public class CropItemViewBinding extends CropItemBinding2 {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One bit suffices because no variables are declared.
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

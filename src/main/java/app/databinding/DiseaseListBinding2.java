@@ -51,7 +51,7 @@ public class DiseaseListBinding2 extends FabRecyclerBinding {
         // Linking the included binding to this one lets its rebind requests go through this
         // parent.
         if (this.errorLayout != null) {
-            this.errorLayout.mContainingBinding = this;
+            setContainedBinding(this.errorLayout);
         }
         // Clearing the tag on frameFirst keeps the binding tag from being treated as layout data.
         this.frameFirst.setTag(null);
@@ -67,7 +67,7 @@ public class DiseaseListBinding2 extends FabRecyclerBinding {
             this.dirtyFlags = 0;
         }
         // The included layout is executed from here because its bindings belong to this parent.
-        errorLayout.executeBindingsInternal();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class DiseaseResultBinding extends ToolbarLayoutBinding {
      * Resolves the nine views once by id, then hands them to the private constructor.
      */
     public DiseaseResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private DiseaseResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,11 +59,11 @@ public class DiseaseResultBinding extends ToolbarLayoutBinding {
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty and requests a rebind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears the dirty state after bindings run; the lock pairs with f() and e().
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -71,7 +71,7 @@ public class DiseaseResultBinding extends ToolbarLayoutBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reports pending work while any dirty bit is set.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -82,11 +82,11 @@ public class DiseaseResultBinding extends ToolbarLayoutBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // The single dirty bit is 1 because this layout has no variables or included bindings.
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

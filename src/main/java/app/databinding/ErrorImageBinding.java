@@ -25,7 +25,7 @@ public class ErrorImageBinding extends TitleIconBinding {
 
     public ErrorImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 3 covers the root plus the image and the error text.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null,
                 viewIdMap));
     }
 
@@ -40,19 +40,19 @@ public class ErrorImageBinding extends TitleIconBinding {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after the fields are set, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -64,10 +64,10 @@ public class ErrorImageBinding extends TitleIconBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

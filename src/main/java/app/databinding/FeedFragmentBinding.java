@@ -22,14 +22,14 @@ public class FeedFragmentBinding extends FeedBinding {
      * Describes includes for an 11-slot layout: slot 1 holds the included error layout, whose
      * child binding goes in slot 2.
      */
-    public static final ViewDataBinding.c sIncludes = new ViewDataBinding.c(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     public static final SparseIntArray sViewsWithIds;
     public final FrameLayout rootLayout;
     public long mDirtyFlags;
 
     static {
         // The error layout's binding lands in slot 2, and its container FrameLayout is slot 1.
-        sIncludes.a(1, new String[]{"error_layout"}, new int[]{2}, new int[]{R.layout.error_layout});
+        sIncludes.setIncludes(1, new String[]{"error_layout"}, new int[]{2}, new int[]{R.layout.error_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 3);
@@ -44,7 +44,7 @@ public class FeedFragmentBinding extends FeedBinding {
 
     public FeedFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Passing sIncludes lets the lookup inflate a child binding for the error layout.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FeedFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class FeedFragmentBinding extends FeedBinding {
         // The include may be absent in some layout variants, so the parent link is set only when a
         // child binding exists.
         if (includedBinding != null) {
-            includedBinding.i = this;
+            setContainedBinding(includedBinding);
         }
         // Clears the tag on the include container and on the root before this binding tags the
         // root.
@@ -69,21 +69,21 @@ public class FeedFragmentBinding extends FeedBinding {
         this.rootLayout = frameLayout;
         frameLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
         // The child binding's pending bindings run after the parent flags are cleared, so it is
         // refreshed in the same pass.
-        this.errorLayout.b();
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -91,21 +91,21 @@ public class FeedFragmentBinding extends FeedBinding {
         }
         // The child is checked outside the lock, so a dirty error layout also makes the parent
         // report dirty.
-        if (this.errorLayout.e()) {
+        if (this.errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // This layout uses bit 2, not 1; bit 1 is left for the local field slot reserved
             // above.
             this.mDirtyFlags = 2;
         }
         // The child is invalidated as well, so both rebind together.
-        this.errorLayout.f();
-        k();
+        this.errorLayout.invalidateAll();
+        requestRebind();
     }
 }

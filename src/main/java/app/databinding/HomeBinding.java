@@ -46,7 +46,7 @@ public class HomeBinding extends HomeBaseBinding {
     
     public HomeBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 15, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, viewIds));
     }
     
     private HomeBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -77,11 +77,11 @@ public class HomeBinding extends HomeBaseBinding {
         
         // This ties the binding to its root view so it can be looked up later.
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears every pending bit under this object's lock.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -89,7 +89,7 @@ public class HomeBinding extends HomeBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work whenever any bit is set.
             if (this.dirtyFlags != 0) {
@@ -100,11 +100,11 @@ public class HomeBinding extends HomeBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 as pending, then hands off to k().
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

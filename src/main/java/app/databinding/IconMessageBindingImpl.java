@@ -27,7 +27,7 @@ public class IconMessageBindingImpl extends ImageCardBinding2 {
 
     public IconMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 is the root plus four mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndexes));
     }
 
     private IconMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,29 +43,29 @@ public class IconMessageBindingImpl extends ImageCardBinding2 {
         card.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -36,20 +36,20 @@ public class ImageItemBinding extends SingleImageBindingBase  {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets the invalidate-all bit before requesting a rebind.
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // A nonzero flag means work is pending.
             if (mDirtyFlags != 0) {
@@ -60,7 +60,7 @@ public class ImageItemBinding extends SingleImageBindingBase  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }

@@ -28,7 +28,7 @@ public class ImageItemBinding6 extends ImageOnlyBaseBinding {
     
     public ImageItemBinding6(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 2, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIds));
     }
     
     private ImageItemBinding6(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -42,11 +42,11 @@ public class ImageItemBinding6 extends ImageOnlyBaseBinding {
         this.rootLayout.setTag (null);
         
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears all flags under the lock.
             this.dirtyFlags = 0L;
@@ -54,7 +54,7 @@ public class ImageItemBinding6 extends ImageOnlyBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending while any bit is set.
             if (this.dirtyFlags != 0) {
@@ -65,11 +65,11 @@ public class ImageItemBinding6 extends ImageOnlyBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets bit 0, then calls k().
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

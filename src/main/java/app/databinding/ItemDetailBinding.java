@@ -37,7 +37,7 @@ public class ItemDetailBinding extends CollapsingDetailBinding {
      * Resolves seven views by id and delegates to the array constructor.
      */
     public ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,11 +52,11 @@ public class ItemDetailBinding extends CollapsingDetailBinding {
         // Clears the layout tag on the root, then attaches this binding to it.
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears dirty flags once the pending bindings are executed.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -64,7 +64,7 @@ public class ItemDetailBinding extends CollapsingDetailBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Any nonzero flag means a rebind is still pending.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -75,11 +75,11 @@ public class ItemDetailBinding extends CollapsingDetailBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One flag bit is enough because the layout declares no variables.
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -51,11 +51,11 @@ public class LanguageSelectBinding extends LanguageSelectBaseBinding {
         
         // Stores this binding on the root view so it can be found from the view.
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the flags under the lock.
             this.dirtyFlags = 0L;
@@ -63,7 +63,7 @@ public class LanguageSelectBinding extends LanguageSelectBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means pending.
             if (this.dirtyFlags != 0) {
@@ -74,11 +74,11 @@ public class LanguageSelectBinding extends LanguageSelectBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 as pending, then calls k() outside the lock.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

@@ -72,7 +72,7 @@ public class MainActivityBinding2 extends MainActivityBinding {
                 (NonSwipeableViewPager) bindings[10]);
         contentLayout.setTag(null);
         // Registers this binding as the containing binding of the included layout.
-        if (navHeader != null) navHeader.i = this;
+        if (navHeader != null) setContainedBinding(navHeader);
         // Tags are cleared on both views taken from the layout so neither is read back as a
         // binding tag.
         drawerLayout.setTag(null);
@@ -87,7 +87,7 @@ public class MainActivityBinding2 extends MainActivityBinding {
             // and is rebound through the call that follows.
             dirtyFlags = 0;
         }
-        navHeader.b();
+        executeBindingsOn(navHeader);
     }
 
     /**

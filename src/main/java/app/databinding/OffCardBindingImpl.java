@@ -32,7 +32,7 @@ public class OffCardBindingImpl extends ItemCardTextBinding {
 
     public OffCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 8 is the root plus seven mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 8, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIndexes));
     }
 
     private OffCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,18 +51,18 @@ public class OffCardBindingImpl extends ItemCardTextBinding {
         rootCard.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -72,11 +72,11 @@ public class OffCardBindingImpl extends ItemCardTextBinding {
      * Sets the flag under the lock, then requests a rebind.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -53,7 +53,7 @@ public class OrderDetailBinding extends ActivityOrderHistoryDetailBinding {
      * All 23 views are resolved in a single pass over the hierarchy.
      */
     public OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
     private OrderDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,11 +72,11 @@ public class OrderDetailBinding extends ActivityOrderHistoryDetailBinding {
         // Drops the layout tag from the RelativeLayout root before the binding claims its own tag.
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Marks the bindings executed under the same lock used by e() and f().
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -84,7 +84,7 @@ public class OrderDetailBinding extends ActivityOrderHistoryDetailBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit remains set.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -95,11 +95,11 @@ public class OrderDetailBinding extends ActivityOrderHistoryDetailBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag because the layout has no variables.
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -42,7 +42,7 @@ public class PestSearchBindingImpl extends SearchToolbarBinding {
     public PestSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is one root slot plus the nine ids mapped above. It must grow if an
         // id with a higher slot is added.
-        this(bindingComponent, root, i(bindingComponent, root, 10, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIndexes));
     }
 
     private PestSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,18 +62,18 @@ public class PestSearchBindingImpl extends SearchToolbarBinding {
         // Tagging the root lets the binding be found again from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks the binding dirty so the first pass binds every view.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -83,11 +83,11 @@ public class PestSearchBindingImpl extends SearchToolbarBinding {
      * Sets the dirty flag under the lock, then requests a rebind outside it.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

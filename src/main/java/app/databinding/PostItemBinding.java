@@ -76,20 +76,20 @@ public class PostItemBinding extends SocialPostBindingBase  {
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // One bit stands for invalidate-all because there are no observed variables.
                 mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // A set flag signals a rebind is still due.
             if (mDirtyFlags != 0) {
@@ -100,7 +100,7 @@ public class PostItemBinding extends SocialPostBindingBase  {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Called after bindings run. It resets the flags so e() returns false.
         synchronized(this) {
             mDirtyFlags = 0L;

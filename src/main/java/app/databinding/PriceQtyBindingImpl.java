@@ -24,7 +24,7 @@ public class PriceQtyBindingImpl extends ThreeTextBinding {
 
     public PriceQtyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 4 is the root plus three mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 4, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIndexes));
     }
 
     private PriceQtyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,29 +38,29 @@ public class PriceQtyBindingImpl extends ThreeTextBinding {
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

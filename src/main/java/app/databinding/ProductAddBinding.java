@@ -39,7 +39,7 @@ public class ProductAddBinding extends ProductCardBinding {
      * Resolves 11 views, root included, in one traversal.
      */
     public ProductAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private ProductAddBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,11 +54,11 @@ public class ProductAddBinding extends ProductCardBinding {
         // rather than the array.
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears dirty flags after execution.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -66,7 +66,7 @@ public class ProductAddBinding extends ProductCardBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reports pending work while flags are nonzero.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -77,11 +77,11 @@ public class ProductAddBinding extends ProductCardBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // Single bit, since the layout has no variables.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -83,7 +83,7 @@ public class ProductDetailBinding2 extends DetailBaseBinding  {
                 (Toolbar) bindings[8], (LinearLayout) bindings[13], (LinearLayout) bindings[14]);
         // the included cart button layout reports its changes to this binding
         if (this.includedLayout != null) {
-            this.includedLayout.i = this;
+            setContainedBinding(this.includedLayout);
         }
         this.mainLayout = (RelativeLayout) bindings[0];
         this.mainLayout.setTag(null);
@@ -91,38 +91,38 @@ public class ProductDetailBinding2 extends DetailBaseBinding  {
         this.secondaryLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the included binding is already linked.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        includedLayout.b();
+        executeBindingsOn(includedLayout);
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (includedLayout.e()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
         }
-        includedLayout.f();
-        k();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -21,17 +21,17 @@ import com.soltaro.velnovia.R;
  */
 public class ProductDetailBindingImpl extends ScrollCardBinding {
 
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIndexes;
     public final CoordinatorLayout rootLayout;
     public final FrameContainerBinding itemProgress;
     public long dirtyFlags = -1L;
 
     static {
-        includes = new ViewDataBinding.c(10);
+        includes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 is the parent that hosts the include. The included item_progress binding is
         // stored in slot 2.
-        includes.a(1, new String[] { "item_progress" }, new int[] { 2 }, new int[] { R.layout.item_progress });
+        includes.setIncludes(1, new String[] { "item_progress" }, new int[] { 2 }, new int[] { R.layout.item_progress });
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.app_bar_layout, 3);
         viewIndexes.put(R.id.collapsingToolbar, 4);
@@ -45,7 +45,7 @@ public class ProductDetailBindingImpl extends ScrollCardBinding {
     public ProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 10 is the root slot plus slots 1 to 9, with slot 2 taken by the
         // include.
-        this(bindingComponent, root, i(bindingComponent, root, 10, includes, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includes, viewIndexes));
     }
 
     private ProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,41 +67,41 @@ public class ProductDetailBindingImpl extends ScrollCardBinding {
         // Attach the included progress layout to this binding
         if (itemProgress != null) {
             // Links the included binding back to this one as its container.
-            itemProgress.i = this;
+            setContainedBinding(itemProgress);
         }
 
         frameLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Clearing this binding also clears the included one, so they cannot disagree about
         // pending work.
-        itemProgress.b();
+        executeBindingsOn(itemProgress);
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
         // Pending work in the included layout counts as pending work here.
-        return itemProgress.e();
+        return itemProgress.hasPendingBindings();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
         // The included binding is invalidated first, so both bind in the same pass.
-        itemProgress.f();
-        k();
+        itemProgress.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -47,17 +47,17 @@ public class ProgressContainerBinding extends FrameContainerBindingBase  {
         // the included layout's binding points back to this one
         if (this.header != null) {
             // Links the included binding back to this one so its changes reach this parent.
-            this.header.i = this;
+            setContainedBinding(this.header);
         }
         this.centerFrame.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the invalidate-all bit here because bit 0x1 belongs to the one local
                 // field.
@@ -65,31 +65,31 @@ public class ProgressContainerBinding extends FrameContainerBindingBase  {
         }
         // The header is invalidated before this binding requests its own rebind, so both refresh
         // together.
-        header.f();
-        k();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending work here.
-        if (header.e()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // Passes execution on to the header so the child's bindings run along with the parent's.
-        header.b();
+        executeBindingsOn(header);
     }
 
     // dirty flag

@@ -53,7 +53,7 @@ public class ProgressToolbarBinding extends ToolbarProgressBinding {
         // Linking the included binding to this one lets its rebind requests go through this
         // parent.
         if (this.errorLayout != null) {
-            this.errorLayout.mContainingBinding = this;
+            setContainedBinding(this.errorLayout);
         }
         // The frame at slot 1 has no id in viewIdMap and was found through its tag, so that tag is
         // cleared after mapping.
@@ -70,7 +70,7 @@ public class ProgressToolbarBinding extends ToolbarProgressBinding {
             this.dirtyFlags = 0;
         }
         // The included error layout is run along with this binding.
-        errorLayout.executeBindingsInternal();
+        executeBindingsOn(errorLayout);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ResultListBindingImpl extends RecyclerListBinding3 {
 
     public ResultListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 2 is the root in slot 0 plus the recycler in slot 1.
-        this(bindingComponent, root, i(bindingComponent, root, 2, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIndexes));
     }
 
     private ResultListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,18 +34,18 @@ public class ResultListBindingImpl extends RecyclerListBinding3 {
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the first pass binds.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -55,11 +55,11 @@ public class ResultListBindingImpl extends RecyclerListBinding3 {
      * Sets the flag under the lock, then requests a rebind.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

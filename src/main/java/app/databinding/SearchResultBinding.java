@@ -28,7 +28,7 @@ public class SearchResultBinding extends ListToolbarBinding2 {
 
     public SearchResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root in slot 0 plus the four ids mapped in viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null,
                 viewIdMap));
     }
 
@@ -46,19 +46,19 @@ public class SearchResultBinding extends ListToolbarBinding2 {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Comes last so that k() runs against a fully built binding.
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -70,10 +70,10 @@ public class SearchResultBinding extends ListToolbarBinding2 {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -50,18 +50,18 @@ public class ShareAppBinding extends AbstractShareAppBinding  {
         // Associates the binding with its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after rootLayout is assigned.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,11 +71,11 @@ public class ShareAppBinding extends AbstractShareAppBinding  {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 }

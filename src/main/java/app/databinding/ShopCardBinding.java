@@ -29,7 +29,7 @@ public class ShopCardBinding extends ProfileCardBinding {
 
     public ShopCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Size 7 covers the root plus the six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null,
                 viewIdMap));
     }
 
@@ -49,19 +49,19 @@ public class ShopCardBinding extends ProfileCardBinding {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, since f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -73,10 +73,10 @@ public class ShopCardBinding extends ProfileCardBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

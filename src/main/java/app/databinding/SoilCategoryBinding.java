@@ -36,7 +36,7 @@ public class SoilCategoryBinding extends CollapsingRecyclerBinding {
      * Looks up all six views once and hands them to the private constructor.
      */
     public SoilCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private SoilCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,11 +51,11 @@ public class SoilCategoryBinding extends CollapsingRecyclerBinding {
         // Clears the coordinator's layout tag, then tags the root with this binding.
         rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Resets flags when bindings have been applied.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -63,7 +63,7 @@ public class SoilCategoryBinding extends CollapsingRecyclerBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Nonzero flags mean a pending rebind.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -74,11 +74,11 @@ public class SoilCategoryBinding extends CollapsingRecyclerBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // Only bit 1 is used because the layout has no variables.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -37,20 +37,20 @@ public class SpinnerItemBinding2 extends AbstractSpinnerBinding {
         this.mRoot = (LinearLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        f();
+        invalidateAll();
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // One flag bit is enough because the binding has no variables of its own.
             mDirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +61,7 @@ public class SpinnerItemBinding2 extends AbstractSpinnerBinding {
     
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -31,7 +31,7 @@ public class StatusItemBinding extends TextItemBaseBinding {
     
     public StatusItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 5, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
     }
     
     private StatusItemBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -49,11 +49,11 @@ public class StatusItemBinding extends TextItemBaseBinding {
         this.rootLayout.setTag (null);
         
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the flags under the lock.
             this.dirtyFlags = 0L;
@@ -61,7 +61,7 @@ public class StatusItemBinding extends TextItemBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit means pending.
             if (this.dirtyFlags != 0) {
@@ -72,11 +72,11 @@ public class StatusItemBinding extends TextItemBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 0 as pending before k() runs.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

@@ -49,18 +49,18 @@ public class ToolbarContentBinding extends ToolbarBaseBinding  {
         // Associates this binding with the root view for later lookup.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must run after rootLayout is set.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,11 +70,11 @@ public class ToolbarContentBinding extends ToolbarBaseBinding  {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
 }

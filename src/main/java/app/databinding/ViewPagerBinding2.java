@@ -24,7 +24,7 @@ public class ViewPagerBinding2 extends ViewPagerBinding {
 
     public ViewPagerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Array size 2 means the root in slot 0 plus the pager in slot 1.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null,
                 viewIdMap));
     }
 
@@ -37,19 +37,19 @@ public class ViewPagerBinding2 extends ViewPagerBinding {
         // Tags the root with this binding so the binding object can be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called only after the fields are set, because f() calls k().
-        f();
+        invalidateAll();
     }
 
     // Clears the dirty flags.
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         // Reads the flags under the same lock that a() and f() use when writing them.
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -61,10 +61,10 @@ public class ViewPagerBinding2 extends ViewPagerBinding {
 
     // Marks the binding dirty, then calls k().
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -28,7 +28,7 @@ public class WordProductsBindingImpl extends ImageListBinding {
 
     public WordProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 is the root plus four mapped ids.
-        this(bindingComponent, root, i(bindingComponent, root, 5, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIndexes));
     }
 
     private WordProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,29 +43,29 @@ public class WordProductsBindingImpl extends ImageListBinding {
         rootCard.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts dirty so the initial bind runs.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
 }

@@ -34,7 +34,7 @@ public class YoutubePlayerBinding extends VideoPlayerBaseBinding {
     
     public YoutubePlayerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view) {
         // map the layout's views once and bind them from that array
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 2, null, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIds));
     }
     
     private YoutubePlayerBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
@@ -48,11 +48,11 @@ public class YoutubePlayerBinding extends VideoPlayerBaseBinding {
         
         // Tagging the root view with this object lets the binding be found again from the view.
         view.setTag ( androidx.databinding.library.R.id.dataBinding, this );
-        this.f();
+        this.invalidateAll();
     }
     
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clearing the flags under the lock keeps a concurrent e() from seeing a half-done update.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -60,7 +60,7 @@ public class YoutubePlayerBinding extends VideoPlayerBaseBinding {
     }
     
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero bit counts as pending, so e() is true right after f() and false after
             // a().
@@ -72,11 +72,11 @@ public class YoutubePlayerBinding extends VideoPlayerBaseBinding {
     }
     
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting bit 0 marks the binding as pending before k() runs.
             this.dirtyFlags = 0x1L;
         }
-        this.k();
+        this.requestRebind();
     }
 }

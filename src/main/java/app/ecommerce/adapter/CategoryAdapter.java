@@ -60,11 +60,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         public ImageLabelItemBinding binding;
 
         public CategoryHolder(ImageLabelItemBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
 
             this.binding = binding;
 
-            binding.c.setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -129,8 +129,8 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The 5 px right and bottom margins space the variant row inside the layout.
                 lpp.setMargins(0,0,5,5);
 
-                pv.c.setLayoutParams(lpp);
-                holder.binding.layout.addView(pv.c);
+                pv.getRoot().setLayoutParams(lpp);
+                holder.binding.layout.addView(pv.getRoot());
             }
             else
             {
@@ -160,11 +160,11 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ItemDetailBinding2 binding;
         public ProductHolder (ItemDetailBinding2 binding)
         {
-            super (binding.c);
+            super (binding.getRoot());
 
             this.binding = binding;
 
-            binding.c.setOnClickListener (new View.OnClickListener ()
+            binding.getRoot().setOnClickListener (new View.OnClickListener ()
             {
                 @Override
                 public void onClick (View v)
@@ -186,9 +186,9 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     {
         public ViewMoreHolder (AbstractImageBinding binding)
         {
-            super (binding.c);
+            super (binding.getRoot());
 
-            binding.c.setOnClickListener (new ViewMoreClickListener (this, ProductAdapter2.this));
+            binding.getRoot().setOnClickListener (new ViewMoreClickListener (this, ProductAdapter2.this));
         }
     }
 }

@@ -106,7 +106,7 @@ public class SellingDashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public TitledRecyclerBinding binding;
         public CategoryProductsHolder (TitledRecyclerBinding binding)
         {
-            super (binding.c);
+            super (binding.getRoot());
 
             this.binding = binding;
 
@@ -135,7 +135,7 @@ public class SellingDashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public RecyclerListBinding binding;
         public ComboBannerHolder (RecyclerListBinding binding)
         {
-            super (binding.c);
+            super (binding.getRoot());
 
             this.binding = binding;
 

@@ -162,8 +162,8 @@ public final class ProductDetailCallback implements Observer {
                     LinearLayout.LayoutParams layoutParams
                             = new LinearLayout.LayoutParams(-1, -2);
                     layoutParams.setMargins(0, 0, height, height);
-                    textsBinding.c.setLayoutParams(layoutParams);
-                    linearLayout1.addView(textsBinding.c);
+                    textsBinding.getRoot().setLayoutParams(layoutParams);
+                    linearLayout1.addView(textsBinding.getRoot());
                 }
             }
 
@@ -174,11 +174,11 @@ public final class ProductDetailCallback implements Observer {
                         = (ImageOnlyBinding)DataBindingUtil.inflate(
                                 LayoutInflater.from(activity), R.layout.view_product_video, null, false);
 
-                imageOnlyBinding.c.setOnClickListener(new VideoClickListener(activity,videoLink));
+                imageOnlyBinding.getRoot().setOnClickListener(new VideoClickListener(activity,videoLink));
                 // The thumbnail URL is built from the value d3.c0 takes from the video link.
                 d3.u0(imageOnlyBinding.image, String.format("https://i.ytimg" +
                         ".com/vi/%s/mqdefault.jpg", d3.c0(videoLink)));
-                ((DetailBaseBinding) activity.binding).shareLayout.addView(imageOnlyBinding.c
+                ((DetailBaseBinding) activity.binding).shareLayout.addView(imageOnlyBinding.getRoot()
                 );
             } //video
             String productTitle = d3.Z(activity,

@@ -33,7 +33,7 @@ public class PaymentOptionViewHolder implements View.OnClickListener {
         // the icon's space so rows stay aligned.
         if (option.isActive()) {
             binding.imageView.setVisibility(View.VISIBLE);
-            binding.c.setOnClickListener(this);
+            binding.getRoot().setOnClickListener(this);
         } else {
             binding.imageView.setVisibility(View.INVISIBLE);
         }
@@ -44,7 +44,7 @@ public class PaymentOptionViewHolder implements View.OnClickListener {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, p, 0, 0);
-        binding.c.setLayoutParams(params);
+        binding.getRoot().setLayoutParams(params);
         // selected is still false at this point, so every row starts with the unchecked icon.
         if (selected) {
             binding.imageView.setImageResource(R.drawable.ic_check_payment_option);

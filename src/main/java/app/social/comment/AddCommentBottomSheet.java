@@ -83,7 +83,7 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
 		binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_add_comment, group, false);
-		return binding.c;
+		return binding.getRoot();
 	}
 
 	@Override

@@ -216,7 +216,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public SocialPostBinding2 binding;
 
         public CommentHolder(@NonNull SocialPostBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             // The click reads the adapter position at click time, so it follows the row after
             // inserts or removals.

@@ -61,11 +61,11 @@ public class CommentImageAdapter extends RecyclerView.Adapter {
         public CardImageBaseBinding binding;
 
         public CommentImageHolder(CardImageBaseBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
 
             this.binding = binding;
 
-            binding.c.setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

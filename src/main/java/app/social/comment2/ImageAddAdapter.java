@@ -81,7 +81,7 @@ public class ImageAddAdapter extends RecyclerView.Adapter
         public CardImageBaseBinding2 binding;
 
         public ImageHolder(@NonNull CardImageBaseBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             // Setting listeners
 

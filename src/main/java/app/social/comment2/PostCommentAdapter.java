@@ -194,7 +194,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public CommentHolder(PostBinding binding)
         {
-            super (binding.c);
+            super (binding.getRoot());
 
             this.binding = binding;
 

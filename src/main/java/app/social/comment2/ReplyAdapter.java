@@ -229,7 +229,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public SocialPostBinding2 binding;
 
         public ReplyHolder(@NonNull SocialPostBinding2 binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             binding.coverImage.setOnClickListener(v -> {
                 int position = getAdapterPosition();
@@ -254,7 +254,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public TextBaseBinding binding;
 
         public ViewAllHolder(@NonNull TextBaseBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
             binding.text.setOnClickListener(v -> {
 

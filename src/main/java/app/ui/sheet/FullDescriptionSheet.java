@@ -73,7 +73,7 @@ public class FullDescriptionSheet extends BottomSheetDialogFragment {
         // Data Binding
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.bottom_sheet_full_description, container, false);
-        return binding.c;
+        return binding.getRoot();
     }
     
     @Override

@@ -240,7 +240,7 @@ public class ImagePicker {
                 }
             });
             // -1, -1 is MATCH_PARENT, so the popup fills the screen.
-            popup = new PopupWindow(binding.c, -1, -1);
+            popup = new PopupWindow(binding.getRoot(), -1, -1);
             popup.setFocusable(true);
             popup.update();
             // A background drawable is set so outside touches and the back key can close the

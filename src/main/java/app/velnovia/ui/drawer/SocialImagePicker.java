@@ -232,7 +232,7 @@ public class SocialImagePicker {
                 }
             });
             // -1, -1 is MATCH_PARENT, so the popup covers the screen.
-            popup = new PopupWindow(binding.c, -1, -1);
+            popup = new PopupWindow(binding.getRoot(), -1, -1);
             popup.setFocusable(true);
             popup.update();
             popup.setBackgroundDrawable(new BitmapDrawable());
