@@ -14,6 +14,7 @@ import app.ecommerce.adapter.OrderTimelineAdapter;
 import app.orderhistory.adapters.ProductDetailAdapter;
 
 import java.util.List;
+import app.util.ViewUtils;
 
 /**
  * Observer that fills the order detail screen from the first element of the response list; other
@@ -68,58 +69,58 @@ public final class OrderDetailCallback implements Observer {
             // color, and "RETURN" and "RTO RETURN" show the same text.
             if (orderDetailData.getOrderStatus().equalsIgnoreCase("PENDING")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "New Order/ Pending", "नया ऑर्डर"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.new_order_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.new_order_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("ACCEPT")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Accepted", "ऑर्डर स्वीकार किया गया"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("REJECT")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Rejected", "ऑर्डर रदद्"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.reject_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.reject_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("ORDER PACKED")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Packed", "ऑर्डर पैक"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("DISPATCH")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Dispatched", "ऑर्डर डिस्पेच"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("NEAREST HUB")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "order reached nearest hub", "ऑर्डर करीबी स्थान पर पहुँच चुका है"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("OUT FOR DELIVERY")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Out for delivery", "डिलीवरी के लिये निकल चुका है"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("DELIVERED")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Delivered", "ऑर्डर डिलीवर हो चुका हैं"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.delivered_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.delivered_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RETURN")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RTO RETURN")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RTO ACCEPT")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return accepted", "ऑर्डर रिटर्न एक्सेप्टेड"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RTO REJECT")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RETURN REJECT")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("CANCELED")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Canceled", "ऑर्डर रद्द"));
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("pay pending")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText("Payment Pending");
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("pay fail")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText("Payment Fail");
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
             } else {
-                d.c.a.a.a.H(orderHistoryDetailActivity, R.color.reject_color, activityOrderHistoryDetailBinding.statusCard);
+                ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.reject_color, activityOrderHistoryDetailBinding.statusCard);
             }
-            d.c.a.a.a.D(1, false, ((ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding).rvProducts);
+            ViewUtils.setupLinearLayoutManager(1, false, ((ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding).rvProducts);
             ((ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding).rvProducts.setAdapter(new ProductDetailAdapter(orderDetailData.getProductDetails(), orderHistoryDetailActivity));
-            d.c.a.a.a.D(1, false, ((ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding).rvStatusTimeline);
+            ViewUtils.setupLinearLayoutManager(1, false, ((ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding).rvStatusTimeline);
             ((ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding).rvStatusTimeline.setAdapter(new OrderTimelineAdapter(orderDetailData.getProductStatusDetails(), orderHistoryDetailActivity));
             // Called once the details are bound, as the list screen also does after its adapter is
             // set; it runs only on the success branch.

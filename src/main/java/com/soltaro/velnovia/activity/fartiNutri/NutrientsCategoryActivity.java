@@ -15,6 +15,7 @@ import app.fertilizer.ui.NutrientsCategoryCallback;
 import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.ViewUtils;
 
 /**
  * Lists nutrient categories in a vertical recycler.
@@ -34,7 +35,7 @@ public class NutrientsCategoryActivity extends BaseActivity<CollapsingToolbarBin
         viewModel = d3.e0(FertiNutriViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_nutrients_cat_activity_title));
 
-        d.c.a.a.a.D(RecyclerView.VERTICAL,
+        ViewUtils.setupLinearLayoutManager(RecyclerView.VERTICAL,
                 false, ((CollapsingToolbarBindingBase)binding).recyclerView);
 
         ((CollapsingToolbarBindingBase)binding).recyclerView.setAdapter(

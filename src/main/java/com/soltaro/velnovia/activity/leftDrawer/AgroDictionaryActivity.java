@@ -12,6 +12,7 @@ import app.databinding.AgroListBaseBinding;
 import app.adapter.DictionaryAdapter;
 
 import java.util.ArrayList;
+import app.util.ViewUtils;
 
 /**
  * Builds three static dictionary lists from string resources: formulations, area measurements and
@@ -31,9 +32,9 @@ public class AgroDictionaryActivity extends BaseActivity<AgroListBaseBinding> {
         setupToolbar(true, true, true, getString(R.string.activity_agrodictionary_title_dictionary));
 
         // All three recyclers get a vertical layout before their adapters are set.
-        d.c.a.a.a.D(RecyclerView.VERTICAL,false, ((AgroListBaseBinding)binding).agroFormulationRecycler);
-        d.c.a.a.a.D(RecyclerView.VERTICAL,false, ((AgroListBaseBinding)binding).ariaMesurmentRecycler);
-        d.c.a.a.a.D(RecyclerView.VERTICAL,false, ((AgroListBaseBinding)binding).agroTermRecycler);
+        ViewUtils.setupLinearLayoutManager(RecyclerView.VERTICAL,false, ((AgroListBaseBinding)binding).agroFormulationRecycler);
+        ViewUtils.setupLinearLayoutManager(RecyclerView.VERTICAL,false, ((AgroListBaseBinding)binding).ariaMesurmentRecycler);
+        ViewUtils.setupLinearLayoutManager(RecyclerView.VERTICAL,false, ((AgroListBaseBinding)binding).agroTermRecycler);
 
         RecyclerView AgroRecycler = ((AgroListBaseBinding)binding).agroFormulationRecycler;
         ArrayList<DictionaryRowModel> agroDictionaryRowModels = new ArrayList<>();
@@ -42,48 +43,48 @@ public class AgroDictionaryActivity extends BaseActivity<AgroListBaseBinding> {
 
         // Each row is built from a description list; the list returned after a row becomes the
         // input for the next row, so the rows must be built in this order.
-        DictionaryRowModel Descritionlist1 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.Water_dispersible_granule,d.c.a.a.a.w(": "),DictionaryList1);
+        DictionaryRowModel Descritionlist1 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.Water_dispersible_granule,ViewUtils.newBuilderFrom(": "),DictionaryList1);
         Descritionlist1.setTerm((String) getResources().getText(R.string.WDG_WG));
         ArrayList<String> DescriptionList2 =
-                d.c.a.a.a.A(Descritionlist1, DictionaryList1);
+                ViewUtils.applyTermDescriptions(Descritionlist1, DictionaryList1);
 
-        DictionaryRowModel Descritionlist2 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.Wettable_powder,d.c.a.a.a.w(": "),DescriptionList2);
+        DictionaryRowModel Descritionlist2 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.Wettable_powder,ViewUtils.newBuilderFrom(": "),DescriptionList2);
         Descritionlist2.setTerm((String) getResources().getText(R.string.WP));
 
         ArrayList<String> DescriptionList3 =
-                d.c.a.a.a.A(Descritionlist2, DescriptionList2);
+                ViewUtils.applyTermDescriptions(Descritionlist2, DescriptionList2);
 
-        DictionaryRowModel Descritionlist3 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.Soluble_concentrate,d.c.a.a.a.w(": "),DescriptionList3);
+        DictionaryRowModel Descritionlist3 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.Soluble_concentrate,ViewUtils.newBuilderFrom(": "),DescriptionList3);
         Descritionlist3.setTerm((String) getResources().getText(R.string.SL));
 
         ArrayList<String> DescriptionList4 =
-                d.c.a.a.a.A(Descritionlist3, DescriptionList3);
+                ViewUtils.applyTermDescriptions(Descritionlist3, DescriptionList3);
 
-        DictionaryRowModel Descritionlist4 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.Suspension_concentrate,d.c.a.a.a.w(": "),DescriptionList4);
+        DictionaryRowModel Descritionlist4 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.Suspension_concentrate,ViewUtils.newBuilderFrom(": "),DescriptionList4);
         Descritionlist4.setTerm((String) getResources().getText(R.string.SC));
 
         ArrayList<String> DescriptionList5 =
-                d.c.a.a.a.A(Descritionlist4, DescriptionList4);
+                ViewUtils.applyTermDescriptions(Descritionlist4, DescriptionList4);
 
-        DictionaryRowModel Descritionlist5 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.Emulsifiable_concentrate,d.c.a.a.a.w(": "),DescriptionList5);
+        DictionaryRowModel Descritionlist5 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.Emulsifiable_concentrate,ViewUtils.newBuilderFrom(": "),DescriptionList5);
         Descritionlist5.setTerm((String) getResources().getText(R.string.EC));
 
         ArrayList<String> DescriptionList6 =
-                d.c.a.a.a.A(Descritionlist5, DescriptionList5);
+                ViewUtils.applyTermDescriptions(Descritionlist5, DescriptionList5);
 
-        DictionaryRowModel Descritionlist6 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.Emulsion_oil_in_water,d.c.a.a.a.w(": "),DescriptionList6);
+        DictionaryRowModel Descritionlist6 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.Emulsion_oil_in_water,ViewUtils.newBuilderFrom(": "),DescriptionList6);
         Descritionlist6.setTerm((String) getResources().getText(R.string.EW));
 
         ArrayList<String> DescriptionList7 =
-                d.c.a.a.a.A(Descritionlist6, DescriptionList6);
+                ViewUtils.applyTermDescriptions(Descritionlist6, DescriptionList6);
 
-        DictionaryRowModel Descritionlist7 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.Flowable_concentrate_for_seed_treatment,d.c.a.a.a.w(": "),DescriptionList7);
+        DictionaryRowModel Descritionlist7 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.Flowable_concentrate_for_seed_treatment,ViewUtils.newBuilderFrom(": "),DescriptionList7);
         Descritionlist7.setTerm((String) getResources().getText(R.string.FS));
         // Only the last row has its descriptions set directly here; the earlier rows are handled
         // inside the chained calls.
@@ -109,78 +110,78 @@ public class AgroDictionaryActivity extends BaseActivity<AgroListBaseBinding> {
         ArrayList<String> descriptionList1 = new ArrayList<>();
 
         // The first measurement row lists meter-to-centimeter and meter-to-inch.
-        DictionaryRowModel desc1 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.meter_to_centimeter,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.meter_to_inch,
-                        d.c.a.a.a.w(": "),descriptionList1,": "),
+        DictionaryRowModel desc1 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.meter_to_centimeter,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.meter_to_inch,
+                        ViewUtils.newBuilderFrom(": "),descriptionList1,": "),
                 descriptionList1);
         desc1.setTerm((String) getResources().getText(R.string.one_Meter));
 
         ArrayList<String> descriptionList2 =
-                d.c.a.a.a.A(desc1, descriptionList1);
+                ViewUtils.applyTermDescriptions(desc1, descriptionList1);
 
-        DictionaryRowModel desc2 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.yard_to_meter,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.yard_to_inch,
-                        d.c.a.a.a.w(": "),descriptionList2,": "),
+        DictionaryRowModel desc2 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.yard_to_meter,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.yard_to_inch,
+                        ViewUtils.newBuilderFrom(": "),descriptionList2,": "),
                 descriptionList2);
         desc2.setTerm((String) getResources().getText(R.string.one_yard));
 
         ArrayList<String> descriptionList3 =
-                d.c.a.a.a.A(desc2, descriptionList2);
+                ViewUtils.applyTermDescriptions(desc2, descriptionList2);
 
         // The jareeb row nests three conversions: meter, yard and inch.
-        DictionaryRowModel desc3 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.jareeb_to_meter,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.jareeb_to_yard,
-                        d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.jareeb_to_inch,
-                                d.c.a.a.a.w(": "),descriptionList3,": ")
+        DictionaryRowModel desc3 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.jareeb_to_meter,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.jareeb_to_yard,
+                        ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.jareeb_to_inch,
+                                ViewUtils.newBuilderFrom(": "),descriptionList3,": ")
                         ,descriptionList3,": "),
                 descriptionList3);
         desc3.setTerm((String) getResources().getText(R.string.one_jareeb));
 
         ArrayList<String> descriptionList4 =
-                d.c.a.a.a.A(desc3, descriptionList3);
+                ViewUtils.applyTermDescriptions(desc3, descriptionList3);
 
-        DictionaryRowModel desc4 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.sq_yard_to_sq_meter,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.sq_yard_to_sq_inch,
-                        d.c.a.a.a.w(": "),descriptionList4,": "),
+        DictionaryRowModel desc4 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.sq_yard_to_sq_meter,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.sq_yard_to_sq_inch,
+                        ViewUtils.newBuilderFrom(": "),descriptionList4,": "),
                 descriptionList4);
         desc4.setTerm((String) getResources().getText(R.string.one_sq_yard));
 
         ArrayList<String> descriptionList5 =
-                d.c.a.a.a.A(desc4, descriptionList4);
+                ViewUtils.applyTermDescriptions(desc4, descriptionList4);
 
         // The pucca bigha row nests four conversions, so its nesting is the deepest alongside acre
         // and hectare.
-        DictionaryRowModel desc5 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.pucca_bigha_to_sq_meter,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.pucca_bigha_to_bissa,
-                        d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.pucca_bigha_to_kaccha_bigha,
-                                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.pucca_bigha_to_jareeb,
-                                        d.c.a.a.a.w(": "),descriptionList5,": ")
+        DictionaryRowModel desc5 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.pucca_bigha_to_sq_meter,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.pucca_bigha_to_bissa,
+                        ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.pucca_bigha_to_kaccha_bigha,
+                                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.pucca_bigha_to_jareeb,
+                                        ViewUtils.newBuilderFrom(": "),descriptionList5,": ")
                                 ,descriptionList5,": "),
                         descriptionList5,": "),
                 descriptionList5);
         desc5.setTerm((String) getResources().getText(R.string.one_pucca_bigha));
 
         ArrayList<String> descriptionList6 =
-                d.c.a.a.a.A(desc5, descriptionList5);
+                ViewUtils.applyTermDescriptions(desc5, descriptionList5);
 
-        DictionaryRowModel desc6 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.acre_to_hectare,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.acre_to_sq_feet,
-                        d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.acre_to_sq_meter,
-                                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.acre_to_sq_yard,
-                                        d.c.a.a.a.w(": "),descriptionList6,": ")
+        DictionaryRowModel desc6 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.acre_to_hectare,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.acre_to_sq_feet,
+                        ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.acre_to_sq_meter,
+                                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.acre_to_sq_yard,
+                                        ViewUtils.newBuilderFrom(": "),descriptionList6,": ")
                                 ,descriptionList6,": "),
                         descriptionList6,": "),
                 descriptionList6);
         desc6.setTerm((String) getResources().getText(R.string.one_acre));
 
         ArrayList<String> descriptionList7 =
-                d.c.a.a.a.A(desc6, descriptionList6);
+                ViewUtils.applyTermDescriptions(desc6, descriptionList6);
 
-        DictionaryRowModel desc7 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.hectare_to_sq_meter,
-                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.hectare_to_acre,
-                        d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.hectare_to_kaccha_bigha,
-                                d.c.a.a.a.v(AgroDictionaryActivity.this,R.string.hectare_to_pucca_bigha
-                                        ,d.c.a.a.a.w(": "),descriptionList7,": "),
+        DictionaryRowModel desc7 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.hectare_to_sq_meter,
+                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.hectare_to_acre,
+                        ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.hectare_to_kaccha_bigha,
+                                ViewUtils.createDictionaryBuilder(AgroDictionaryActivity.this,R.string.hectare_to_pucca_bigha
+                                        ,ViewUtils.newBuilderFrom(": "),descriptionList7,": "),
                                 descriptionList7,": ")
                         ,descriptionList7,": "),descriptionList7);
         desc7.setTerm((String) getResources().getText(R.string.one_hectare));
@@ -205,28 +206,28 @@ public class AgroDictionaryActivity extends BaseActivity<AgroListBaseBinding> {
         // The term list follows the same chaining pattern with four rows.
         ArrayList<String> term1 = new ArrayList<>();
 
-        DictionaryRowModel term11 = d.c.a.a.a.a0(AgroDictionaryActivity.this,R.string.post_emergence_description,d.c.a.a.a.w(": "),term1);
+        DictionaryRowModel term11 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,R.string.post_emergence_description,ViewUtils.newBuilderFrom(": "),term1);
         term11.setTerm((String) getResources().getText(R.string.post_emergence));
 
         ArrayList<String> term2 =
-                d.c.a.a.a.A(term11, term1);
+                ViewUtils.applyTermDescriptions(term11, term1);
 
-        DictionaryRowModel term21 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.pre_emergence_description,d.c.a.a.a.w(": "),term2);
+        DictionaryRowModel term21 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.pre_emergence_description,ViewUtils.newBuilderFrom(": "),term2);
         term21.setTerm((String) getResources().getText(R.string.pre_emergence));
 
         ArrayList<String> term3 =
-                d.c.a.a.a.A(term21, term2);
+                ViewUtils.applyTermDescriptions(term21, term2);
 
-        DictionaryRowModel term31 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.systemic_insecticide_description,d.c.a.a.a.w(": "),term3);
+        DictionaryRowModel term31 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.systemic_insecticide_description,ViewUtils.newBuilderFrom(": "),term3);
         term31.setTerm((String) getResources().getText(R.string.systemic_insecticide));
 
         ArrayList<String> term4 =
-                d.c.a.a.a.A(term31, term3);
+                ViewUtils.applyTermDescriptions(term31, term3);
 
-        DictionaryRowModel term41 = d.c.a.a.a.a0(AgroDictionaryActivity.this,
-                R.string.contact_pesticides_description,d.c.a.a.a.w(": "),term4);
+        DictionaryRowModel term41 = ViewUtils.createDictionaryRow(AgroDictionaryActivity.this,
+                R.string.contact_pesticides_description,ViewUtils.newBuilderFrom(": "),term4);
         term41.setTerm((String) getResources().getText(R.string.contact_pesticides));
         // The last term row has its descriptions set directly.
         term41.setTermDescriptions(term4);

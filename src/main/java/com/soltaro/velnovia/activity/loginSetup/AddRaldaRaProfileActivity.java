@@ -27,6 +27,7 @@ import d.g.b.c.i.a.d3;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.ViewUtils;
 
 /**
  * After registering as a dealer: the agro-mart (shop) profile with a shop photo, state and
@@ -62,14 +63,14 @@ public class AddRaldaRaProfileActivity extends BaseActivity<FormBinding> {
         binding.submitButton.setOnClickListener(new AddMartSubmitListener(this));
 
         // citySpinner holds the states and stateSpinner the districts of the picked state.
-        d.c.a.a.a.P(binding.citySpinner);
-        d.c.a.a.a.P(binding.stateSpinner);
+        ViewUtils.resetSpinnerData(binding.citySpinner);
+        ViewUtils.resetSpinnerData(binding.stateSpinner);
         binding.citySpinner.setOnItemSelectedListener(new AddMartStateSelectedListener(this));
         states.clear();
         states.addAll(AppDataStore.states);
         // A hint state with id "0" at index 0, so real states start at position 1.
-        ArrayList<String> stateNames = d.c.a.a.a.B(states, 0, new State("0", getString(R.string.hint_select_state), new ArrayList<>()));
-        for (int i = 0; i < states.size(); i = d.c.a.a.a.I(states.get(i), stateNames, i, 1)) {
+        ArrayList<String> stateNames = ViewUtils.insertState(states, 0, new State("0", getString(R.string.hint_select_state), new ArrayList<>()));
+        for (int i = 0; i < states.size(); i = ViewUtils.addStateName(states.get(i), stateNames, i, 1)) {
         }
         binding.citySpinner.setItems(stateNames);
     }

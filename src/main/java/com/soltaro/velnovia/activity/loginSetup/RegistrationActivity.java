@@ -18,6 +18,7 @@ import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.ViewUtils;
 
 /**
  * Registration of a new user for the mobile number in the "mobile" extra: name, user type, state
@@ -46,8 +47,8 @@ public class RegistrationActivity extends BaseActivity<CompanyFormBinding> {
         mobile = getIntent().getStringExtra("mobile");
         loginViewModel = d3.e0(LoginUserViewModel.class, this);
         setupToolbar(false, false, false, getString(R.string.txt_registration_title));
-        d.c.a.a.a.P(binding.stateSpinner);
-        d.c.a.a.a.P(binding.citySpinner);
+        ViewUtils.resetSpinnerData(binding.stateSpinner);
+        ViewUtils.resetSpinnerData(binding.citySpinner);
         binding.stateSpinner.setOnItemSelectedListener(new RegistrationStateSelectedListener(this));
         binding.userTypeGroup.setOnCheckedChangeListener(new RegistrationUserTypeListener(this));
         binding.submitButton.setOnClickListener(new RegistrationSubmitListener(this));

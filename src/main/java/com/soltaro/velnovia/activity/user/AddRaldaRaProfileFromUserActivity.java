@@ -26,6 +26,7 @@ import androidx.appcompat.app.AlertDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.ViewUtils;
 
 /**
  * Form that creates an RaldaRa profile from the user account, with image, state and district.
@@ -67,8 +68,8 @@ public class AddRaldaRaProfileFromUserActivity extends BaseActivity<AddressFormB
         binding.title.setOnClickListener(new RaldaRaInfoClick(this));
 
         // Both spinners are prepared before the listener is attached.
-        d.c.a.a.a.P(binding.secondSpinner);
-        d.c.a.a.a.P(binding.firstSpinner);
+        ViewUtils.resetSpinnerData(binding.secondSpinner);
+        ViewUtils.resetSpinnerData(binding.firstSpinner);
         binding.secondSpinner.setOnItemSelectedListener(new AddRaldaRaStateSelectListener(this));
 
         // States come from the shared cache, not a network call; an empty cache leaves only the
@@ -79,9 +80,9 @@ public class AddRaldaRaProfileFromUserActivity extends BaseActivity<AddressFormB
         states.addAll(cachedStates);
 
         // A hint state with id "0" is placed at index 0, so real states start at position 1.
-        ArrayList stateNames = d.c.a.a.a.B(states, 0, new State("0", getString(R.string.hint_select_state), new ArrayList<>()));
+        ArrayList stateNames = ViewUtils.insertState(states, 0, new State("0", getString(R.string.hint_select_state), new ArrayList<>()));
         // each step hands the state to the helper, which returns the next index
-        for (int i = 0; i < states.size(); i = d.c.a.a.a.I(states.get(i), stateNames, i, 1)) {}
+        for (int i = 0; i < states.size(); i = ViewUtils.addStateName(states.get(i), stateNames, i, 1)) {}
 
         binding.secondSpinner.setItems(stateNames);
 

@@ -17,6 +17,7 @@ import app.databinding.AddressFormBaseBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.ViewUtils;
 
 /**
  * Edits the user's own profile: state, district and user type.
@@ -40,8 +41,8 @@ public class EditProfileActivity extends BaseActivity<AddressFormBaseBinding> {
         setupToolbar(false, true, true,
                 getString(R.string.txt_edit_user_profile_activity_title));
 
-        d.c.a.a.a.P(binding.citySpinner);
-        d.c.a.a.a.P(binding.stateSpinner);
+        ViewUtils.resetSpinnerData(binding.citySpinner);
+        ViewUtils.resetSpinnerData(binding.stateSpinner);
         // Only the city spinner gets a listener here; state handling is left to the data observer.
         binding.citySpinner.setOnItemSelectedListener(new DistrictSelectedListener(this));
 

@@ -17,6 +17,7 @@ import app.databinding.AddressFormBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.ViewUtils;
 
 /**
  * Edits an existing RaldaRa profile passed in the "martProfile" extra.
@@ -44,8 +45,8 @@ public class EditRaldaRaProfileActivity extends BaseActivity<AddressFormBinding2
 
 
         // Setup state spinner : START
-        d.c.a.a.a.P(binding.stateSpinner);
-        d.c.a.a.a.P(binding.countrySpinner);
+        ViewUtils.resetSpinnerData(binding.stateSpinner);
+        ViewUtils.resetSpinnerData(binding.countrySpinner);
         // State changes drive the district list through this listener.
         binding.stateSpinner.setOnItemSelectedListener(new EditRaldaRaStateSelectListener(this));
 

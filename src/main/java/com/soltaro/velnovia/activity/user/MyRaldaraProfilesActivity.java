@@ -21,6 +21,7 @@ import app.databinding.SettingsBindingBase;
 import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
+import app.util.ViewUtils;
 
 /**
  * Shows the user's RaldaRa profile and lets them edit it or change its image.
@@ -65,7 +66,7 @@ public class MyRaldaraProfilesActivity extends BaseActivity<SettingsBindingBase>
         // The image path is appended to the fixed host; the same drawable serves as placeholder
         // and error image.
         d3.w0(binding.imageView,
-                d.c.a.a.a.w("https://backoffice.example/")
+                ViewUtils.newBuilderFrom("https://backoffice.example/")
                         .append(raldaRaProfile.getImage()).toString(),
                 R.drawable.img_dealer_profile, R.drawable.img_dealer_profile);
         // Shop name is trimmed; a null name would throw here.

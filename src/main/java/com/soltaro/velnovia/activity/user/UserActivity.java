@@ -28,6 +28,7 @@ import app.databinding.UserProfileBinding;
 import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
+import app.util.ViewUtils;
 
 /**
  * Profile screen; its base class handles language-change broadcasts.
@@ -88,7 +89,7 @@ public class UserActivity extends LanguageChangedBroadCastReceiverBaseActivity<U
         }
 
         d3.w0(binding.profileImage,
-                d.c.a.a.a.w("https://backoffice.example/")
+                ViewUtils.newBuilderFrom("https://backoffice.example/")
                         .append(d3.k1(this)).toString(),
                 R.drawable.ic_user_profile, R.drawable.ic_user_profile);
 
