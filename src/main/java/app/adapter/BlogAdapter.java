@@ -17,9 +17,9 @@ import app.databinding.ItemCardBaseBinding;
 import app.velnovia.ui.IntentUtils;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Blog list: position 0 is the featured card, the rest are normal cards, and an extra footer row
@@ -117,10 +117,10 @@ public class BlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (holder instanceof BlogViewHolder) {
             BlogViewHolder viewHolder = (BlogViewHolder) holder;
             BlogData blog = items.get(position);
-            // d3.Z picks between the default and Hindi titles using the context.
-            viewHolder.binding.blogTitle.setText(d3.Z(context,blog.getTitle(),blog.getTitleHindi()));
+            // AppUtils.getLocalizedText picks between the default and Hindi titles using the context.
+            viewHolder.binding.blogTitle.setText(AppUtils.getLocalizedText(context,blog.getTitle(),blog.getTitleHindi()));
             // The pattern given describes the format of the stored date.
-            viewHolder.binding.date.setText(d3.p(blog.getDate(), "yyyy-MM-dd HH:mm:ss"));
+            viewHolder.binding.date.setText(AppUtils.getTimeAgo(blog.getDate(), "yyyy-MM-dd HH:mm:ss"));
             // totalViews must be a numeric string; a null or non-numeric value throws
             // NumberFormatException and the bind fails.
             viewHolder.binding.viewsCount.setText(IntentUtils.formatCount(Long.parseLong(blog.getTotalViews())) + " " + context.getString(R.string.txt_views));
@@ -128,18 +128,18 @@ public class BlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Images are stored as paths relative to the media host; agro_loader is the
             // placeholder passed in.
             String url = ViewUtils.newBuilderFrom("https://media.example/").append(blog.getImage()).toString();
-            d3.v0(viewHolder.binding.image, url, R.drawable.agro_loader);
+            AppUtils.loadImageWithPlaceholder(viewHolder.binding.image, url, R.drawable.agro_loader);
         } else if (holder instanceof FeaturedBlogViewHolder) {
             // The featured branch binds the same fields as the normal card, only with another
             // layout; changes to one usually apply to both.
             FeaturedBlogViewHolder viewHolder = (FeaturedBlogViewHolder) holder;
             BlogData blog = items.get(position);
-            viewHolder.binding.blogTitle.setText(d3.Z(context,blog.getTitle(),blog.getTitleHindi()));
-            viewHolder.binding.date.setText(d3.p(blog.getDate(), "yyyy-MM-dd HH:mm:ss"));
+            viewHolder.binding.blogTitle.setText(AppUtils.getLocalizedText(context,blog.getTitle(),blog.getTitleHindi()));
+            viewHolder.binding.date.setText(AppUtils.getTimeAgo(blog.getDate(), "yyyy-MM-dd HH:mm:ss"));
             viewHolder.binding.viewsCount.setText(IntentUtils.formatCount(Long.parseLong(blog.getTotalViews())) + " " + context.getString(R.string.txt_views));
 
             String url = ViewUtils.newBuilderFrom("https://media.example/").append(blog.getImage()).toString();
-            d3.v0(viewHolder.binding.image, url, R.drawable.agro_loader);
+            AppUtils.loadImageWithPlaceholder(viewHolder.binding.image, url, R.drawable.agro_loader);
         }
     }
 

@@ -16,9 +16,9 @@ import com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription.Brand;
 import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.InfoRowBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists brands with one progress row after the last brand, the same layout as the notification
@@ -60,14 +60,14 @@ public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // Safe from overflow because position equals brands.size() only on the progress row,
             // which is handled first.
             Brand brandData = brands.get(position);
-            d3.u0(brandHolder.binding.imageTwo,
+            AppUtils.loadImage(brandHolder.binding.imageTwo,
                     new StringBuilder("https://cdn.example/").append(brandData.getImage()).toString());
             // Brand, category and salt titles each fill their own text view; the brand and
-            // category titles go through d3.Z with their Hindi forms, and the salt title is shown
+            // category titles go through AppUtils.getLocalizedText with their Hindi forms, and the salt title is shown
             // as is.
-            brandHolder.binding.textThree.setText(d3.Z(context, brandData.getBtitle(),brandData.getBtitlehindi()));
+            brandHolder.binding.textThree.setText(AppUtils.getLocalizedText(context, brandData.getBtitle(),brandData.getBtitlehindi()));
             brandHolder.binding.textTwo.setText(brandData.getStitle());
-            brandHolder.binding.textOne.setText(d3.Z(context, brandData.getCtitle(),brandData.getTitleHindi()));
+            brandHolder.binding.textOne.setText(AppUtils.getLocalizedText(context, brandData.getCtitle(),brandData.getTitleHindi()));
         }
     }
 

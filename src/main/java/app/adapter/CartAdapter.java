@@ -18,9 +18,9 @@ import app.velnovia.ui.DialogHelper;
 import app.data.cart.CartRepository;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Cart rows keep a per-row quantity in CartRepository, and edit or remove it through the +, - and
@@ -56,7 +56,7 @@ public class CartAdapter extends RecyclerView.Adapter {
         CartProductModel item = items.get(position);
 
         String imgUrl = ViewUtils.newBuilderFrom("https://media.example/").append(item.getImage()).toString();
-        d3.z0(viewHolder.binding.imageTwo, imgUrl);
+        AppUtils.loadImage(viewHolder.binding.imageTwo, imgUrl);
 
         viewHolder.binding.textSeven.setText(item.getName());
         viewHolder.binding.textSix.setText(item.getUnit_quantity() + " " + item.getUnit());

@@ -16,11 +16,11 @@ import com.soltaro.velnovia.activity.crop.CropDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.crop.CropData;
 
 import app.databinding.CropItemBinding2;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.util.AppUtils;
 
 public class CropAdapter extends RecyclerView.Adapter implements Filterable {
 
@@ -61,9 +61,9 @@ public class CropAdapter extends RecyclerView.Adapter implements Filterable {
         // characters are passed through unchanged.
         String url = new StringBuilder( "https://backoffice.example/" ).append(data.getImage().replaceAll(" ", "%20")).toString();
 
-        d3.u0( holder.binding.cropImage, url );
+        AppUtils.loadImage( holder.binding.cropImage, url );
 
-        String bindedText = d3.Z(context, data.getTitle(), data.getTitleHindi());
+        String bindedText = AppUtils.getLocalizedText(context, data.getTitle(), data.getTitleHindi());
 
         holder.binding.cropName.setText( bindedText );
     }

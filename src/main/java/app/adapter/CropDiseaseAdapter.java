@@ -20,10 +20,10 @@ import com.soltaro.velnovia.restApi.pojo.disease.CropDiseaseData;
 
 import app.databinding.CropItemBinding4;
 import app.ui.sheet.FullDescriptionSheet;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 public class CropDiseaseAdapter extends RecyclerView.Adapter {
     /**
@@ -59,13 +59,13 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
 
         String imageUrl = new StringBuilder( "https://backoffice.example/" ).append( data.getImage() ).toString();
 
-        d3.u0( holder.binding.image, imageUrl );
+        AppUtils.loadImage( holder.binding.image, imageUrl );
 
-        holder.binding.nameView.setText( d3.Z( context, data.getTitle(), data.getTitleHindi() ));
+        holder.binding.nameView.setText( AppUtils.getLocalizedText( context, data.getTitle(), data.getTitleHindi() ));
         holder.binding.techNameView.setText( data.getTechName() );
 
         // strip data-URI prefixes so the image getter receives the bare base64 payload
-        String d = d3.Z( context, data.getDescription(), data.getDesHindi() ).replaceAll("data:image\\/jpeg;base64,", "").replaceAll("data:image/png;base64", "");
+        String d = AppUtils.getLocalizedText( context, data.getDescription(), data.getDesHindi() ).replaceAll("data:image\\/jpeg;base64,", "").replaceAll("data:image/png;base64", "");
 
         // The description is rendered as HTML, and every embedded image source goes through
         // HtmlImageGetter.
@@ -108,9 +108,9 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     CropDiseaseData data = adapter.diseases.get(position);
 
                     FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(
-                            d3.Z( adapter.context, data.getTitle(), data.getTitleHindi() ),
+                            AppUtils.getLocalizedText( adapter.context, data.getTitle(), data.getTitleHindi() ),
                             data.getTechName(),
-                            d3.Z( adapter.context, data.getDescription(), data.getDesHindi() )
+                            AppUtils.getLocalizedText( adapter.context, data.getDescription(), data.getDesHindi() )
                     );
 
                     // The cast requires the adapter's context to be a FragmentActivity so the
@@ -132,10 +132,10 @@ public class CropDiseaseAdapter extends RecyclerView.Adapter {
                     // Salt ids take priority over nutrient ids; when both are empty, tapping does
                     // nothing.
                     if(!data.getSaltIds().isEmpty()) {
-                        Intent intent = DiseaseSolutionActivity.createIntent(adapter.context, data.getSaltIds(), data.getImage(), d3.Z( adapter.context, data.getTitle(), data.getTitleHindi() ), adapter.cropName);
+                        Intent intent = DiseaseSolutionActivity.createIntent(adapter.context, data.getSaltIds(), data.getImage(), AppUtils.getLocalizedText( adapter.context, data.getTitle(), data.getTitleHindi() ), adapter.cropName);
                         adapter.context.startActivity(intent);
                     } else if(!data.getNutri_id().isEmpty()) {
-                        Intent intent = DeficiencyNutrientsSolutionActivity.createIntent(adapter.context, data.getNutri_id(), data.getImage(), d3.Z( adapter.context, data.getTitle(), data.getTitleHindi() ), adapter.cropName);
+                        Intent intent = DeficiencyNutrientsSolutionActivity.createIntent(adapter.context, data.getNutri_id(), data.getImage(), AppUtils.getLocalizedText( adapter.context, data.getTitle(), data.getTitleHindi() ), adapter.cropName);
                         adapter.context.startActivity(intent);
                     }
 

@@ -21,9 +21,9 @@ import com.soltaro.velnovia.restApi.pojo.diseaseLibarary.DiseaseCommonData;
 import app.databinding.CropItemBaseBinding;
 import app.databinding.FrameContainerBinding;
 import app.ui.progress.ProgressViewHolder;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -89,11 +89,11 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             String url = new StringBuilder("https://backoffice.example/").append( data.getCplImage() ).toString();
 
-            d3.u0( holder.binding.image, url );
+            AppUtils.loadImage( holder.binding.image, url );
 
             holder.binding.techName.setText( data.getTechName() );
-            holder.binding.name.setText( d3.Z( context, data.getCpTitle(), data.getCpTitleHindi() ));
-            holder.binding.prType.setText( d3.Q( context, data.getCod()));
+            holder.binding.name.setText( AppUtils.getLocalizedText( context, data.getCpTitle(), data.getCpTitleHindi() ));
+            holder.binding.prType.setText( AppUtils.getLocalizedValue( context, data.getCod()));
 
             // Rows are recycled, so tags from the previous binding are cleared before new ones are
             // added.
@@ -108,7 +108,7 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 for(int j=0; j<3; j++) {
                     TextView view = holder.createTagView();
 
-                    view.setText( d3.Z(context, data.getCropName().get(j).getTitle(), data.getCropName().get(j).getTitleHindi()));
+                    view.setText( AppUtils.getLocalizedText(context, data.getCropName().get(j).getTitle(), data.getCropName().get(j).getTitleHindi()));
 
                     holder.binding.cropFlex.addView(view);
                 }
@@ -124,7 +124,7 @@ public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 for(int k = 0; k < data.getCropName().size(); k++) {
                     TextView view = holder.createTagView();
 
-                    view.setText( d3.Z(context, data.getCropName().get(k).getTitle(), data.getCropName().get(k).getTitleHindi()));
+                    view.setText( AppUtils.getLocalizedText(context, data.getCropName().get(k).getTitle(), data.getCropName().get(k).getTitleHindi()));
 
                     holder.binding.cropFlex.addView(view);
                 }

@@ -16,9 +16,9 @@ import com.soltaro.velnovia.activity.crop.disease.DiseaseSolutionActivity;
 import com.soltaro.velnovia.restApi.pojo.diseaseLibararySingle.ResCrop;
 
 import app.databinding.UserAvatarBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public class InfectedCropAdapter extends RecyclerView.Adapter {
 
@@ -51,9 +51,9 @@ public class InfectedCropAdapter extends RecyclerView.Adapter {
 
         String imageUrl = new StringBuilder( "https://backoffice.example/" ).append( data.getCImage() ).toString();
 
-        d3.u0( holder.binding.avatarImage, imageUrl );
+        AppUtils.loadImage( holder.binding.avatarImage, imageUrl );
 
-        holder.binding.nameText.setText( d3.Z( context, data.getCTitle(), data.getCHindititle() ));
+        holder.binding.nameText.setText( AppUtils.getLocalizedText( context, data.getCTitle(), data.getCHindititle() ));
     }
 
     public class InfectedCropViewHolder extends RecyclerView.ViewHolder {
@@ -73,7 +73,7 @@ public class InfectedCropAdapter extends RecyclerView.Adapter {
                     if (position == RecyclerView.NO_POSITION) return;
                     ResCrop data = adapter.crops.get(position);
 
-                    String name = d3.Z( (Context) adapter.context, data.getCTitle(), data.getCHindititle() );
+                    String name = AppUtils.getLocalizedText( (Context) adapter.context, data.getCTitle(), data.getCHindititle() );
 
                     // Salt ids take priority over nutrient ids; when both are empty the tap is
                     // ignored. This passes the crop name before the item name, the reverse of the

@@ -18,9 +18,9 @@ import app.databinding.FrameContainerBinding;
 import app.databinding.ListItemBinding;
 import app.ui.progress.ProgressViewHolder;
 import app.velnovia.ui.IntentUtils;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public class MachineBlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 
@@ -75,15 +75,15 @@ public class MachineBlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             MachineData data = machines.get(i);
 
-            holder.binding.firstText.setText( d3.Z( context, data.getTitle(), data.getTitleHindi() ));
-            // The date is expected in "yyyy-MM-dd HH:mm:ss" format for d3.p to reformat.
-            holder.binding.secondText.setText( d3.p( data.getDate(), "yyyy-MM-dd HH:mm:ss" ));
+            holder.binding.firstText.setText( AppUtils.getLocalizedText( context, data.getTitle(), data.getTitleHindi() ));
+            // The date is expected in "yyyy-MM-dd HH:mm:ss" format for AppUtils.getTimeAgo to reformat.
+            holder.binding.secondText.setText( AppUtils.getTimeAgo( data.getDate(), "yyyy-MM-dd HH:mm:ss" ));
             // The view count is a string parsed as a long; a non-numeric or null value throws
             // here.
             holder.binding.thirdText.setText( IntentUtils.formatCount( Long.parseLong( data.getTotalViews() ))+ " " + context.getString( R.string.txt_views ));
 
             String url = new StringBuilder( "https://backoffice.example/" ).append( data.getImage() ).toString();
-            d3.v0( holder.binding.icon, url, R.drawable.agro_loader );
+            AppUtils.loadImageWithPlaceholder( holder.binding.icon, url, R.drawable.agro_loader );
         }
     }
 

@@ -17,9 +17,9 @@ import com.soltaro.velnovia.restApi.pojo.NotificationPojo;
 import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.NewsItemBaseBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists notifications with one extra progress row appended after the last notification, so the
@@ -63,14 +63,14 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             NotificationPojo notificationData = notifications.get(position);
             // The image path from the item is appended to the CDN base as is, so it is expected to
             // be relative with no leading slash.
-            d3.w0(notificationHolder.binding.image,
+            AppUtils.loadImageWithPlaceholder(notificationHolder.binding.image,
                     new StringBuilder("https://cdn.example/").append(notificationData.getImage()).toString(),
                     R.drawable.agro_logo_tm, R.drawable.agro_logo_tm);
             notificationHolder.binding.title.setText(notificationData.getTitle());
             notificationHolder.binding.description.setText(Html.fromHtml(notificationData.getBody()));
             // The date string is passed with the pattern "yyyy-MM-dd HH:mm:ss", so the server
             // value has to match that layout.
-            notificationHolder.binding.time.setText(d3.p(notificationData.getDate(), "yyyy-MM-dd HH:mm:ss"));
+            notificationHolder.binding.time.setText(AppUtils.getTimeAgo(notificationData.getDate(), "yyyy-MM-dd HH:mm:ss"));
         }
     }
 
@@ -102,7 +102,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (position == RecyclerView.NO_POSITION) return;
                     // An empty back URL means the click does nothing; a null one would throw here.
                     if (!notifications.get(position).getBackurl().isEmpty()) {
-                        d3.N0(context, Uri.parse(notifications.get(position).getBackurl()));
+                        AppUtils.openAppLink(context, Uri.parse(notifications.get(position).getBackurl()));
                     }
                 }
             });

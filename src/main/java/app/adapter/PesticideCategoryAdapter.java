@@ -15,9 +15,9 @@ import com.soltaro.velnovia.activity.pesticide.PesticideSaltsActivity;
 import com.soltaro.velnovia.restApi.pojo.pesticide.PesticidesCategoryData;
 
 import app.databinding.AbstractCategoryItemBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Plain list of pesticide categories, with no progress row and a single view type.
@@ -42,11 +42,11 @@ public class PesticideCategoryAdapter extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder only ever builds this holder type.
         PesticideCategoryViewHolder categoryHolder = (PesticideCategoryViewHolder) holder;
         PesticidesCategoryData data = categories.get(position);
-        d3.u0(categoryHolder.binding.categoryIcon,
+        AppUtils.loadImage(categoryHolder.binding.categoryIcon,
                 new StringBuilder("https://cdn.example/").append(data.getImage()).toString());
-        // The title shown is chosen from the English and Hindi titles by d3.Z, which is given the
+        // The title shown is chosen from the English and Hindi titles by AppUtils.getLocalizedText, which is given the
         // context.
-        categoryHolder.binding.categoryName.setText(d3.Z(context, data.getTitle(),data.getTitleHindi()));
+        categoryHolder.binding.categoryName.setText(AppUtils.getLocalizedText(context, data.getTitle(),data.getTitleHindi()));
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public class PesticideCategoryAdapter extends RecyclerView.Adapter {
                     intent.putExtra("pestId", category.getId());
                     // The title is computed the same way as in the row, so the next screen's
                     // heading matches the tapped label.
-                    intent.putExtra("title", d3.Z(context, category.getTitle(),category.getTitleHindi()));
+                    intent.putExtra("title", AppUtils.getLocalizedText(context, category.getTitle(),category.getTitleHindi()));
                     context.startActivity(intent);
                 }
             });

@@ -16,9 +16,9 @@ import app.databinding.FrameContainerBinding;
 import app.databinding.ProfileCardBinding;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Dealer list with one extra footer row at the end for the paging progress indicator.
@@ -61,7 +61,7 @@ public class RaldaraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             RaldaraFrontData dealerData = items.get(position);
 
             // The dealer placeholder drawable is used both while loading and on error.
-            d3.w0(viewHolder.binding.badgeImage, ViewUtils.newBuilderFrom("https://media.example/").append(dealerData.getImage()).toString(), R.drawable.img_dealer_profile, R.drawable.img_dealer_profile);
+            AppUtils.loadImageWithPlaceholder(viewHolder.binding.badgeImage, ViewUtils.newBuilderFrom("https://media.example/").append(dealerData.getImage()).toString(), R.drawable.img_dealer_profile, R.drawable.img_dealer_profile);
 
             // card statuses
             if (dealerData.getMobileStatus().equalsIgnoreCase("1")) {

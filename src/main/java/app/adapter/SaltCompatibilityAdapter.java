@@ -17,10 +17,10 @@ import com.soltaro.velnovia.activity.saltcompatiblity.IncompatibleSaltsDescActiv
 import com.soltaro.velnovia.restApi.pojo.SaltCompatibilityData;
 
 import app.databinding.SaltItemBaseBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.Collections;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Shows salts, filtered by title through SaltCompatibilityFilter, and rows read from
@@ -60,7 +60,7 @@ public class SaltCompatibilityAdapter extends RecyclerView.Adapter implements Fi
         if (data.getColor() == 0) {
             // A colour of 0 is taken to mean none yet; the colour is saved on the item, so each
             // row keeps its colour when recycled or filtered.
-            data.setColor(d3.X(context, "400"));
+            data.setColor(AppUtils.getShadeColor(context, "400"));
             saltHolder.binding.image.setColorFilter(data.getColor());
         } else {
             saltHolder.binding.image.setColorFilter(data.getColor());

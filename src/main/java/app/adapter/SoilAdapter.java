@@ -15,9 +15,9 @@ import com.soltaro.velnovia.activity.soils.SoilDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.soil.SoilData;
 
 import app.databinding.ImageTextRowBaseBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Plain soil list; a tap opens SoilDetailActivity for the soil.
@@ -42,10 +42,10 @@ public class SoilAdapter extends RecyclerView.Adapter {
         SoilViewHolder soilHolder = (SoilViewHolder) holder;
         SoilData data = soils.get(position);
         // The image path is added to the CDN base the same way as in the other adapters.
-        d3.u0(soilHolder.binding.image,
+        AppUtils.loadImage(soilHolder.binding.image,
                 new StringBuilder("https://cdn.example/").append(data.getImage()).toString());
-        // The label is picked from the English and Hindi titles by d3.Z.
-        soilHolder.binding.title.setText(d3.Z(context, data.getTitle(), data.getTitleHindi()));
+        // The label is picked from the English and Hindi titles by AppUtils.getLocalizedText.
+        soilHolder.binding.title.setText(AppUtils.getLocalizedText(context, data.getTitle(), data.getTitleHindi()));
     }
 
     @NonNull

@@ -17,9 +17,9 @@ import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.HeadingBindingBase;
 import app.databinding.IconTextBinding;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Video list with three row types: a compact first row, full rows for the rest, and a progress row
@@ -64,7 +64,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             videoHolder.binding.subtitleText.setText(item.getSnippet().getDescription());
             // The high thumbnail URL is used, and agro_loader is shown in its place while it
             // loads.
-            d3.v0(videoHolder.binding.image,
+            AppUtils.loadImageWithPlaceholder(videoHolder.binding.image,
                     item.getSnippet().getThumbnails().getHigh().getUrl(), R.drawable.agro_loader);
         } else if (holder instanceof CompactVideoViewHolder) {
             // Type 3 builds CompactVideoViewHolder, so position 0 always binds here.
@@ -72,7 +72,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Item item = videos.get(position);
             compactHolder.binding.textOne.setText(item.getSnippet().getTitle());
             compactHolder.binding.textTwo.setText(item.getSnippet().getDescription());
-            d3.v0(compactHolder.binding.iconImage,
+            AppUtils.loadImageWithPlaceholder(compactHolder.binding.iconImage,
                     item.getSnippet().getThumbnails().getHigh().getUrl(), R.drawable.agro_loader);
         }
     }

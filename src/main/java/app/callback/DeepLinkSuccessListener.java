@@ -3,11 +3,11 @@ package app.callback;
 import android.net.Uri;
 
 import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
- * Passes the resolved deep link, or null when the lookup gives none, on to d3.N0.
+ * Passes the resolved deep link, or null when the lookup gives none, on to AppUtils.openAppLink.
  */
 public class DeepLinkSuccessListener implements d.g.b.c.m.e_2 {
     
@@ -31,6 +31,6 @@ public class DeepLinkSuccessListener implements d.g.b.c.m.e_2 {
                 }
             }
         }
-        d3.N0(activity, deepLink);
+        AppUtils.openAppLink(activity, deepLink);
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.activity.NotificationActivity;
 
-import d.g.b.c.i.a.d3;
 
 import app.paging.EndlessRecyclerScrollListener;
+import app.util.AppUtils;
 
 /**
  * Paging listener for the notification list; each page request appends its result through
@@ -41,7 +41,7 @@ public class NotificationScrollListener extends EndlessRecyclerScrollListener {
                     public void run() {
                         activity
                                 .viewModel
-                                .getNotifications(d3.j1(activity), page)
+                                .getNotifications(AppUtils.getUserId(activity), page)
                                 .observe(activity, new NotificationAppendCallback(activity));
                     }
                 },

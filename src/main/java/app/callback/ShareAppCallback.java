@@ -4,10 +4,10 @@ import com.soltaro.velnovia.activity.ShareAppActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.dataMain.AppShareData;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.DetailBindingBase;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Fills the share screen from the first entry of a successful response.
@@ -27,9 +27,9 @@ public final class ShareAppCallback implements androidx.lifecycle.Observer {
             // Kept on the activity so that later share actions can use it.
             activity.shareData = data;
             // The image field holds a path relative to the backoffice host.
-            d3.u0(((DetailBindingBase) activity.binding).image, "https://backoffice.farmcare.example/" + data.getImage());
-            ((DetailBindingBase) activity.binding).titleText.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
-            ((DetailBindingBase) activity.binding).descriptionText.setHtml(d3.Z(activity, data.getDescEng(), data.getDescHindi()));
+            AppUtils.loadImage(((DetailBindingBase) activity.binding).image, "https://backoffice.farmcare.example/" + data.getImage());
+            ((DetailBindingBase) activity.binding).titleText.setText(AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi()));
+            ((DetailBindingBase) activity.binding).descriptionText.setHtml(AppUtils.getLocalizedText(activity, data.getDescEng(), data.getDescHindi()));
         } else {
             activity.showMessage(pojo.getMessage());
         }

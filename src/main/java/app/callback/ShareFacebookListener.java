@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.ShareAppActivity;
 
-import d.g.b.c.i.a.d3;
 
 import app.velnovia.ui.IntentUtils;
+import app.util.AppUtils;
 
 public class ShareFacebookListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class ShareFacebookListener implements View.OnClickListener {
         // The share text is built the same way as in the other share listeners, with the store
         // link appended after the converted HTML.
         String localizedText =
-                d3.Z(
+                AppUtils.getLocalizedText(
                         activity,
                         activity.shareData.getContentEng(),
                         activity.shareData.getContentHindi());

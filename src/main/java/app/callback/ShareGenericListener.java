@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.ShareAppActivity;
 
-import d.g.b.c.i.a.d3;
 
 import app.velnovia.ui.IntentUtils;
+import app.util.AppUtils;
 
 /**
  * Share listener with no package set, so the chooser lists every app that accepts a plain-text
@@ -29,7 +29,7 @@ public class ShareGenericListener implements View.OnClickListener {
         // Same localized text and store link as the app-specific share listeners, so all three
         // send identical messages.
         String localizedText =
-                d3.Z(
+                AppUtils.getLocalizedText(
                         activity,
                         activity.shareData.getContentEng(),
                         activity.shareData.getContentHindi());

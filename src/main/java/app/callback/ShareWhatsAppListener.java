@@ -8,9 +8,9 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.ShareAppActivity;
 
-import d.g.b.c.i.a.d3;
 
 import app.velnovia.ui.IntentUtils;
+import app.util.AppUtils;
 
 public class ShareWhatsAppListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public class ShareWhatsAppListener implements View.OnClickListener {
         // Picks the English or Hindi share text for the activity; the Play Store link is appended
         // after the HTML is flattened to plain text.
         String localizedText =
-                d3.Z(
+                AppUtils.getLocalizedText(
                         activity,
                         activity.shareData.getContentEng(),
                         activity.shareData.getContentHindi());

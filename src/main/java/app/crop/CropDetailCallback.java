@@ -13,7 +13,6 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.crop.CropDetailPojo;
 import com.soltaro.velnovia.restApi.pojo.crop.CropSingleData;
 
-import d.g.b.c.i.a.d3;
 
 import app.disease.crop.DiseaseInCropFragment;
 import app.pager.TitledFragmentAdapter;
@@ -21,6 +20,7 @@ import app.pager.TitledFragmentAdapter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import app.util.AppUtils;
 
 /**
  * Fills the crop detail screen, the pathogen tabs and the collapsing toolbar from one response.
@@ -43,9 +43,9 @@ public final class CropDetailCallback implements Observer {
             final CropSingleData data = pojo.getData().getCropDetail();
             activity.binding.button.setOnClickListener(new CropShareClickListener(activity, data));
             final String imgUrl = new StringBuilder().append("https://backoffice.example/").append(data.getImage()).toString();
-            d3.u0(activity.binding.image, imgUrl);
-            activity.binding.subtitleText.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
-            String description = d3.Z(activity, data.getDescription(), data.getDesHindi());
+            AppUtils.loadImage(activity.binding.image, imgUrl);
+            activity.binding.subtitleText.setText(AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi()));
+            String description = AppUtils.getLocalizedText(activity, data.getDescription(), data.getDesHindi());
             // These strip the data URI prefixes so CropImageGetter receives only the Base64
             // payload.
             description = description.replaceAll("data:image\\/jpeg;base64,", "");
@@ -58,7 +58,7 @@ public final class CropDetailCallback implements Observer {
             // LinkedHashMap keeps insertion order, so tabs appear in the order they are put here.
             LinkedHashMap<String, Fragment> fragmentMap = new LinkedHashMap<>();
             final String id = activity.cropId;
-            final String title = d3.Z(activity, data.getTitle(), data.getTitleHindi());
+            final String title = AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi());
 
             String name = activity.getString(R.string.tab_pathogen_class_insect);
             // Each code picks the pathogen class that a tab's fragment loads for this crop.
@@ -103,7 +103,7 @@ public final class CropDetailCallback implements Observer {
             activity.binding.tabLayout.setupWithViewPager(activity.binding.viewPager);
 
 
-            final String title2 = d3.Z(activity, data.getTitle(), data.getTitleHindi());
+            final String title2 = AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi());
             activity.setToolbarVisible(false);
             activity.setToolbar(activity.binding.toolbar);
             activity.setHomeButtonEnabled(true);

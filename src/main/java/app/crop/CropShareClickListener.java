@@ -5,9 +5,9 @@ import android.view.View;
 import com.soltaro.velnovia.activity.crop.CropDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.crop.CropSingleData;
 
-import d.g.b.c.i.a.d3;
 
 import app.ui.sheet.FullDescriptionSheet;
+import app.util.AppUtils;
 
 /**
  * Opens a sheet with the full crop title and description in the chosen language.
@@ -25,8 +25,8 @@ public class CropShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Text is read on each click, so it follows the language current at that moment.
-        final String title = d3.Z(activity, cropData.getTitle(), cropData.getTitleHindi());
-        final String description = d3.Z(activity, cropData.getDescription(), cropData.getDesHindi());
+        final String title = AppUtils.getLocalizedText(activity, cropData.getTitle(), cropData.getTitleHindi());
+        final String description = AppUtils.getLocalizedText(activity, cropData.getDescription(), cropData.getDesHindi());
         // The middle argument is passed as an empty string.
         FullDescriptionSheet sheet = FullDescriptionSheet.newInstance(title, "", description);
         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());

@@ -2,8 +2,8 @@ package app.otp;
 
 import android.view.View;
 import android.widget.RelativeLayout;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Runnable that hides the OTP layout; the fragment must exist and be resumed, otherwise nothing
@@ -20,7 +20,7 @@ public class HideLayoutTask implements Runnable {
   @Override
   public void run() {
       if (otpFlow.fragment != null && otpFlow.fragment.isResumed()) {
-          d3.U0("Show Log Called :" +
+          AppUtils.logDebug("Show Log Called :" +
                   "Minimizing Assist:Reason = " + reason, this);
           RelativeLayout otpLayout = otpFlow.fragment.otpLayout;
           if (otpLayout != null) {

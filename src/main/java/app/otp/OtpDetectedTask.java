@@ -1,8 +1,8 @@
 package app.otp;
 
 import com.soltaro.velnovia.R;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 public class OtpDetectedTask implements Runnable {
     private final OtpFlow otpFlow;
@@ -26,7 +26,7 @@ public class OtpDetectedTask implements Runnable {
             otpFlow.fragment.setPendingOtp(otpFlow.pendingOtpValue);
         } catch (Exception e) {
             e.printStackTrace();
-            d3.U0("EXCEPTION", e);
+            AppUtils.logDebug("EXCEPTION", e);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.otp;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 public class OtpSuccessTask implements Runnable {
   private final OtpFlow otpFlow;
@@ -17,7 +17,7 @@ public class OtpSuccessTask implements Runnable {
   @Override
   public void run() {
     try {
-      d3.U0("insideSuccessEvent : Event value passed = " + eventValue, this);
+      AppUtils.logDebug("insideSuccessEvent : Event value passed = " + eventValue, this);
       try {
         Activity activity = otpFlow.activity;
         if (activity != null) {
@@ -27,19 +27,19 @@ public class OtpSuccessTask implements Runnable {
         }
       } catch (Exception e) {
         e.printStackTrace();
-        d3.U0("EXCEPTION", e);
+        AppUtils.logDebug("EXCEPTION", e);
       }
       // Without READ_SMS granted, no message is read and only the three button actions below run.
       if (androidx.core.content.ContextCompat.checkSelfPermission(otpFlow.activity, android.Manifest.permission.READ_SMS)
               == PackageManager.PERMISSION_GRANTED) {
         if (otpFlow.actions.get("READ_OTP") == null) {
-          d3.U0("Reading existing messages.", this);
+          AppUtils.logDebug("Reading existing messages.", this);
           // The flag keeps the inbox from being scanned more than once per flow.
           if (!otpFlow.existingMessagesRead) {
             otpFlow.readExistingMessages(otpFlow.activity);
           }
         } else {
-          d3.U0("Reading current message.", this);
+          AppUtils.logDebug("Reading current message.", this);
           otpFlow.triggerAction("READ_OTP");
         }
       }
@@ -50,9 +50,9 @@ public class OtpSuccessTask implements Runnable {
       otpFlow.triggerAction("RESEND_BUTTON");
 
     } catch (Exception e) {
-      d3.U0("Any Exception in OTP Flow" + e.getMessage(), this);
+      AppUtils.logDebug("Any Exception in OTP Flow" + e.getMessage(), this);
       e.printStackTrace();
-      d3.U0("EXCEPTION", e);
+      AppUtils.logDebug("EXCEPTION", e);
 
     }
   }

@@ -5,9 +5,9 @@ import android.os.Handler;
 
 import com.soltaro.velnovia.R;
 
-import d.g.b.c.i.a.d3;
 
 import easypay.manager.PaytmAssist;
+import app.util.AppUtils;
 
 public class OtpWaitTask implements Runnable {
     private final OtpFlow otpFlow;
@@ -19,7 +19,7 @@ public class OtpWaitTask implements Runnable {
     public void run() {
         try {
             if (otpFlow.fragment != null && otpFlow.fragment.isAdded()) {
-                d3.U0("Activating otphelper", this);
+                AppUtils.logDebug("Activating otphelper", this);
             otpFlow.fragment.setStatusText(otpFlow.activity.getString(R.string.waiting_for_otp_label, PaytmAssist.getAssistInstance().geTxnBank()));
                 otpFlow.fragment.setFragmentFlag(R.id.otpHelper, true);
             // The Handler binds to the calling thread's Looper, so this must run on a looper
@@ -35,10 +35,10 @@ public class OtpWaitTask implements Runnable {
                                     // The activity is checked again because it may be gone by the
                                     // time the 10000 ms delay (10 seconds) has passed.
                                     if (otpFlow.activity!=null) {
-                                        d3.U0("About to fire OTP not detcted ", this);
+                                        AppUtils.logDebug("About to fire OTP not detcted ", this);
                                         if (!otpFlow.activity.isFinishing()
                                                 && otpFlow.fragment.isAdded() && !otpFlow.otpFilled) {
-                                            d3.U0("OTP not detcted ", this);
+                                            AppUtils.logDebug("OTP not detcted ", this);
                                             otpFlow.notifyOtpNotDetected();
                                         }
                                     }
@@ -50,7 +50,7 @@ public class OtpWaitTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-        d3.U0("EXCEPTION", e);
+        AppUtils.logDebug("EXCEPTION", e);
 
         }
     }

@@ -32,7 +32,6 @@ import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
 import com.soltaro.velnovia.utils.aModelDMO.DictionaryRowModel;
 import com.soltaro.velnovia.utils.view.CustomSearchableSpinnerView;
 
-import d.g.b.c.i.a.d3;
 import app.velnovia.ui.IntentUtils;
 import app.disease.crop.DiseaseInCropFragment;
 
@@ -141,7 +140,7 @@ public class ViewUtils {
      */
     public static void loadUserPic(User user, String regex, String replacement, StringBuilder stringBuilder, CircleImageView circleImageView) {
         stringBuilder.append(user.getUserPic().replaceAll(regex, replacement));
-        d3.D0(circleImageView, stringBuilder.toString());
+        AppUtils.loadCircleImage(circleImageView, stringBuilder.toString());
     }
 
     public static void resetSpinnerData(CustomSearchableSpinnerView customSearchableSpinnerView) {
@@ -199,7 +198,7 @@ public class ViewUtils {
      * content is empty.
      */
     public static boolean setPostDate(SocialPostData socialPostData, String pattern, TextView textView) {
-        textView.setText(d3.p(socialPostData.getDate(), pattern));
+        textView.setText(AppUtils.getTimeAgo(socialPostData.getDate(), pattern));
         return socialPostData.getContent().trim().isEmpty();
     }
 
@@ -208,7 +207,7 @@ public class ViewUtils {
      * go only to the helper call and are not attached to the returned exception.
      */
     public static RemoteException createRemoteException(String message, Throwable throwable) {
-        d3.f4(message, throwable);
+        AppUtils.logError(message, throwable);
         return new RemoteException();
     }
 

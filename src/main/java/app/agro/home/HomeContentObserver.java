@@ -18,9 +18,9 @@ import app.adapter.home.CompanyAdapter;
 import app.adapter.home.DiseaseAdapter;
 import app.adapter.home.PesticideBrandAdapter;
 import app.store.AppDataStore;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Handles one home response; type picks which sections the payload fills, and any other type is
@@ -73,13 +73,13 @@ public final class HomeContentObserver
                 // and an empty list leaves the share texts unset.
                 AppDataStore.shareData = shareLink;
                 fragment.contentBinding.sectionsContainer.addView(fragment.partThreeBinding.getRoot());
-                // d3.Z is given the English and Hindi variants of each text.
+                // AppUtils.getLocalizedText is given the English and Hindi variants of each text.
                 if (!shareLink.isEmpty()) {
-                    fragment.partThreeBinding.shareAppTitle.setText(d3.Z(fragment.getActivity(), shareLink.get(0).getTitle(),
+                    fragment.partThreeBinding.shareAppTitle.setText(AppUtils.getLocalizedText(fragment.getActivity(), shareLink.get(0).getTitle(),
                             shareLink.get(0).getTitleHindi()));
                     // The description is parsed as HTML, so markup in it renders instead of
                     // showing as text.
-                    fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(d3.Z(fragment.getActivity(),
+                    fragment.partThreeBinding.shareAppDescription.setText(Html.fromHtml(AppUtils.getLocalizedText(fragment.getActivity(),
                             shareLink.get(0).getDescEng(), shareLink.get(0).getDescHindi())));
                 }
             }

@@ -44,9 +44,9 @@ import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 import com.soltaro.velnovia.utils.aModelDMO.MainCategoriesModel;
 import com.soltaro.velnovia.utils.aModelDMO.StaticBannerModel;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Home screen built from four separately inflated sections; only section 0 is requested here, and
@@ -79,7 +79,7 @@ class HomeFragment extends BaseBindingFragment<ProgressContentBinding> {
         // Created first because observers and loaders use it to show progress.
         viewHelper = new LoadingDialog(getActivity());
 
-        viewModel = d3.d0(HomeViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeViewModel.class, this);
 
         // Each part is inflated with no parent and not attached, so it stays off screen until code
         // adds it to the content layout.

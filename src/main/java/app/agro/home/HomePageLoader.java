@@ -1,6 +1,7 @@
 package app.agro.home;
 
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
+
 
 /**
  * Loads one home section, chosen by type, once the scroll pager asks for more content.
@@ -30,7 +31,7 @@ class HomePageLoader implements Runnable
         if (type == 3)
         {
             // Both values passed here come from the fragment's context.
-            fragment.viewModel.getWhatsAppGroup(d3.m1(fragment.getActivity()), d3.n1(fragment.getActivity()))
+            fragment.viewModel.getWhatsAppGroup(AppUtils.getUserState(fragment.getActivity()), AppUtils.getSelectedUserType(fragment.getActivity()))
                               .observe(fragment, new WhatsappGroupObserver(fragment));
         }
         else

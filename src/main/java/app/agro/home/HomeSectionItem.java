@@ -5,9 +5,9 @@ import android.net.Uri;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.soltaro.velnovia.restApi.pojo.dataMain.HomeSlider;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Holds a fragment, a list and an index together, all fixed when it is built. It is the click
@@ -39,7 +39,7 @@ class HomeSectionItem implements BaseSliderView.OnSliderClickListener
         String url = ((HomeSlider) items.get(index)).getUrl();
         if (url != null && !url.isEmpty())
         {
-            d3.N0(fragment.getActivity(), Uri.parse(url));
+            AppUtils.openAppLink(fragment.getActivity(), Uri.parse(url));
         }
     }
 }

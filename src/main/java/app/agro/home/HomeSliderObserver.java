@@ -15,9 +15,9 @@ import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import app.adapter.home.CropAdapter;
 import app.ui.slider.HomeSliderView;
 import app.store.AppDataStore;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public final class HomeSliderObserver
     implements Observer {
@@ -45,8 +45,8 @@ public final class HomeSliderObserver
             fragment.partOneBinding.slider.removeAllSliders();
             for (int i = 0; i < homeSlider.size(); i++) {
                 BaseSliderView slider = new HomeSliderView(fragment.getActivity());
-                // Text is chosen from the English and Hindi descriptions by d3.Z.
-                slider.description(d3.Z(fragment.getActivity(), homeSlider.get(i).getDescEng(), homeSlider.get(i).getDescHindi()));
+                // Text is chosen from the English and Hindi descriptions by AppUtils.getLocalizedText.
+                slider.description(AppUtils.getLocalizedText(fragment.getActivity(), homeSlider.get(i).getDescEng(), homeSlider.get(i).getDescHindi()));
                 // Spaces are escaped as %20, so "a b.jpg" becomes "a%20b.jpg"; other characters
                 // are left unescaped.
                 slider.image(new StringBuilder("https://backend.example/")

@@ -23,9 +23,9 @@ import app.paging.ItemEventListener;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 import app.ui.helpers.LoadingDialog;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
 
@@ -111,13 +111,13 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.viewHelper = new LoadingDialog(requireContext());
         this.progressDialog = new DialogHelper(requireContext());
-        this.viewModel = d3.d0(SocialViewModel.class, this);
-        this.userId = d3.j1(requireContext());
+        this.viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
+        this.userId = AppUtils.getUserId(requireContext());
         showErrorView();
         // Any language other than "en" gets the Hindi prompt image.
         contentBinding.askImage.setImageResource(!f.t.a.a_2.b(requireContext()).equalsIgnoreCase("en")
                 ? R.drawable.image_create_post_hindi : R.drawable.image_create_post_english);
-        d3.D0(contentBinding.userImage, new StringBuilder("https://backend.example/").append(d3.k1(requireContext())).toString());
+        AppUtils.loadCircleImage(contentBinding.userImage, new StringBuilder("https://backend.example/").append(AppUtils.getUserImagePath(requireContext())).toString());
         contentBinding.fabScrollToTop.setOnClickListener(new ScrollToTopClickListener(this));
         contentBinding.swipeRefresh.setOnRefreshListener(new RefreshListener(this));
         contentBinding.layoutWrite.setOnClickListener(new CreatePostClickListener(this));

@@ -3,9 +3,9 @@ package app.agro.home;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.social.comment2.SocialFeedAdapter;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public final class SocialFeedLoadObserver
     implements androidx.lifecycle.Observer {
@@ -22,7 +22,7 @@ public final class SocialFeedLoadObserver
             fragment.contentBinding.swipeRefresh.setRefreshing(false);
             fragment.showErrorView();
             // A new adapter replaces the old one, so a pull-to-refresh starts the list over.
-            SocialFeedAdapter adapter = fragment.adapter = new SocialFeedAdapter(d3.F0((List) pojo.getData()),
+            SocialFeedAdapter adapter = fragment.adapter = new SocialFeedAdapter(AppUtils.toFeedRows((List) pojo.getData()),
                     fragment.requireContext(), fragment.getLifecycle(), fragment.feedListener);
             fragment.contentBinding.feedRecycler.setAdapter(adapter);
             SocialFeedAdapter feedAdapter = fragment.adapter;

@@ -3,9 +3,9 @@ package app.agro.home;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.social.comment2.SocialFeedAdapter;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public final class SocialPostsObserver
     implements androidx.lifecycle.Observer {
@@ -19,7 +19,7 @@ public final class SocialPostsObserver
         // Appends a later page; an empty page, a failure or null data all count as the end of the
         // feed.
         if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
-            fragment.adapter.addItems(d3.F0((List) pojo.getData()));
+            fragment.adapter.addItems(AppUtils.toFeedRows((List) pojo.getData()));
         } else {
             // no more posts: drop the loading footer
             SocialFeedAdapter adapter = fragment.adapter;

@@ -7,9 +7,9 @@ import android.view.View;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.dataMain.WhatsappGroup;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public final class WhatsappGroupObserver
     implements Observer {
@@ -24,7 +24,7 @@ public final class WhatsappGroupObserver
         if (pojo.getResStatus() == 1 && pojo.getData() != null && !((List) pojo.getData()).isEmpty()) {
             List data = (List) pojo.getData();
             fragment.contentBinding.sectionsContainer.addView(fragment.partFourBinding.getRoot());
-            fragment.partFourBinding.groupTitleText.setText(d3.Z(fragment.getActivity(), ((WhatsappGroup) data.get(0)).getTitle(),
+            fragment.partFourBinding.groupTitleText.setText(AppUtils.getLocalizedText(fragment.getActivity(), ((WhatsappGroup) data.get(0)).getTitle(),
                     ((WhatsappGroup) data.get(0)).getTitleHindi()));
             fragment.partFourBinding.groupLinkText.setText(((WhatsappGroup) data.get(0)).getUrl());
         } else {

@@ -13,9 +13,9 @@ import app.base.BaseBindingFragment;
 import app.databinding.RecyclerListBinding3;
 import app.velnovia.ui.IntentUtils;
 import app.ui.helpers.LoadingDialog;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 public class YoutubeTvFragment extends BaseBindingFragment<RecyclerListBinding3> {
 
@@ -31,7 +31,7 @@ public class YoutubeTvFragment extends BaseBindingFragment<RecyclerListBinding3>
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         this.viewHelper = new LoadingDialog(getContext());
-        this.viewModel = d3.d0(YoutubeTvViewModel.class, this);
+        this.viewModel = AppUtils.getViewModel(YoutubeTvViewModel.class, this);
         IntentUtils.enableNestedFling(contentBinding.recyclerView);
         contentBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         contentBinding.recyclerView.setAdapter(new VideoAdapter(new ArrayList(), getContext()));

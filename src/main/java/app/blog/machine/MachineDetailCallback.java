@@ -10,9 +10,9 @@ import com.soltaro.velnovia.activity.blogMachine.MachineBlogDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.blogMachine.MachineDetailData;
 
-import d.g.b.c.i.a.d3;
 
 import app.velnovia.ui.IntentUtils;
+import app.util.AppUtils;
 
 /**
  * Fills the machine detail screen from one response; on failure or null data it only hides the
@@ -33,13 +33,13 @@ public final class MachineDetailCallback implements Observer {
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
             final MachineDetailData data = pojo.getData();
             final String imgUrl = new StringBuilder().append("https://backoffice.example/").append(data.getImage()).toString();
-            d3.u0(activity.binding.image, imgUrl);
-            activity.binding.blogTitle.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
-            activity.binding.date.setText(d3.p(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
+            AppUtils.loadImage(activity.binding.image, imgUrl);
+            activity.binding.blogTitle.setText(AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi()));
+            activity.binding.date.setText(AppUtils.getTimeAgo(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
             // Long.parseLong throws if the total views value is null or not a whole number, which
             // stops the rest of this method.
             activity.binding.views.setText(new StringBuilder().append(IntentUtils.formatCount(Long.parseLong(data.getTotalViews()))).append(" ").append(activity.getString(R.string.txt_views)).toString());
-            String description = d3.Z(activity, data.getDescription(), data.getDesHindi());
+            String description = AppUtils.getLocalizedText(activity, data.getDescription(), data.getDesHindi());
             // The data URI prefixes are stripped so that only the Base64 payload reaches
             // MachineImageGetter as the image source.
             description = description.replaceAll("data:image\\/jpeg;base64,", "");
@@ -47,7 +47,7 @@ public final class MachineDetailCallback implements Observer {
             // start of the source.
             description = description.replaceAll("data:image/png;base64", "");
             activity.binding.description.setHtml(description, new MachineImageGetter(activity));
-            final String title = d3.Z(activity, data.getTitle(), data.getTitleHindi());
+            final String title = AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi());
             activity.setToolbarVisible(false);
             activity.setToolbar(activity.binding.toolbar);
             activity.setHomeButtonEnabled(true);

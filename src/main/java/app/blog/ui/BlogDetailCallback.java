@@ -10,10 +10,10 @@ import com.soltaro.velnovia.restApi.pojo.blog.BlogDetailData;
 
 import app.velnovia.ui.IntentUtils;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Fills the blog detail screen from the response; a non-1 status or null data leaves the content
@@ -36,19 +36,19 @@ public final class BlogDetailCallback implements Observer {
                 BlogDetailData data = (BlogDetailData) pojo.getData();
                 String imageUrl = "https://backoffice.example/";
                 // The image field is a path appended to the fixed base address.
-                d3.u0(activity.binding.image, new StringBuilder(imageUrl).append(data.getImage()).toString());
-                activity.binding.articleTitle.setText(d3.Z(activity, data.getTitle(), data.getTitleHindi()));
-                activity.binding.date.setText(d3.p(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
+                AppUtils.loadImage(activity.binding.image, new StringBuilder(imageUrl).append(data.getImage()).toString());
+                activity.binding.articleTitle.setText(AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi()));
+                activity.binding.date.setText(AppUtils.getTimeAgo(data.getDate(), "yyyy-MM-dd HH:mm:ss"));
                 TextView textView = activity.binding.toolbarTitle;
                 // Throws if the view count is not a whole number.
                 textView.setText(IntentUtils.formatCount(Long.parseLong(data.getTotalViews())) + " " + activity.getString(R.string.txt_views));
-                String desc = d3.Z(activity, data.getDescription(), data.getDesHindi());
+                String desc = AppUtils.getLocalizedText(activity, data.getDescription(), data.getDesHindi());
                 // Removes data-URI prefixes so that only base64 remains, which the image getter
                 // decodes.
                 desc = desc.replaceAll("data:image\\/jpeg;base64,", "");
                 desc = desc.replaceAll("data:image/png;base64", "");
                 activity.binding.description.setHtml(desc, new BlogDetailImageGetter(activity));
-                String title = d3.Z(activity, data.getTitle(), data.getTitleHindi());
+                String title = AppUtils.getLocalizedText(activity, data.getTitle(), data.getTitleHindi());
                 // The collapsing toolbar replaces the default toolbar on this screen.
                 activity.setToolbarVisible(false);
                 activity.setSupportActionBar(activity.binding.toolbar);

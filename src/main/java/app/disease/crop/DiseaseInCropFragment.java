@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.viewmodel.CropDiseaseViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.base.BaseBindingFragment;
 import app.databinding.RecyclerBinding;
 import app.ui.helpers.LoadingDialog;
+import app.util.AppUtils;
 
 /**
  * Lists the diseases of one crop, filtered by disease type, using arguments stored by newInstance.
@@ -53,7 +53,7 @@ public class DiseaseInCropFragment
         this.cropId = getArguments().getString("cropId");
         this.cropTitle = getArguments().getString("cropTitle");
         this.diseaseType = getArguments().getString("dType");
-        this.viewModel = d3.d0(CropDiseaseViewModel.class, this);
+        this.viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         ((RecyclerBinding)this.contentBinding)
                 .recyclerView.setLayoutManager(new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false));

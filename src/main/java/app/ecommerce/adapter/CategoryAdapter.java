@@ -12,9 +12,9 @@ import com.soltaro.velnovia.utils.aModelDMO.selling.SellingMainCatModel;
 
 import app.databinding.ImageLabelItemBinding;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Grid of main selling categories, each with a local icon resource and a label picked from its
@@ -45,7 +45,7 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         // getIcons must return a drawable resource id, since it is passed straight to
         // setImageResource.
         holder.binding.imageView.setImageResource(model.getIcons());
-        holder.binding.label.setText(d3.Z(context,
+        holder.binding.label.setText(AppUtils.getLocalizedText(context,
                 model.getNameEnglish(), model.getNameHindi()));
 
     }

@@ -21,9 +21,9 @@ import app.databinding.AbstractImageBinding;
 import app.databinding.ItemDetailBinding2;
 import app.databinding.ThreeTextBinding;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Shows one category's products in a horizontal strip, with an optional trailing "view more" cell
@@ -77,10 +77,10 @@ public class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // The image path from the product is appended to the backend base URL as it is, so it
             // must be a relative path.
-            d3.u0 (holder.binding.imageView, ViewUtils.newBuilderFrom ("https://backend.example/").append (product.getImage()).toString ());
+            AppUtils.loadImage (holder.binding.imageView, ViewUtils.newBuilderFrom ("https://backend.example/").append (product.getImage()).toString ());
 
-            holder.binding.priceText.setText (d3.Z(context, product.getTitle (), product.getTitleHindi ()));
-            holder.binding.titleText.setText (d3.Z (context, product.getCompany ().getTitle (), product.getCompany ().getTitleHindi ()));
+            holder.binding.priceText.setText (AppUtils.getLocalizedText(context, product.getTitle (), product.getTitleHindi ()));
+            holder.binding.titleText.setText (AppUtils.getLocalizedText (context, product.getCompany ().getTitle (), product.getCompany ().getTitleHindi ()));
 
             // Removing all Views on Binding for avoiding duplication
             holder.binding.layout.removeAllViews ();

@@ -16,9 +16,9 @@ import app.velnovia.ui.IntentUtils;
 import app.databinding.RecyclerListBinding;
 import app.databinding.TitledRecyclerBinding;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Feeds the selling dashboard, where each row is either a category's product strip or a list of
@@ -64,7 +64,7 @@ public class SellingDashAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // data is expected to be a ProductCategory.
             ProductCategory xCategory = (ProductCategory) items.get (i).getData ();
 
-            holder.binding.titleView.setText (d3.Z (context, xCategory.getName (), xCategory.getNameHindi ()));
+            holder.binding.titleView.setText (AppUtils.getLocalizedText (context, xCategory.getName (), xCategory.getNameHindi ()));
             holder.binding.productRecycler.removeAllViews ();
             // A fresh inner adapter is set on each bind, so a recycled holder never shows the
             // previous category's products.

@@ -12,7 +12,6 @@ import com.soltaro.velnovia.restApi.pojo.orderPlace.OrderPlacePojo;
 import com.soltaro.velnovia.restApi.pojo.orderPlace.Paytm;
 import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel.PAY_TYPE;
 
-import d.g.b.c.i.a.d3;
 import d.k.a.a;
 import d.k.a.c;
 import d.k.a.k_2;
@@ -20,6 +19,7 @@ import d.k.a.k_2;
 import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
+import app.util.AppUtils;
 
 /**
  * Handles the order response for the chosen payment type: ONLINE starts Paytm checkout, COD goes
@@ -96,7 +96,7 @@ public final class PaymentCallback implements Observer {
             isInstalled = true;
         } catch (Exception e) {
             a.b().d("Paytm_App_exists", "AppInvoke", "exist", "false");
-            d3.C("Paytm app not installed");
+            AppUtils.logDebug("Paytm app not installed");
         }
         // Comparing against 0.0.0 only requires that some version string is present.
         if (isInstalled && paytmTransactionManager.d_5 && paytmTransactionManager.c(versionName, "0.0.0") >= 0) {

@@ -3,8 +3,8 @@ package app.ecommerce.handlers;
 import android.os.Bundle;
 
 import com.soltaro.velnovia.activity.ecommerce.PlaceOrderActivity;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Takes the payment gateway's transaction bundle and asks the server to verify it.
@@ -28,7 +28,7 @@ public class PaymentTransactionResponseListener implements d.k.a.f_2 {
         // the server.
         String txn_id = bundle.getString("TXNID");
         String orderId = bundle.getString("ORDERID");
-        String authToken = d3.j1(activity);
+        String authToken = AppUtils.getUserId(activity);
         activity.utilHelper.showProgress();
         activity.viewModel.verifyPayment(
                 authToken, orderId, paytm_checksum

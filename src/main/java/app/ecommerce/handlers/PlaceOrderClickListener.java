@@ -6,8 +6,8 @@ import com.google.gson.Gson;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.ecommerce.PlaceOrderActivity;
 import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Places a cash-on-delivery order. Online payment is shown as not available.
@@ -42,7 +42,7 @@ public class PlaceOrderClickListener implements View.OnClickListener {
             // Sent as strings: old total, total, discount (old minus new), 0 and the payable
             // total. With the example above that is 300.0, 240.0, 60.0, 0, 240.0.
             activity.viewModel.makeOrder(
-                    d3.j1(activity), orderListJson,
+                    AppUtils.getUserId(activity), orderListJson,
                     f.t.a.a_2.b(activity),
                     activity.deliveryAddress.getId(),
                     activity.cartManager.getTotalQuantity(),

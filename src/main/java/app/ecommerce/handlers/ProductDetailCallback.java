@@ -14,7 +14,6 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
-import d.g.b.c.i.a.d3;
 
 import app.velnovia.ui.drawer.cart.CartButtonsBinder;
 import app.databinding.CardTextsBinding;
@@ -28,6 +27,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Fills the product detail screen from the first product in the response.
@@ -81,15 +81,15 @@ public final class ProductDetailCallback implements Observer {
                         (productImageList.size() - 1);
             }
             Product product = activity.product;
-            ((DetailBaseBinding) activity.binding).countText.setText(d3.Z
+            ((DetailBaseBinding) activity.binding).countText.setText(AppUtils.getLocalizedText
                     (activity, product.getTitle(), product.getTitleHindi()));
 
-            ((DetailBaseBinding) activity.binding).subtitle.setText(d3
-                    .Z(activity, product.getCompany().getTitle(), product
+            ((DetailBaseBinding) activity.binding).subtitle.setText(AppUtils
+                    .getLocalizedText(activity, product.getCompany().getTitle(), product
                             .getCompany().getTitleHindi()));
             // The base64 data URI prefixes are stripped before the HTML is rendered; the png
             // pattern has no trailing comma.
-            String description = d3.Z(activity, product.getSellEngDesc(), product
+            String description = AppUtils.getLocalizedText(activity, product.getSellEngDesc(), product
                     .getSellHindiDesc()).replaceAll("data:image\\/jpeg;base64,", "")
                     .replaceAll("data:image/png;base64", "");
 
@@ -157,8 +157,8 @@ public final class ProductDetailCallback implements Observer {
                         view1.setPaintFlags(flags);
                     }
 
-                    // 8 is passed to d3.H and the result is used for the end and bottom margins.
-                    int height = d3.H(activity,8);
+                    // 8 is passed to AppUtils.dpToPx and the result is used for the end and bottom margins.
+                    int height = AppUtils.dpToPx(activity,8);
                     LinearLayout.LayoutParams layoutParams
                             = new LinearLayout.LayoutParams(-1, -2);
                     layoutParams.setMargins(0, 0, height, height);
@@ -175,13 +175,13 @@ public final class ProductDetailCallback implements Observer {
                                 LayoutInflater.from(activity), R.layout.view_product_video, null, false);
 
                 imageOnlyBinding.getRoot().setOnClickListener(new VideoClickListener(activity,videoLink));
-                // The thumbnail URL is built from the value d3.c0 takes from the video link.
-                d3.u0(imageOnlyBinding.image, String.format("https://i.ytimg" +
-                        ".com/vi/%s/mqdefault.jpg", d3.c0(videoLink)));
+                // The thumbnail URL is built from the value AppUtils.extractYoutubeId takes from the video link.
+                AppUtils.loadImage(imageOnlyBinding.image, String.format("https://i.ytimg" +
+                        ".com/vi/%s/mqdefault.jpg", AppUtils.extractYoutubeId(videoLink)));
                 ((DetailBaseBinding) activity.binding).shareLayout.addView(imageOnlyBinding.getRoot()
                 );
             } //video
-            String productTitle = d3.Z(activity,
+            String productTitle = AppUtils.getLocalizedText(activity,
                     activity.product.getTitle(), activity.product.getTitleHindi());
 
             activity.setToolbarVisible(false);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.soltaro.velnovia.activity.ecommerce.ProductDetailActivity;
 
 import app.velnovia.ui.IntentUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Opens a prepared WhatsApp message asking about this product.
@@ -23,7 +23,7 @@ public class ProductShareClickListener implements View.OnClickListener {
                 activity, "+910000000000", "Hi Fieldcare Sales Team,\n" +
                         "I need some information about : "
                         +
-                        d3.Z(
+                        AppUtils.getLocalizedText(
                                 activity, activity.product.getTitle(),
                                 activity.product.getTitleHindi()
                         ) +
@@ -31,9 +31,9 @@ public class ProductShareClickListener implements View.OnClickListener {
 
                         "\nRegards \n"
                         +
-                        d3.l1(activity) +
+                        AppUtils.getUserName(activity) +
                         "\n" +
-                        d3.m1(activity)
+                        AppUtils.getUserState(activity)
         );
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.soltaro.velnovia.activity.ecommerce.ProductDetailWithApiCallDataActivity;
 
 import app.velnovia.ui.IntentUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Sends the same WhatsApp enquiry as the other product screen, for the detail screen that loads
@@ -24,7 +24,7 @@ public class ProductWithApiShareClickListener implements View.OnClickListener {
                 activity, "+910000000000", "Hi Fieldcare Sales Team,\n" +
                         "I need some information about : "
                         +
-                        d3.Z(
+                        AppUtils.getLocalizedText(
                                 activity, activity.product.getTitle(),
                                 activity.product.getTitleHindi()
                         ) +
@@ -32,9 +32,9 @@ public class ProductWithApiShareClickListener implements View.OnClickListener {
 
                         "\nRegards \n"
                         +
-                        d3.l1(activity) +
+                        AppUtils.getUserName(activity) +
                         "\n" +
-                        d3.m1(activity)
+                        AppUtils.getUserState(activity)
         );
     }
 }

@@ -7,11 +7,11 @@ import com.soltaro.velnovia.activity.fartiNutri.FertilizerDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.fertilizer.FertilizerSaltDetail;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.ToolbarBaseBinding;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Fills the fertilizer detail screen with description, deficiency symptoms and plant function
@@ -37,14 +37,14 @@ public final class FertilizerDetailCallback implements Observer {
 
             FertilizerSaltDetail fertilizerSaltDetail = (FertilizerSaltDetail) response.getData();
 
-            // Each text is picked from its English and Hindi pair by d3.Z.
-            String description = d3.Z(activity,
+            // Each text is picked from its English and Hindi pair by AppUtils.getLocalizedText.
+            String description = AppUtils.getLocalizedText(activity,
                     fertilizerSaltDetail.getDescEng(), fertilizerSaltDetail.getDescHindi());
 
-            String symptoms = d3.Z(activity,
+            String symptoms = AppUtils.getLocalizedText(activity,
                     fertilizerSaltDetail.getDefcEng(), fertilizerSaltDetail.getDefcHindi());
 
-            String function_plant = d3.Z(activity,
+            String function_plant = AppUtils.getLocalizedText(activity,
                     fertilizerSaltDetail.getFunPlntEng(), fertilizerSaltDetail.getFunPlntHindi());
 
             ((ToolbarBaseBinding) activity.binding).container.removeAllViews();
@@ -69,7 +69,7 @@ public final class FertilizerDetailCallback implements Observer {
                                 R.string.txt_ferti_detail_heading_function_plant), function_plant));
             }
 
-            String title = d3.Z(activity,
+            String title = AppUtils.getLocalizedText(activity,
                     fertilizerSaltDetail.getTitle(), fertilizerSaltDetail.getTitleHindi());
 
             // The base toolbar is hidden because the collapsing toolbar from the binding takes its

@@ -7,11 +7,11 @@ import com.soltaro.velnovia.activity.fartiNutri.NutrientDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.nutri.NutrientContentDetail;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.ContentAppBarBinding;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Fills the nutrient detail screen with description, deficiency symptoms and plant function rows,
@@ -37,14 +37,14 @@ public final class NutrientDetailCallback implements Observer {
 
             NutrientContentDetail nutrientContentDetail = (NutrientContentDetail) response.getData();
 
-            // Each text is picked from its English and Hindi pair by d3.Z.
-            String description = d3.Z(activity, nutrientContentDetail.getDescEng(),
+            // Each text is picked from its English and Hindi pair by AppUtils.getLocalizedText.
+            String description = AppUtils.getLocalizedText(activity, nutrientContentDetail.getDescEng(),
                     nutrientContentDetail.getDescHindi());
 
-            String symptoms = d3.Z(activity,
+            String symptoms = AppUtils.getLocalizedText(activity,
                     nutrientContentDetail.getDefcEng(), nutrientContentDetail.getDefcHindi());
 
-            String function_plant = d3.Z(activity,
+            String function_plant = AppUtils.getLocalizedText(activity,
                     nutrientContentDetail.getFunPlntEng(), nutrientContentDetail.getFunPlntHindi());
 
             ((ContentAppBarBinding) activity.binding).contentLayout.removeAllViews();
@@ -66,7 +66,7 @@ public final class NutrientDetailCallback implements Observer {
                         activity.getString(R.string.txt_ferti_detail_heading_function_plant), function_plant));
             }
 
-            String title = d3.Z(activity,
+            String title = AppUtils.getLocalizedText(activity,
                     nutrientContentDetail.getTitle(), nutrientContentDetail.getTitleHindi());
 
             // The base toolbar is hidden because the collapsing toolbar from the binding takes its

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.nutri.NutriCategoryData;
 
-import d.g.b.c.i.a.d3;
 import app.velnovia.ui.IntentUtils;
 import app.databinding.TitleListBaseBinding;
 import app.util.ViewUtils;
@@ -18,6 +17,7 @@ import app.util.ViewUtils;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists nutrient categories, each row holding a title and its own nested grid of salts.
@@ -43,7 +43,7 @@ public class NutriCategoryAdapter extends RecyclerView.Adapter {
 
         NutriCategoryData category = categories.get(position);
 
-        h.binding.title.setText(d3.Z(context, category.getECTitle(), category.getHCTitle()));
+        h.binding.title.setText(AppUtils.getLocalizedText(context, category.getECTitle(), category.getHCTitle()));
 
         // A new NutriSaltAdapter is created on every bind, so a recycled row always shows the
         // salts of the category now at that position.
@@ -70,7 +70,7 @@ public class NutriCategoryAdapter extends RecyclerView.Adapter {
 
             // The layout manager and animator are set in the holder so each recycled row reuses
             // them; the span count comes from the context.
-            binding.recycler.setLayoutManager(new GridLayoutManager(context, d3.n(context), RecyclerView.VERTICAL, false));
+            binding.recycler.setLayoutManager(new GridLayoutManager(context, AppUtils.getGridSpanCount(context), RecyclerView.VERTICAL, false));
             binding.recycler.setItemAnimator(new DefaultItemAnimator());
         }
     }

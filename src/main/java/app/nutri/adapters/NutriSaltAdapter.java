@@ -11,13 +11,13 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.fartiNutri.NutrientDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.nutri.NutriSalt;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.AbstractImageBinding;
 import app.databinding.ImageTextBinding;
 import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Shows the salts of one category as image tiles; a tap opens the nutrient detail screen for that
@@ -60,13 +60,13 @@ public class NutriSaltAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             NutriSalt nutri = nutriSalts.get(position);
 
-            d3.u0(h.binding.imageView, ViewUtils
+            AppUtils.loadImage(h.binding.imageView, ViewUtils
                     .newBuilderFrom("https://backoffice.velnovia.in/")
                     .append(nutri.getSImage())
                     .toString());
 
-            h.binding.textView.setText(d3
-                    .Z(context, nutri.getESTitle(), nutri.getHSTitle()));
+            h.binding.textView.setText(AppUtils
+                    .getLocalizedText(context, nutri.getESTitle(), nutri.getHSTitle()));
         }
     }
 

@@ -11,7 +11,6 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.orderHistory.OrderHistoryDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.orderHistory.OrderHistoryData;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.FrameContainerBinding;
 import app.databinding.ItemOrderHistoryBinding;
 import app.ui.progress.ProgressViewHolder;
@@ -20,6 +19,7 @@ import app.util.ViewUtils;
 import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Order history list with one extra trailing row that shows a progress indicator while the next
@@ -85,88 +85,88 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             // Date and time are joined with a space to match the input pattern; for example
             // "2023-04-05" and "14:30:00" render as "05 Apr 2023 02:30 PM".
-            h.binding.dateText.setText(d3.B(
+            h.binding.dateText.setText(AppUtils.formatDate(
                     orderHistoryData.getInvoiceDate() + " " + orderHistoryData.getInvoiceTime(),
                     "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a"));
 
-            h.binding.expectedText.setText(d3
-                    .Z(context, "Expected delivery on ", "संभावित डिलेवरी दिनांक "));
+            h.binding.expectedText.setText(AppUtils
+                    .getLocalizedText(context, "Expected delivery on ", "संभावित डिलेवरी दिनांक "));
 
             // The paid amount arrives as text and is parsed here; non-numeric text throws
             // NumberFormatException during bind.
-            h.binding.amountText.setText(String.format("₹ %s", d3.D(Double.parseDouble(orderHistoryData.getTotalPaidAmount()))));
+            h.binding.amountText.setText(String.format("₹ %s", AppUtils.formatPrice(Double.parseDouble(orderHistoryData.getTotalPaidAmount()))));
 
             h.binding.paymentTypeText.setText(orderHistoryData.getAmountPaidType());
 
             // order status
             if (orderHistoryData.getOrderStatus().equalsIgnoreCase("PENDING")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "New Order/ Pending", "नया ऑर्डर"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "New Order/ Pending", "नया ऑर्डर"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.new_order_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("ACCEPT")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order Accepted", "ऑर्डर स्वीकार किया गया"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order Accepted", "ऑर्डर स्वीकार किया गया"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.acc_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("REJECT")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order Rejected", "ऑर्डर रदद्"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order Rejected", "ऑर्डर रदद्"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.reject_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("ORDER PACKED")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order Packed", "ऑर्डर पैक"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order Packed", "ऑर्डर पैक"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.acc_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("DISPATCH")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order Dispatched", "ऑर्डर डिस्पेच"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order Dispatched", "ऑर्डर डिस्पेच"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.acc_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("NEAREST HUB")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "order reached nearest hub", "\u0911\u0930\u094d\u0921\u0930 \u0915\u0930\u0940\u092c\u0940 \u0938\u094d\u0925\u093e\u0928 \u092a\u0930 \u092a\u0939\u0941\u0901\u091a \u091a\u0941\u0915\u093e \u0939\u0948"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "order reached nearest hub", "\u0911\u0930\u094d\u0921\u0930 \u0915\u0930\u0940\u092c\u0940 \u0938\u094d\u0925\u093e\u0928 \u092a\u0930 \u092a\u0939\u0941\u0901\u091a \u091a\u0941\u0915\u093e \u0939\u0948"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.acc_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("OUT FOR DELIVERY")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Out for delivery", "डिलीवरी के लिये निकल चुका है"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Out for delivery", "डिलीवरी के लिये निकल चुका है"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.acc_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("DELIVERED")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Delivered", "ऑर्डर डिलीवर हो चुका हैं"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Delivered", "ऑर्डर डिलीवर हो चुका हैं"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.delivered_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("RETURN")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.return_Color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("RTO RETURN")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.return_Color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("RTO ACCEPT")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order return accepted", "ऑर्डर रिटर्न एक्सेप्टेड"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order return accepted", "ऑर्डर रिटर्न एक्सेप्टेड"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.return_Color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("RTO REJECT")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.return_Color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("RETURN REJECT")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.return_Color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("CANCELED")) {
-                h.binding.statusText.setText(d3
-                        .Z(context, "Order Canceled", ""));
+                h.binding.statusText.setText(AppUtils
+                        .getLocalizedText(context, "Order Canceled", ""));
                 CardView cardView = h.binding.statusCard;
                 ViewUtils.setCardColor(context, R.color.canceled_color, cardView);
             } else if (orderHistoryData.getOrderStatus().equalsIgnoreCase("pay pending")) {

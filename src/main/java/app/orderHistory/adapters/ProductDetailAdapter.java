@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.orderHistory.ProductDetail;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.ProductInfoBinding;
 import app.util.ViewUtils;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists the products of one order with unit price, line total and quantity.
@@ -39,13 +39,13 @@ public class ProductDetailAdapter extends RecyclerView.Adapter {
 
         ProductDetail detail = products.get(position);
 
-        d3.z0(h.binding.thumbImage,
+        AppUtils.loadImage(h.binding.thumbImage,
                 ViewUtils
                         .newBuilderFrom("https://backoffice.velnovia.in/")
                         .append(detail.getImage())
                         .toString());
 
-        h.binding.dateText.setText(d3.Z(context,
+        h.binding.dateText.setText(AppUtils.getLocalizedText(context,
                 detail.getTitle(), detail.getTitleHindi()));
 
         // Shows the pack size and its unit, for example "500 ml".
@@ -53,14 +53,14 @@ public class ProductDetailAdapter extends RecyclerView.Adapter {
 
         h.binding.priceText.setText(
                 ViewUtils.newBuilderFrom("₹ ")
-                        .append(d3.D(
+                        .append(AppUtils.formatPrice(
                                 Double.parseDouble(detail.getFinalPrice())))
                         .toString());
 
         // Line total is quantity times unit price: 3 at 120.5 gives ₹ 361.5 before formatting.
         // Both fields are parsed from text and throw on non-numeric values.
-        h.binding.countText.setText(String.format("₹ %s", d3
-                .D(
+        h.binding.countText.setText(String.format("₹ %s", AppUtils
+                .formatPrice(
                         Integer.parseInt(detail.getProductQuantity())
                                 * Double.parseDouble(detail.getFinalPrice()))));
 

@@ -8,13 +8,13 @@ import com.soltaro.velnovia.activity.user.orderHistory.OrderHistoryDetailActivit
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.orderHistory.OrderDetailData;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.ActivityOrderHistoryDetailBinding;
 import app.ecommerce.adapter.OrderTimelineAdapter;
 import app.orderhistory.adapters.ProductDetailAdapter;
 
 import java.util.List;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Observer that fills the order detail screen from the first element of the response list; other
@@ -41,11 +41,11 @@ public final class OrderDetailCallback implements Observer {
             activityOrderHistoryDetailBinding.tvAddress.setText(String.format("%s, %s", new Object[]{orderDetailData.getBookingName(), orderDetailData.getAddress()}));
             // The amount fields are strings parsed with Double.parseDouble, so a null or
             // non-numeric value throws here and the screen is left part-filled.
-            activityOrderHistoryDetailBinding.tvTotalOfferAmount.setText(String.format("₹ %s", new Object[]{d3.D(Double.parseDouble(orderDetailData.getTotalOfferAmount()))}));
-            activityOrderHistoryDetailBinding.tvShippingCharges.setText(String.format("₹ %s", new Object[]{d3.D(Double.parseDouble(orderDetailData.getShippingCharges()))}));
+            activityOrderHistoryDetailBinding.tvTotalOfferAmount.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalOfferAmount()))}));
+            activityOrderHistoryDetailBinding.tvShippingCharges.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getShippingCharges()))}));
             // The discount is always shown as zero, whatever the response holds.
             activityOrderHistoryDetailBinding.tvDiscountAmount.setText(String.format("₹ %s", new Object[]{"0"}));
-            activityOrderHistoryDetailBinding.tvGrandTotal.setText(String.format("₹ %s", new Object[]{d3.D(Double.parseDouble(orderDetailData.getTotalPaidAmount()))}));
+            activityOrderHistoryDetailBinding.tvGrandTotal.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalPaidAmount()))}));
             // A color of 0 is taken as unset: the primary color is used and written back onto the
             // data object, so later reads of the same object see it as set.
             if (orderDetailData.getColor() == 0) {
@@ -60,54 +60,54 @@ public final class OrderDetailCallback implements Observer {
             activityOrderHistoryDetailBinding.tvTotalQty.setText(orderDetailData.getTotalProductQty());
             // Date and time are joined with a space and must together match "yyyy-MM-dd HH:mm:ss";
             // for example "2020-01-05" and "14:30:00" become "05 Jan 2020 02:30 PM".
-            activityOrderHistoryDetailBinding.tvInvoiceDate.setText(d3.B(orderDetailData.getInvoiceDate() + " " + orderDetailData.getInvoiceTime(), "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a"));
-            activityOrderHistoryDetailBinding.tvExpectedDelivery.setText(d3.Z(orderHistoryDetailActivity, "Expected delivery on ", "संभावित डिलेवरी दिनांक "));
-            activityOrderHistoryDetailBinding.tvTotalPaid.setText(String.format("₹ %s", new Object[]{d3.D(Double.parseDouble(orderDetailData.getTotalPaidAmount()))}));
+            activityOrderHistoryDetailBinding.tvInvoiceDate.setText(AppUtils.formatDate(orderDetailData.getInvoiceDate() + " " + orderDetailData.getInvoiceTime(), "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a"));
+            activityOrderHistoryDetailBinding.tvExpectedDelivery.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Expected delivery on ", "संभावित डिलेवरी दिनांक "));
+            activityOrderHistoryDetailBinding.tvTotalPaid.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalPaidAmount()))}));
             activityOrderHistoryDetailBinding.tvPaymentType.setText(orderDetailData.getAmountPaidType());
             // Status names are matched ignoring case, and getOrderStatus must not be null. Several
             // statuses share a text or color: the RTO and return statuses all use the return
             // color, and "RETURN" and "RTO RETURN" show the same text.
             if (orderDetailData.getOrderStatus().equalsIgnoreCase("PENDING")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "New Order/ Pending", "नया ऑर्डर"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "New Order/ Pending", "नया ऑर्डर"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.new_order_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("ACCEPT")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Accepted", "ऑर्डर स्वीकार किया गया"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order Accepted", "ऑर्डर स्वीकार किया गया"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("REJECT")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Rejected", "ऑर्डर रदद्"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order Rejected", "ऑर्डर रदद्"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.reject_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("ORDER PACKED")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Packed", "ऑर्डर पैक"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order Packed", "ऑर्डर पैक"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("DISPATCH")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Dispatched", "ऑर्डर डिस्पेच"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order Dispatched", "ऑर्डर डिस्पेच"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("NEAREST HUB")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "order reached nearest hub", "ऑर्डर करीबी स्थान पर पहुँच चुका है"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "order reached nearest hub", "ऑर्डर करीबी स्थान पर पहुँच चुका है"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("OUT FOR DELIVERY")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Out for delivery", "डिलीवरी के लिये निकल चुका है"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Out for delivery", "डिलीवरी के लिये निकल चुका है"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.acc_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("DELIVERED")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Delivered", "ऑर्डर डिलीवर हो चुका हैं"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Delivered", "ऑर्डर डिलीवर हो चुका हैं"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.delivered_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RETURN")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RTO RETURN")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order return initiate", "ऑर्डर रिटर्न रिक्वेस्ट"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RTO ACCEPT")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return accepted", "ऑर्डर रिटर्न एक्सेप्टेड"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order return accepted", "ऑर्डर रिटर्न एक्सेप्टेड"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RTO REJECT")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("RETURN REJECT")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order return rejected", "ऑर्डर रिटर्न रिजेक्टेड"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.return_Color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("CANCELED")) {
-                activityOrderHistoryDetailBinding.tvOrderStatus.setText(d3.Z(orderHistoryDetailActivity, "Order Canceled", "ऑर्डर रद्द"));
+                activityOrderHistoryDetailBinding.tvOrderStatus.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Order Canceled", "ऑर्डर रद्द"));
                 ViewUtils.setCardColor(orderHistoryDetailActivity, R.color.canceled_color, activityOrderHistoryDetailBinding.statusCard);
             } else if (orderDetailData.getOrderStatus().equalsIgnoreCase("pay pending")) {
                 activityOrderHistoryDetailBinding.tvOrderStatus.setText("Payment Pending");

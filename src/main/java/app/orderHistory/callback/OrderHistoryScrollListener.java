@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.activity.user.orderHistory.OrderHistoryActivity;
 
-import d.g.b.c.i.a.d3;
 import app.paging.EndlessRecyclerScrollListener;
+import app.util.AppUtils;
 
 /**
  * Paging listener for the order history list; pages are numbered from 0.
@@ -36,7 +36,7 @@ public class OrderHistoryScrollListener extends EndlessRecyclerScrollListener {
             public void run() {
                 OrderHistoryActivity orderHistoryActivity = OrderHistoryScrollListener.this.activity;
                 int i = page;
-                orderHistoryActivity.loginViewModel.getOrderHistory(d3.j1(orderHistoryActivity), i).observe(orderHistoryActivity, new OrderHistoryNextPageCallback(orderHistoryActivity));
+                orderHistoryActivity.loginViewModel.getOrderHistory(AppUtils.getUserId(orderHistoryActivity), i).observe(orderHistoryActivity, new OrderHistoryNextPageCallback(orderHistoryActivity));
             }
         }, 0);
     }

@@ -10,8 +10,8 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
 
 import app.databinding.ImageCardBinding2;
-import d.g.b.c.i.a.d3;
 import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 /**
  * One row in the payment method list; tapping an active row makes it the only checked row in its
@@ -40,7 +40,7 @@ public class PaymentOptionViewHolder implements View.OnClickListener {
         binding.secondImageView.setImageResource(option.getImage());
         binding.subtitleText.setText(option.getTitle());
         binding.titleText.setText(option.getMessage());
-        int p = d3.H(context, 16);
+        int p = AppUtils.dpToPx(context, 16);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, p, 0, 0);

@@ -11,9 +11,9 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.SaltDetail;
 import com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription.BrandDescriptionData;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Fills the brand detail screen from a brand-description response; the activity is held for the
@@ -33,27 +33,27 @@ public final class BrandDetailCallback implements Observer {
         // nothing beyond hiding progress.
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
             BrandDescriptionData data = (BrandDescriptionData) pojo.getData();
-            d3.B0(((CollapsingHeaderBinding) activity.binding).brandImage,
+            AppUtils.loadImage(((CollapsingHeaderBinding) activity.binding).brandImage,
                     ViewUtils.newBuilderFrom("https://backoffice.example/").append(data.getBrandData().getImage()).toString(),
                     20);
-            ((CollapsingHeaderBinding) activity.binding).brandTitle.setText(d3.Z(activity, data.getBrandData().getBtitle(), data.getBrandData().getBtitlehindi()));
+            ((CollapsingHeaderBinding) activity.binding).brandTitle.setText(AppUtils.getLocalizedText(activity, data.getBrandData().getBtitle(), data.getBrandData().getBtitlehindi()));
             ((CollapsingHeaderBinding) activity.binding).subtitleText.setText(data.getBrandData().getStitle());
-            ((CollapsingHeaderBinding) activity.binding).categoryTitle.setText(d3.Z(activity, data.getBrandData().getCtitle(), data.getBrandData().getTitleHindi()));
+            ((CollapsingHeaderBinding) activity.binding).categoryTitle.setText(AppUtils.getLocalizedText(activity, data.getBrandData().getCtitle(), data.getBrandData().getTitleHindi()));
             ((CollapsingHeaderBinding) activity.binding).packageText.setText(Html.fromHtml(data.getBrandData().getPackage()));
             ((CollapsingHeaderBinding) activity.binding).doseText
-                    .setText(Html.fromHtml(d3.Z(activity, data.getSaltData().getDoesEnglish(),
+                    .setText(Html.fromHtml(AppUtils.getLocalizedText(activity, data.getSaltData().getDoesEnglish(),
                     data.getSaltData().getDoesHindi())));
             // The salt fields below are read from the same object as the dose text above, so salt
             // data must be non-null for any of this to run.
             SaltDetail saltData = data.getSaltData();
-            String description = d3.Z(activity, saltData.getDescriptionEnglish(), saltData.getDescriptionHindi());
-            String modeOfAction = d3.Z(activity, saltData.getModeactionEnglish(), saltData.getModeactionHindi());
-            String advantages = d3.Z(activity, saltData.getAdvntagEnglish(), saltData.getAdvntagHindi());
-            String targetPests = d3.Z(activity, saltData.getTrgtpestEnglish(), saltData.getTrgtpestHindi());
-            String method = d3.Z(activity, saltData.getMethodEnglish(), saltData.getMethodHindi());
-            // Each text is picked from an English and a Hindi variant by d3.Z with the activity as
+            String description = AppUtils.getLocalizedText(activity, saltData.getDescriptionEnglish(), saltData.getDescriptionHindi());
+            String modeOfAction = AppUtils.getLocalizedText(activity, saltData.getModeactionEnglish(), saltData.getModeactionHindi());
+            String advantages = AppUtils.getLocalizedText(activity, saltData.getAdvntagEnglish(), saltData.getAdvntagHindi());
+            String targetPests = AppUtils.getLocalizedText(activity, saltData.getTrgtpestEnglish(), saltData.getTrgtpestHindi());
+            String method = AppUtils.getLocalizedText(activity, saltData.getMethodEnglish(), saltData.getMethodHindi());
+            // Each text is picked from an English and a Hindi variant by AppUtils.getLocalizedText with the activity as
             // context.
-            String precautions = d3.Z(activity, saltData.getPrecautionEnglish(), saltData.getPrecautionHindi());
+            String precautions = AppUtils.getLocalizedText(activity, saltData.getPrecautionEnglish(), saltData.getPrecautionHindi());
             // Only sections with text get a heading and body
             if (!description.trim().isEmpty()) {
                 // Sections are appended to detailContainer without clearing it first, so a second
@@ -77,7 +77,7 @@ public final class BrandDetailCallback implements Observer {
             }
             // The title is computed again from the same brand fields as the header title, and is
             // shown only by the app bar listener.
-            String title = d3.Z(activity, data.getBrandData().getBtitle(), data.getBrandData().getBtitlehindi());
+            String title = AppUtils.getLocalizedText(activity, data.getBrandData().getBtitle(), data.getBrandData().getBtitlehindi());
             activity.showEmptyView(false);
             activity.setToolbar(((CollapsingHeaderBinding) activity.binding).toolbar);
             activity.showBackButton(true);

@@ -9,9 +9,9 @@ import app.util.ViewUtils;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.SaltDetail;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Fills the salt detail screen with one section for each non-blank text.
@@ -26,14 +26,14 @@ public final class SaltDetailCallback implements Observer {
         // Progress is hidden whatever the result; a failed response shows nothing more.
         activity.hideProgress();
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
-            // Each text below picks its English or Hindi variant through d3.Z.
+            // Each text below picks its English or Hindi variant through AppUtils.getLocalizedText.
             SaltDetail data = (SaltDetail) pojo.getData();
-            String description = d3.Z(activity, data.getDescriptionEnglish(), data.getDescriptionHindi());
-            String modeOfAction = d3.Z(activity, data.getModeactionEnglish(), data.getModeactionHindi());
-            String advantages = d3.Z(activity, data.getAdvntagEnglish(), data.getAdvntagHindi());
-            String targetPests = d3.Z(activity, data.getTrgtpestEnglish(), data.getTrgtpestHindi());
-            String method = d3.Z(activity, data.getMethodEnglish(), data.getMethodHindi());
-            String precautions = d3.Z(activity, data.getPrecautionEnglish(), data.getPrecautionHindi());
+            String description = AppUtils.getLocalizedText(activity, data.getDescriptionEnglish(), data.getDescriptionHindi());
+            String modeOfAction = AppUtils.getLocalizedText(activity, data.getModeactionEnglish(), data.getModeactionHindi());
+            String advantages = AppUtils.getLocalizedText(activity, data.getAdvntagEnglish(), data.getAdvntagHindi());
+            String targetPests = AppUtils.getLocalizedText(activity, data.getTrgtpestEnglish(), data.getTrgtpestHindi());
+            String method = AppUtils.getLocalizedText(activity, data.getMethodEnglish(), data.getMethodHindi());
+            String precautions = AppUtils.getLocalizedText(activity, data.getPrecautionEnglish(), data.getPrecautionHindi());
             ((CollapsingContentBinding) activity.binding).contentContainer.removeAllViews();
             // Only sections with text get a heading and body
             if (!description.trim().isEmpty()) {

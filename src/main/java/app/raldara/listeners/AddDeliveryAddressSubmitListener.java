@@ -5,8 +5,8 @@ import android.view.View;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.AddDeliveryAddressActivity;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 public class AddDeliveryAddressSubmitListener implements View.OnClickListener {
 
@@ -51,7 +51,7 @@ public class AddDeliveryAddressSubmitListener implements View.OnClickListener {
             // The progress indicator is shown before the request, and AddDeliveryObserver receives
             // the result.
             activity.utilHelper.showProgress();
-            activity.loginUserViewModel.addDeliveryAddress(d3.j1(activity), name, mobile, altPhone, email, address, landmark, pincode, shopName, website, city, state).observe(activity, new AddDeliveryObserver(activity));
+            activity.loginUserViewModel.addDeliveryAddress(AppUtils.getUserId(activity), name, mobile, altPhone, email, address, landmark, pincode, shopName, website, city, state).observe(activity, new AddDeliveryObserver(activity));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.soltaro.velnovia.activity.user.MyRaldaraProfilesActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Observer for the dealer image upload; on success the returned relative path is shown from the
@@ -29,7 +29,7 @@ public final class DealerImageResponse implements Observer {
             String imageUrl = (String) pojoResponse.getData();
             // The data is cast to String, so a success reply must carry the image path. Both
             // fallbacks use the default dealer picture.
-            d3.w0(activity.binding.imageView, ViewUtils.newBuilderFrom("https://backoffice.example/").append(imageUrl).toString(), R.drawable.img_dealer_profile,R.drawable.img_dealer_profile);
+            AppUtils.loadImageWithPlaceholder(activity.binding.imageView, ViewUtils.newBuilderFrom("https://backoffice.example/").append(imageUrl).toString(), R.drawable.img_dealer_profile,R.drawable.img_dealer_profile);
         }
         else {
             activity.showError(pojoResponse.getMessage());

@@ -4,7 +4,7 @@ import com.soltaro.velnovia.activity.user.MyDeliveryAddressActivity;
 import com.soltaro.velnovia.restApi.pojo.UserDeliveryAddress;
 
 import app.velnovia.ui.DialogHelper;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Confirm handler for deleting one delivery address; position is the row to drop from the list
@@ -29,7 +29,7 @@ public class DeleteAddressAction implements DialogHelper.ConfirmListener {
         activity.utilHelper.showProgress();
         // The position captured here goes to the delete observer, so the list must not be
         // reordered while the request is pending.
-        activity.loginUserViewModel.deleteDeliveryAddress(address.getId(),d3.j1(activity)).observe(activity,new AddressDeleteResponse(activity,position));
+        activity.loginUserViewModel.deleteDeliveryAddress(address.getId(),AppUtils.getUserId(activity)).observe(activity,new AddressDeleteResponse(activity,position));
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.EditDeliveryAddressActivity;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 public class EditDeliveryAddressSubmitListener implements View.OnClickListener {
 
@@ -51,7 +51,7 @@ public class EditDeliveryAddressSubmitListener implements View.OnClickListener {
             activity.utilHelper.showProgress();
             // The update targets the loaded address's id, and DeliveryUpdateObserver receives the
             // result after the progress indicator is shown.
-            activity.loginUserViewModel.updateDeliveryAddress(activity.deliveryAddress.getId(), d3.j1(activity), name, mobile, altPhone, email, address, landmark, pincode, shopName, website, city, state).observe(activity, new DeliveryUpdateObserver(activity));
+            activity.loginUserViewModel.updateDeliveryAddress(activity.deliveryAddress.getId(), AppUtils.getUserId(activity), name, mobile, altPhone, email, address, landmark, pincode, shopName, website, city, state).observe(activity, new DeliveryUpdateObserver(activity));
         }
     }
 }

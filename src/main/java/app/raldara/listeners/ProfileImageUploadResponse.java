@@ -8,7 +8,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.data.cart.AgroDatabaseHelper;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Observer for the profile photo upload; it stores the new path locally and shows it.
@@ -30,7 +30,7 @@ public final class ProfileImageUploadResponse implements Observer {
             // The path is saved before the image loads because k1 rereads the stored value, and
             // loading first would show the old image.
             new AgroDatabaseHelper(activity).updateUserField("img_url",imageUrl);
-            d3.w0(activity.binding.profileImage, ViewUtils.newBuilderFrom("https://backoffice.example/").append(d3.k1(activity)).toString(), R.drawable.ic_user_profile,R.drawable.ic_user_profile);
+            AppUtils.loadImageWithPlaceholder(activity.binding.profileImage, ViewUtils.newBuilderFrom("https://backoffice.example/").append(AppUtils.getUserImagePath(activity)).toString(), R.drawable.ic_user_profile,R.drawable.ic_user_profile);
         }
         else {
             activity.showError(pojoResponse.getMessage());

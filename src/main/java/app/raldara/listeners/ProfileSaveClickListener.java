@@ -55,7 +55,7 @@ public class ProfileSaveClickListener implements View.OnClickListener {
 			// their placeholder at index 0.
 			String district_id = activity.districts.get(binding.stateSpinner.getBinding().spinner.getSelectedItemPosition()).getId();
 			String state_id = activity.states.get(binding.citySpinner.getBinding().spinner.getSelectedItemPosition()).getId();
-			String phoneNo = AppUtils.getSavedPhone(activity);
+			String phoneNo = AppUtils.getUserCompany(activity);
 
 
 			activity.utilHelper.show();

@@ -6,7 +6,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.AddRaldaRaProfileFromUserActivity;
 
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Submit handler for a new RaldaRa profile; it checks fields in form order and shows only the
@@ -60,7 +60,7 @@ public class RaldaRaSubmitClick implements View.OnClickListener {
             activity.utilHelper.showProgress();
             // The empty string is sent as a fixed argument; imageFile may still be null if no
             // image was picked.
-            activity.loginUserViewModel.addRaldaraProfile(d3.j1(activity),usrName,usrOwnerName,usrPhone,dealerName,landmark,usrState,userdist,"",activity.imageFile).observe(activity,new RaldaRaAddObserver(activity));
+            activity.loginUserViewModel.addRaldaraProfile(AppUtils.getUserId(activity),usrName,usrOwnerName,usrPhone,dealerName,landmark,usrState,userdist,"",activity.imageFile).observe(activity,new RaldaRaAddObserver(activity));
         }
     }
 }

@@ -10,10 +10,10 @@ import com.soltaro.velnovia.restApi.pojo.stateCityUserType.StateCityAndUserTypeP
 
 import app.store.AppDataStore;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Observer for the state and user-type lists; it fills both the shared store and the activity's
@@ -52,11 +52,11 @@ public final class StateCityResponse implements Observer {
             activity.binding.citySpinner.setItems(ddList);
             // The stored value is looked up by text in ddList; if it is absent, indexOf gives -1
             // and that is passed to setSelection.
-            if (d3.m1(activity)!=null&&!d3.m1(activity).equals("")) {
-                int selPos = ddList.indexOf(d3.m1(activity));
+            if (AppUtils.getUserState(activity)!=null&&!AppUtils.getUserState(activity).equals("")) {
+                int selPos = ddList.indexOf(AppUtils.getUserState(activity));
                 activity.binding.citySpinner.getBinding().spinner.setSelection(selPos);
             }
-            activity.binding.nameInput.setText(d3.l1(activity));
+            activity.binding.nameInput.setText(AppUtils.getUserName(activity));
             activity.showLoading();
         } else {
             activity.showErrorState(pojoResponse.getMessage());

@@ -7,7 +7,7 @@ import com.soltaro.velnovia.activity.loginSetup.AddRaldaRaProfileActivity;
 
 import app.databinding.FormBinding;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Checks the mart profile form in order, stops at the first failed check with a toast, and submits
@@ -58,7 +58,7 @@ public class AddMartSubmitListener implements View.OnClickListener{
             activity.utilHelper.showProgress();
             // An empty string goes in the argument slot before the image file. imageFile may be
             // null if no photo was picked.
-            activity.loginViewModel.addRaldaraProfile(d3.j1(activity), shopName, ownerName, mobile, address, pincode, stateId, districtID, "", activity.imageFile).observe(activity, new AddMartProfileCallback(activity));
+            activity.loginViewModel.addRaldaraProfile(AppUtils.getUserId(activity), shopName, ownerName, mobile, address, pincode, stateId, districtID, "", activity.imageFile).observe(activity, new AddMartProfileCallback(activity));
         }
     }
 }

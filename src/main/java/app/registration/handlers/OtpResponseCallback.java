@@ -10,8 +10,8 @@ import com.soltaro.velnovia.activity.loginSetup.RegistrationActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.user.LoginUser;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.ProgressFormBindingBase;
+import app.util.AppUtils;
 
 /**
  * Observes OTP verification and routes to the home screen or to registration.
@@ -37,7 +37,7 @@ public final class OtpResponseCallback implements Observer {
             // A profile status of "1" means the user is already registered. A null status would
             // throw here.
             if (user.getResProfileStatus().equalsIgnoreCase("1")) {
-                d3.d(activity, user.getUserid(), user.getResMobile(), user.getResName(), user.getResDist(), user.getResState(), user.getResUserTp(), user.getResCompany(), user.getResDealerStatus(), user.getResUserPic());
+                AppUtils.saveUser(activity, user.getUserid(), user.getResMobile(), user.getResName(), user.getResDist(), user.getResState(), user.getResUserTp(), user.getResCompany(), user.getResDealerStatus(), user.getResUserPic());
                 activity.startActivity(HomeActivity.createIntent(activity));
                 // These broadcasts close the language and login screens so that back does not
                 // return to them.

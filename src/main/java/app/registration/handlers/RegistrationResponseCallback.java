@@ -11,8 +11,8 @@ import com.soltaro.velnovia.activity.loginSetup.RegistrationActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.user.LoginUser;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.CompanyFormBinding;
+import app.util.AppUtils;
 
 /**
  * Observes the registration request, stores the user, then picks the next screen.
@@ -32,7 +32,7 @@ public final class RegistrationResponseCallback implements Observer {
         if (baseResponse.getResStatus()==1 && baseResponse.getData()!=null) {
             final LoginUser user = (LoginUser) baseResponse.getData();
             ((CompanyFormBinding)activity.binding).submitButton.setEnabled(false);
-            d3.d(activity, user.getUserid(), user.getResMobile(), user.getResName(), user.getResDist(), user.getResState(), user.getResUserTp(), user.getResCompany(), user.getResDealerStatus(), user.getResUserPic());
+            AppUtils.saveUser(activity, user.getUserid(), user.getResMobile(), user.getResName(), user.getResDist(), user.getResState(), user.getResUserTp(), user.getResCompany(), user.getResDealerStatus(), user.getResUserPic());
             // Only user types whose label contains "Dealer" go on to the mart-profile screen.
             if (((RadioButton)activity.findViewById(((CompanyFormBinding)activity.binding).userTypeGroup.getCheckedRadioButtonId())).getText().toString().contains("Dealer")) {
                 activity.startActivity(new Intent(activity, AddRaldaRaProfileActivity.class));

@@ -29,11 +29,11 @@ import app.livedata.TypeDListObserver;
 import app.velnovia.ui.drawer.SocialImagePicker;
 import app.ui.helpers.LoadingDialog;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Bottom sheet for writing a comment with optional tags and up to three images.
@@ -92,7 +92,7 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 		// postData.
 		postData = (SocialPostData) getArguments().getParcelable("postData");
 
-		viewModel = d3.d0(SocialViewModel.class, this);
+		viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
 		commentRepo = new LoadingDialog(requireContext());
 		imagePicker = new SocialImagePicker(requireContext());
 		imageAdapter = new ImageAddAdapter(new ArrayList<>(), requireContext(), new ImageAddAdapter.ImageCountListener() {
@@ -103,7 +103,7 @@ public class AddCommentBottomSheet extends BottomSheetDialogFragment {
 			}
 		});
 
-		d3.D0(binding.avatar, "https://backoffice.example/" + d3.k1(requireContext()));
+		AppUtils.loadCircleImage(binding.avatar, "https://backoffice.example/" + AppUtils.getUserImagePath(requireContext()));
 		IntentUtils.enableNestedFling(binding.suggestions);
 		binding.suggestions.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 		binding.suggestions.setItemAnimator(new DefaultItemAnimator());

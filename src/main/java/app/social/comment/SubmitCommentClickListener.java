@@ -7,10 +7,10 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 
-import d.g.b.c.i.a.d3;
 
 import java.io.UnsupportedEncodingException;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Validates and submits a new comment from the bottom sheet.
@@ -44,10 +44,10 @@ public class SubmitCommentClickListener implements View.OnClickListener {
 				e.printStackTrace();
 			}
 
-			String userId = d3.j1(sheet.requireContext());
+			String userId = AppUtils.getUserId(sheet.requireContext());
 			String postUserId = sheet.postData.getUserid();
 			String postId = sheet.postData.getId();
-			String tags = d3.T0(sheet.binding.tagInput);
+			String tags = AppUtils.getEditTextValue(sheet.binding.tagInput);
 			List<ImageAddModel> images = sheet.imageAdapter.images;
 
 			// Response is observed with the sheet as lifecycle owner.

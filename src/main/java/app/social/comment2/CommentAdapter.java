@@ -23,12 +23,12 @@ import app.spannable.StyledText;
 import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists sub-comments with one extra trailing row that shows the loading indicator.
@@ -103,7 +103,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             {
                 // The coverImage action shows only when both the id and the mobile match, ignoring
                 // case; a null id or mobile throws here.
-                if (data.getUser().get(0).getId().equalsIgnoreCase(d3.j1(context)) && data.getUser().get(0).getMobile().equalsIgnoreCase(d3.V(context)) )
+                if (data.getUser().get(0).getId().equalsIgnoreCase(AppUtils.getUserId(context)) && data.getUser().get(0).getMobile().equalsIgnoreCase(AppUtils.getUserMobile(context)) )
                 {
                     mHolder.binding.coverImage.setVisibility(View.VISIBLE);
                 }
@@ -127,18 +127,18 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 mHolder.binding.timeText.setText(String.format("%s, %s", data.getUser().get(0).getUserType(), data.getUser().get(0).getState()));
                 // Spaces are escaped as %20 so a picture path like "my pic.jpg" becomes
                 // "my%20pic.jpg" in the URL.
-                d3.D0(mHolder.binding.avatar, "https://backoffice.example/" + data.getUser().get(0).getUserPic().replaceAll(" ", "%20"));
+                AppUtils.loadCircleImage(mHolder.binding.avatar, "https://backoffice.example/" + data.getUser().get(0).getUserPic().replaceAll(" ", "%20"));
 
 
             } catch (Exception e) {
                 e.printStackTrace();
                 mHolder.binding.nameText.setText("");
                 mHolder.binding.timeText.setText("");
-                d3.t0(mHolder.binding.avatar, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(mHolder.binding.avatar, R.drawable.ic_user_profile);
 
             }
 
-            mHolder.binding.headerText.setText(d3.p(data.getDate(),"yyyy-MM-dd HH:mm:ss"));
+            mHolder.binding.headerText.setText(AppUtils.getTimeAgo(data.getDate(),"yyyy-MM-dd HH:mm:ss"));
 
             // Visibility depends on the raw encoded string, so content that decodes to whitespace
             // only still shows an empty view.

@@ -12,11 +12,11 @@ import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentReplyImage;
 
 import app.databinding.CardImageBaseBinding;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Horizontal strip of images on a comment; tapping one opens a full view of all of them at the
@@ -44,7 +44,7 @@ public class CommentImageAdapter extends RecyclerView.Adapter {
         CommentReplyImage item = images.get(i);
 
         // The stored image path is joined to the backend base URL, so it must be a relative path.
-        d3.u0(holder.binding.image,
+        AppUtils.loadImage(holder.binding.image,
                 ViewUtils.newBuilderFrom("https://backend.example/")
                         .append(item.getImage())
                         .toString()

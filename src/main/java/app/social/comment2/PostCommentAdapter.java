@@ -18,7 +18,6 @@ import app.paging.PageLoadCallback;
 import app.spannable.StyledText;
 import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.SnapHelper;
@@ -26,6 +25,7 @@ import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists a post's comments with a progress footer that is always present as the last row, even when
@@ -91,7 +91,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The avatar control shows only when the first user's id and mobile both match the
             // values read from the context, so it appears on the current user's own comments.
-            if (currentComment.getUser().size() > 0 && currentComment.getUser().get (0).getId().equalsIgnoreCase(d3.j1(context)) && currentComment.getUser().get(0).getMobile().equalsIgnoreCase(d3.V(context)))
+            if (currentComment.getUser().size() > 0 && currentComment.getUser().get (0).getId().equalsIgnoreCase(AppUtils.getUserId(context)) && currentComment.getUser().get(0).getMobile().equalsIgnoreCase(AppUtils.getUserMobile(context)))
             {
                 commentHolder.binding.avatarImage.setVisibility(View.VISIBLE);
             }
@@ -110,7 +110,7 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         currentComment.getUser ().get (0).getUserType (),
                         currentComment.getUser ().get (0).getState ()));
 
-                d3.D0 (commentHolder.binding.authorImage,
+                AppUtils.loadCircleImage (commentHolder.binding.authorImage,
                         "https://backend.example/" + currentComment.getUser ().get (0).getUserPic ().replaceAll (" ", "%20"));
             }
             catch (Exception e)
@@ -118,10 +118,10 @@ public class PostCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 e.printStackTrace();
                 commentHolder.binding.countText.setText("");
                 commentHolder.binding.actionText.setText("");
-                d3.t0 (commentHolder.binding.authorImage, R.drawable.ic_user_profile);
+                AppUtils.showImageResource (commentHolder.binding.authorImage, R.drawable.ic_user_profile);
             }
 
-            commentHolder.binding.timeText.setText (d3.p(currentComment.getDate (), "yyyy-MM-dd HH:mm:ss"));
+            commentHolder.binding.timeText.setText (AppUtils.getTimeAgo(currentComment.getDate (), "yyyy-MM-dd HH:mm:ss"));
 
             // Hidden when the raw content is blank, checked before Base64 decoding, so content
             // that decodes to whitespace still shows an empty view.

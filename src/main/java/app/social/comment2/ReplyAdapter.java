@@ -23,12 +23,12 @@ import app.paging.ItemActionListener;
 import app.spannable.StyledText;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Lists replies with one trailing row that opens the full reply screen.
@@ -120,7 +120,7 @@ public class ReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // case.
             if (data.getUser().size()>0)
             {
-                if (data.getUser().get(0).getId().equalsIgnoreCase(d3.j1(context)) && data.getUser().get(0).getMobile().equalsIgnoreCase(d3.V(context)) )
+                if (data.getUser().get(0).getId().equalsIgnoreCase(AppUtils.getUserId(context)) && data.getUser().get(0).getMobile().equalsIgnoreCase(AppUtils.getUserMobile(context)) )
                 {
                     mHolder.binding.coverImage.setVisibility(View.VISIBLE);
                 }
@@ -144,18 +144,18 @@ public class ReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 mHolder.binding.nameText.setText(data.getUser().get(0).getName());
                 mHolder.binding.timeText.setText(String.format("%s, %s", data.getUser().get(0).getUserType(), data.getUser().get(0).getState()));
                 // Spaces in the picture path are turned into %20 before the host prefix is added.
-                d3.D0(mHolder.binding.avatar, "https://backoffice.example/" + data.getUser().get(0).getUserPic().replaceAll(" ", "%20"));
+                AppUtils.loadCircleImage(mHolder.binding.avatar, "https://backoffice.example/" + data.getUser().get(0).getUserPic().replaceAll(" ", "%20"));
 
 
             } catch (Exception e) {
                 e.printStackTrace();
                 mHolder.binding.nameText.setText("");
                 mHolder.binding.timeText.setText("");
-                d3.t0(mHolder.binding.avatar, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(mHolder.binding.avatar, R.drawable.ic_user_profile);
 
             }
 
-            mHolder.binding.headerText.setText(d3.p(data.getDate(),"yyyy-MM-dd HH:mm:ss"));
+            mHolder.binding.headerText.setText(AppUtils.getTimeAgo(data.getDate(),"yyyy-MM-dd HH:mm:ss"));
 
             // The check is on the encoded content; null content throws here, outside any try.
             if (!data.getContent().trim().isEmpty()){

@@ -35,7 +35,6 @@ import app.pager.PostImagePagerAdapter;
 import app.velnovia.ui.drawer.LikeToggleListener;
 import app.spannable.StyledText;
 
-import d.g.b.c.i.a.d3;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -43,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import app.util.AppUtils;
 
 import static app.util.ViewUtils.inflateBinding;
 import static app.util.ViewUtils.loadUserPic;
@@ -234,7 +234,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     // Blank or whitespace-only share links are ignored.
                     if (!data.getShareLink().trim().isEmpty())
-                        d3.W0(context, data.getShareLink());
+                        AppUtils.shareText(context, data.getShareLink());
                 }
             });
             binding.userImage.setOnClickListener(new View.OnClickListener() {
@@ -267,8 +267,8 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // mobile of the first user match the stored values, compared without regard to
                 // case.
                 binding.optionButton.setVisibility(View.GONE);
-                if (d3.j1(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getId())) {
-                    if (d3.V(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
+                if (AppUtils.getUserId(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getId())) {
+                    if (AppUtils.getUserMobile(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
                         binding.optionButton.setVisibility(View.VISIBLE);
                     } else {
                         binding.optionButton.setVisibility(View.GONE);
@@ -284,7 +284,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.optionButton.setVisibility(View.GONE);
                 binding.userName.setText("");
                 binding.userType.setText("");
-                d3.t0(binding.userImage, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(binding.userImage, R.drawable.ic_user_profile);
             }
             // When setPostDate reports a link, the description is hidden. It is re-shown
             // otherwise, because the view may have been hidden by an earlier post.
@@ -325,7 +325,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (!owner.getImage().isEmpty()) {
                 binding.postImage.setVisibility(View.VISIBLE);
                 String url = newBuilderFrom("https://backoffice.example/").append(owner.getImage().get(0).getImage().replaceAll(" ", "%20")).toString();
-                d3.v0(binding.postImage, url, R.drawable.agro_loader);
+                AppUtils.loadImageWithPlaceholder(binding.postImage, url, R.drawable.agro_loader);
             } else {
                 binding.postImage.setVisibility(View.GONE);
                 // The bitmap is cleared so a recycled view does not keep the previous post's image
@@ -397,7 +397,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (position == RecyclerView.NO_POSITION) return;
                     SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     if (!data.getShareLink().trim().isEmpty())
-                        d3.W0(context, data.getShareLink());
+                        AppUtils.shareText(context, data.getShareLink());
                 }
             });
             binding.avatar.setOnClickListener(new View.OnClickListener() {
@@ -425,9 +425,9 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // this layout's views.
             if ((owner.getUser() != null) && (owner.getUser().size() > 0)) {
                 binding.image.setVisibility(View.GONE);
-                if (d3.j1(getAdapter().context)
+                if (AppUtils.getUserId(getAdapter().context)
                         .equalsIgnoreCase(owner.getUser().get(0).getId())) {
-                    if (d3.V(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
+                    if (AppUtils.getUserMobile(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
                         binding.image.setVisibility(View.VISIBLE);
                     } else {
                         binding.image.setVisibility(View.GONE);
@@ -443,7 +443,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.image.setVisibility(View.GONE);
                 binding.likeText.setText("");
                 binding.commentText.setText("");
-                d3.t0(binding.avatar, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(binding.avatar, R.drawable.ic_user_profile);
             }
             boolean isLink = setPostDate(owner, "yyyy-MM-dd HH:mm:ss", binding.nameText);
             if (isLink) {
@@ -562,7 +562,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (position == RecyclerView.NO_POSITION) return;
                     SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     if (!data.getShareLink().trim().isEmpty())
-                        d3.W0(context, data.getShareLink());
+                        AppUtils.shareText(context, data.getShareLink());
                 }
             });
             socialPostBinding.userImage.setOnClickListener(new View.OnClickListener() {
@@ -593,9 +593,9 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void setData(SocialPostData owner) {
             if ((owner.getUser() != null) && (owner.getUser().size() > 0)) {
                 binding.image.setVisibility(View.GONE);
-                if (d3.j1(getAdapter().context)
+                if (AppUtils.getUserId(getAdapter().context)
                         .equalsIgnoreCase(owner.getUser().get(0).getId())) {
-                    if (d3.V(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
+                    if (AppUtils.getUserMobile(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
                         binding.image.setVisibility(View.VISIBLE);
                     } else {
                         binding.image.setVisibility(View.GONE);
@@ -611,7 +611,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.image.setVisibility(View.GONE);
                 binding.userNameText.setText("");
                 binding.userTypeText.setText("");
-                d3.t0(binding.userImage, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(binding.userImage, R.drawable.ic_user_profile);
             }
             boolean isLink = setPostDate(owner, "yyyy-MM-dd HH:mm:ss", binding.postTimeText);
             if (isLink) {
@@ -640,7 +640,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             setCommentCount(owner, binding.commentCountText);
 
             String imgUrl = String.format("https://i.ytimg.com/vi/%s/mqdefault.jpg", owner.getUrl().get(0).getUrlVideoCode());
-            d3.v0(binding.shareImage, imgUrl, R.drawable.agro_loader);
+            AppUtils.loadImageWithPlaceholder(binding.shareImage, imgUrl, R.drawable.agro_loader);
             binding.titleText.setText(owner.getUrl().get(0).getUrlTitle());
             binding.textView.setText(owner.getUrl().get(0).getUrl());
             // The new code is stored for a player that is not ready yet and cued at once into
@@ -693,7 +693,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (position == RecyclerView.NO_POSITION) return;
                     SocialPostData data = (SocialPostData) getAdapter().feedItems.get(position).getData();
                     if (!data.getShareLink().trim().isEmpty())
-                        d3.W0(context, data.getShareLink());
+                        AppUtils.shareText(context, data.getShareLink());
                 }
             });
 
@@ -725,9 +725,9 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         void setData(SocialPostData owner) {
             if ((owner.getUser() != null) && (owner.getUser().size() > 0)) {
                 binding.imageView.setVisibility(View.GONE);
-                if (d3.j1(getAdapter().context)
+                if (AppUtils.getUserId(getAdapter().context)
                         .equalsIgnoreCase(owner.getUser().get(0).getId())) {
-                    if (d3.V(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
+                    if (AppUtils.getUserMobile(getAdapter().context).equalsIgnoreCase(owner.getUser().get(0).getMobile())) {
                         binding.imageView.setVisibility(View.VISIBLE);
                     } else {
                         binding.imageView.setVisibility(View.GONE);
@@ -743,7 +743,7 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.imageView.setVisibility(View.GONE);
                 binding.labelOne.setText("");
                 binding.labelTwo.setText("");
-                d3.t0(binding.userImage, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(binding.userImage, R.drawable.ic_user_profile);
             }
             boolean isLink = setPostDate(owner, "yyyy-MM-dd HH:mm:ss", binding.textOne);
             if (isLink) {
@@ -774,9 +774,9 @@ public class SocialFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // A preview image from the URL data is used when present, with spaces turned into %20.
             // Otherwise the link drawable is shown.
             if (!owner.getUrl().get(0).getUrlImg().isEmpty()) {
-                d3.y0(binding.iconImage, owner.getUrl().get(0).getUrlImg().replaceAll(" ", "%20"), R.drawable.link, R.drawable.link, 250, 300);
+                AppUtils.loadResizedImage(binding.iconImage, owner.getUrl().get(0).getUrlImg().replaceAll(" ", "%20"), R.drawable.link, R.drawable.link, 250, 300);
             } else {
-                d3.x0(binding.iconImage, R.drawable.link, R.drawable.link, R.drawable.link, 250, 300);
+                AppUtils.loadResizedImage(binding.iconImage, R.drawable.link, R.drawable.link, R.drawable.link, 250, 300);
             }
             binding.nameText.setText(owner.getUrl().get(0).getUrlTitle());
             binding.textTwo.setText(owner.getUrl().get(0).getUrl());

@@ -6,7 +6,6 @@ import android.view.View;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.social.CreatePostActivity;
 
-import d.g.b.c.i.a.d3;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.databinding.CreatePostBinding;
+import app.util.AppUtils;
 
 /**
  * Checks, encodes and sends a new post.
@@ -47,7 +47,7 @@ public class PostSubmitClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         // Links are read from the raw text, while the body uses the trimmed text.
-        activity.viewModel.createPostSocial(d3.j1(activity), encodedPost, d3.T0(((CreatePostBinding) activity.binding).postEditText), activity.photoAdapter.images, getUrl(((CreatePostBinding) activity.binding).postEditText.getText().toString())).observe(activity, new CreatePostCallback(activity));
+        activity.viewModel.createPostSocial(AppUtils.getUserId(activity), encodedPost, AppUtils.getEditTextValue(((CreatePostBinding) activity.binding).postEditText), activity.photoAdapter.images, getUrl(((CreatePostBinding) activity.binding).postEditText.getText().toString())).observe(activity, new CreatePostCallback(activity));
     }
 
     // Collects the web links written in the post text

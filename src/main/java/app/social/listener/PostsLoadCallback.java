@@ -3,13 +3,13 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
 
 import app.social.comment2.SocialFeedAdapter;
 import app.databinding.MainBaseBinding;
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Handles the first page of the user's posts, both on first load and on swipe refresh.
@@ -29,7 +29,7 @@ public final class PostsLoadCallback implements Observer {
             mainBaseBinding.swipeRefresh.setRefreshing(false);
             activity.showLoading();
             // A fresh adapter replaces the old one, so a refresh drops any pages added before it.
-            SocialFeedAdapter socialFeedAdapter = new SocialFeedAdapter(d3.F0((List) response.getData()), activity, activity.getLifecycle(), activity.postListener);
+            SocialFeedAdapter socialFeedAdapter = new SocialFeedAdapter(AppUtils.toFeedRows((List) response.getData()), activity, activity.getLifecycle(), activity.postListener);
             activity.feedAdapter = socialFeedAdapter;
             ((MainBaseBinding) activity.binding).recycler.setAdapter(socialFeedAdapter);
             SocialFeedAdapter socialFeedAdapter2 = activity.feedAdapter;

@@ -3,12 +3,12 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
 
 import app.social.comment2.SocialFeedAdapter;
 import androidx.lifecycle.Observer;
+import app.util.AppUtils;
 
 /**
  * Handles each later page of the user's posts and appends it to the current adapter.
@@ -21,7 +21,7 @@ public final class PostsPageCallback implements Observer {
         MySocialProfileActivity activity = this.activity;
         BasePojo response = (BasePojo) data;
         if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {
-            activity.feedAdapter.addItems(d3.F0((List) response.getData()));
+            activity.feedAdapter.addItems(AppUtils.toFeedRows((List) response.getData()));
             return;
         }
         // An empty or failed page is taken as the end of the list, so the progress footer is

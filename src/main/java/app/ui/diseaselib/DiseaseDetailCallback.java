@@ -15,11 +15,11 @@ import app.adapter.InfectedCropAdapter;
 import app.databinding.TabbedHomeBindingBase;
 import app.pager.CropImagePagerAdapter;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.lifecycle.Observer;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Fills the disease detail screen once the single-disease response arrives; the content stays
@@ -63,20 +63,20 @@ public final class DiseaseDetailCallback implements Observer {
             List<ResCrop> resCrop1 = data.getResCrop();
             ((TabbedHomeBindingBase) detailActivity.binding).actionButton.setOnClickListener(new DiseaseShareListener(detailActivity, problem));
 
-            ((TabbedHomeBindingBase) detailActivity.binding).subtitleText.setText(d3.Z(detailActivity, problem.getTitle(), problem.getTitleHindi()));
-            ((TabbedHomeBindingBase) detailActivity.binding).statusText.setText(d3.Q(detailActivity, problem.getCod()));
+            ((TabbedHomeBindingBase) detailActivity.binding).subtitleText.setText(AppUtils.getLocalizedText(detailActivity, problem.getTitle(), problem.getTitleHindi()));
+            ((TabbedHomeBindingBase) detailActivity.binding).statusText.setText(AppUtils.getLocalizedValue(detailActivity, problem.getCod()));
             ((TabbedHomeBindingBase) detailActivity.binding).emptyText.setText(problem.getTechName());
             // Strips data-URI prefixes so img sources reach HtmlImageGetter as bare base64. The
             // second pattern has no trailing comma, so a leading comma remains in PNG sources.
-            String description = d3.Z(detailActivity, problem.getDescription(), problem.getDesHindi())
+            String description = AppUtils.getLocalizedText(detailActivity, problem.getDescription(), problem.getDesHindi())
                     .replaceAll("data:image\\/jpeg;base64,", "")
                     .replaceAll("data:image/png;base64", "");
 
             ((TabbedHomeBindingBase) detailActivity.binding).titleText.setText(Html.fromHtml(description, new HtmlImageGetter(detailActivity), null));
-            ((TabbedHomeBindingBase) detailActivity.binding).recyclerView.setAdapter(new InfectedCropAdapter(resCrop1, d3.Z(detailActivity, problem.getTitle(), problem.getTitleHindi()), detailActivity));
+            ((TabbedHomeBindingBase) detailActivity.binding).recyclerView.setAdapter(new InfectedCropAdapter(resCrop1, AppUtils.getLocalizedText(detailActivity, problem.getTitle(), problem.getTitleHindi()), detailActivity));
             // The localized title is kept for the app bar listener, which shows it only when the
             // bar is fully collapsed.
-            String title = d3.Z(detailActivity, problem.getTitle(), problem.getTitleHindi());
+            String title = AppUtils.getLocalizedText(detailActivity, problem.getTitle(), problem.getTitleHindi());
 
             // The toolbar's own title is disabled so that the collapsing toolbar alone controls
             // the visible title.

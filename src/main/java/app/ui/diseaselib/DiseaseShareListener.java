@@ -6,8 +6,8 @@ import com.soltaro.velnovia.activity.diseaseLibrary.DiseaseLibDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.diseaseLibararySingle.CommanProblem;
 
 import app.ui.sheet.FullDescriptionSheet;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Opens a bottom sheet with the full localized title and description of the disease.
@@ -26,7 +26,7 @@ public class DiseaseShareListener implements View.OnClickListener {
     public void onClick(View v) {
         FullDescriptionSheet sheet =
                 FullDescriptionSheet.newInstance(
-                        d3.Z(activity, problem.getTitle(), problem.getTitleHindi()), "", d3.Z(activity, problem.getDescription(), problem.getDesHindi()));
+                        AppUtils.getLocalizedText(activity, problem.getTitle(), problem.getTitleHindi()), "", AppUtils.getLocalizedText(activity, problem.getDescription(), problem.getDesHindi()));
         // Shown through the activity's fragment manager, using the sheet's own tag field.
         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
     }

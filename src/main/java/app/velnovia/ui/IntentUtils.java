@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.R;
 
-import d.g.b.c.i.a.d3;
 
 
 import java.net.URLEncoder;
@@ -25,13 +24,16 @@ import java.util.List;
 
 public class IntentUtils {
 
+    /** The Custom Tabs package openCustomTab found; null until looked up. */
+    private static String customTabPackage;
+
     /**
-     * The chosen Custom Tabs package is cached in d3.e_4 and only looked up again while it is
-     * null.
+     * The chosen Custom Tabs package is cached in customTabPackage and only looked up again while
+     * it is null.
      */
     public static void openCustomTab(Context context, String name)
     {
-        String CUSTOM_TAB_PACKAGE_NAME = d3.e_4;
+        String CUSTOM_TAB_PACKAGE_NAME = customTabPackage;
         if (CUSTOM_TAB_PACKAGE_NAME ==
                 null) {
             PackageManager pm = context.getPackageManager();
@@ -64,25 +66,25 @@ public class IntentUtils {
             if (packagesSupportingCustomTabs.isEmpty()) {
                 // No supporting browser leaves the package null, so the intent below opens in any
                 // handler; the lookup then reruns on the next call.
-                d3.e_4 = null;
+                customTabPackage = null;
             } else if (packagesSupportingCustomTabs.size() == 1) {
-                d3.e_4 =
+                customTabPackage =
                         packagesSupportingCustomTabs.get(0);
             } else if (!TextUtils.isEmpty(defaultViewHandlerPackageName)
                     && !hasSpecializedHandlerIntents(context, activityIntent)
                     && packagesSupportingCustomTabs.contains(defaultViewHandlerPackageName)) {
-                d3.e_4 =
+                customTabPackage =
                         defaultViewHandlerPackageName;
             } else if (packagesSupportingCustomTabs.contains("com.android.chrome")) {
-                d3.e_4 = "com.android.chrome";
+                customTabPackage = "com.android.chrome";
             } else if (packagesSupportingCustomTabs.contains("com.chrome.beta")) {
-                d3.e_4 = "com.chrome.beta";
+                customTabPackage = "com.chrome.beta";
             } else if (packagesSupportingCustomTabs.contains("com.chrome.dev")) {
-                d3.e_4 = "com.chrome.dev";
+                customTabPackage = "com.chrome.dev";
             } else if (packagesSupportingCustomTabs.contains("com.google.android.apps.chrome")) {
-                d3.e_4 = "com.google.android.apps.chrome";
+                customTabPackage = "com.google.android.apps.chrome";
             }
-            CUSTOM_TAB_PACKAGE_NAME = d3.e_4;
+            CUSTOM_TAB_PACKAGE_NAME = customTabPackage;
         }
 
         Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -28,8 +28,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import d.g.b.c.i.a.d3;
 import stub.server.StubServer;
+import app.util.AppUtils;
 
 /** Starts the stub server once for all tests, points the app at it, waits for results; the tests' shared steps. */
 public final class TestServer {
@@ -64,7 +64,7 @@ public final class TestServer {
     /** Seed user 1, saved as the app saves a signed-in user. */
     public static StubServer signIn() {
         StubServer server = get();
-        d3.d(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas", "Madhya Pradesh",
+        AppUtils.saveUser(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas", "Madhya Pradesh",
                 "Farmer", "", "0", "uploads/u1.png");
         return server;
     }

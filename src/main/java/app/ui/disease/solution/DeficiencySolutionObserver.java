@@ -12,11 +12,11 @@ import app.ui.solution.DeficiencyAdapter;
 import app.databinding.ToolbarLayoutBinding;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.lifecycle.Observer;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Handles the solution response for DeficiencyNutrientsSolutionActivity; the activity is held for
@@ -39,7 +39,7 @@ public final class DeficiencySolutionObserver implements Observer {
             // here.
             List it = (List) response.getData();
             ((ToolbarLayoutBinding) this_.binding).recyclerView.setAdapter(new DeficiencyAdapter(it, this_));
-            d3.u0(((ToolbarLayoutBinding) this_.binding).imageView,
+            AppUtils.loadImage(((ToolbarLayoutBinding) this_.binding).imageView,
                     ViewUtils.newBuilderFrom("https://media.example/").append(this_.diseaseImageUrl).toString());
             ((ToolbarLayoutBinding) this_.binding).descriptionText.setText(this_.diseaseName);
             ((ToolbarLayoutBinding) this_.binding).titleText.setText(this_.cropName);

@@ -12,11 +12,11 @@ import app.ui.solution.SaltAdapter;
 import app.databinding.DiseaseResultBaseBinding;
 import app.util.ViewUtils;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.lifecycle.Observer;
 
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Same flow as the deficiency observer, but binds the disease layout and fills the list with
@@ -36,7 +36,7 @@ public final class DiseaseSolutionObserver implements Observer {
             // Throws ClassCastException if the data is not a List.
             List it = (List) response.getData();
             ((DiseaseResultBaseBinding) this_.binding).resultRecycler.setAdapter(new SaltAdapter(it, this_));
-            d3.u0(((DiseaseResultBaseBinding) this_.binding).image,
+            AppUtils.loadImage(((DiseaseResultBaseBinding) this_.binding).image,
                     ViewUtils.newBuilderFrom("https://media.example/").append(this_.diseaseImageUrl).toString());
             ((DiseaseResultBaseBinding) this_.binding).diseaseName.setText(this_.diseaseName);
             ((DiseaseResultBaseBinding) this_.binding).cropName.setText(this_.cropName);

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Toggles a like on a two-child icon-and-label container and sends the new state to the server on
@@ -35,7 +35,7 @@ public class LikeToggleListener implements View.OnClickListener {
 
     public LikeToggleListener(Context context, LinearLayout container, String postId, int
             liked, LikeListener callback) {
-        this.viewModel = d3.e0(SocialViewModel.class, (FragmentActivity) context);
+        this.viewModel = AppUtils.getViewModel(SocialViewModel.class, (FragmentActivity) context);
         this.listener = callback;
         this.context = context;
         this.container = container;
@@ -75,7 +75,7 @@ public class LikeToggleListener implements View.OnClickListener {
 
         // The context must be a FragmentActivity; the observer is tied to its lifecycle and the
         // response is ignored.
-        this.viewModel.setLikePost(d3.j1(this.context), this.postId,
+        this.viewModel.setLikePost(AppUtils.getUserId(this.context), this.postId,
                 this.liked).observe((FragmentActivity) this.context,
                 EmptyPojoConsumer.INSTANCE);
     }

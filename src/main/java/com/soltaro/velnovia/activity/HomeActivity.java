@@ -42,8 +42,8 @@ import app.databinding.AppBarBinding;
 import app.databinding.MainActivityBinding;
 import app.velnovia.ui.drawer.DrawerOpenListener;
 import app.velnovia.ui.drawer.NavigationClickListener;
-import d.g.b.c.i.a.d3;
 import f.t.a.a_2;
+import app.util.AppUtils;
 
 /**
  * The home screen: a drawer with the app's pages and links, the toolbar icons (pesticide search,
@@ -82,7 +82,7 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
         setupToolbar(true, false, false, "");
         setToolbar(binding.toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        viewModel = d3.e0(HomeActivityViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeActivityViewModel.class, this);
 
         // The drawer opens from the toolbar's navigation icon; every row goes to one listener.
         navigationListener = new NavigationClickListener();
@@ -163,7 +163,7 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
         SharedPreferences preferences = getSharedPreferences(PREFS, MODE_PRIVATE);
         String token = preferences.getString("_fcm_key", "");
         if (!token.isEmpty() && !token.equals(preferences.getString("_user_fcm_key", ""))) {
-            viewModel.updateFCMToServer(d3.j1(this), token).observe(this, new FcmUpdateCallback(this));
+            viewModel.updateFCMToServer(AppUtils.getUserId(this), token).observe(this, new FcmUpdateCallback(this));
         }
         messaging.subscribeToTopic("all").addOnCompleteListener(new SubscribeListener(this));
         if (a_2.b(this).equals("en")) {

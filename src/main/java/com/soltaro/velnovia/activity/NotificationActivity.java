@@ -12,7 +12,7 @@ import app.adapter.NotificationAdapter;
 import app.callback.NotificationLoadCallback;
 import app.callback.NotificationScrollListener;
 import app.databinding.SingleRecyclerBaseBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * The signed-in user's notifications, a page at a time; a tap opens the notification's link.
@@ -30,12 +30,12 @@ public class NotificationActivity extends BaseActivity<SingleRecyclerBaseBinding
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(LoginUserViewModel.class, this);
+        viewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.home_notifications));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         // The first page is asked for here; the scroll listener asks for the pages after it.
         binding.recyclerView.addOnScrollListener(new NotificationScrollListener(this, layoutManager));
-        viewModel.getNotifications(d3.j1(this), 0).observe(this, new NotificationLoadCallback(this));
+        viewModel.getNotifications(AppUtils.getUserId(this), 0).observe(this, new NotificationLoadCallback(this));
     }
 }

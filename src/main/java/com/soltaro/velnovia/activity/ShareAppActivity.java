@@ -14,7 +14,7 @@ import app.callback.ShareFacebookListener;
 import app.callback.ShareGenericListener;
 import app.callback.ShareWhatsAppListener;
 import app.databinding.DetailBindingBase;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Shows the server's share text for the app and shares it on WhatsApp, on Facebook or with any
@@ -38,7 +38,7 @@ public class ShareAppActivity extends BaseActivity<DetailBindingBase> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(HomeViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.home_title_share_app));
         // The layout's rows: third WhatsApp, first Facebook, second any app.
         binding.thirdLayout.setOnClickListener(new ShareWhatsAppListener(this));

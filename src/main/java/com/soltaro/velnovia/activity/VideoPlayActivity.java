@@ -12,7 +12,7 @@ import com.soltaro.velnovia.R;
 import app.callback.VideoPlayerListener;
 import app.databinding.VideoPlayerBaseBinding;
 import app.store.AppStrings;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Plays one YouTube video, named by the "videoId" extra (an id, or a link that holds one), full
@@ -30,7 +30,7 @@ public class VideoPlayActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_play);
-        videoId = d3.c0(getIntent().getStringExtra("videoId"));
+        videoId = AppUtils.extractYoutubeId(getIntent().getStringExtra("videoId"));
         // The player takes the app's YouTube key; the listener loads and plays videoId once it is
         // ready.
         binding.playerView.initialize(AppStrings.tertiaryText, new VideoPlayerListener(this));

@@ -49,7 +49,7 @@ import java.time.Duration;
 import java.util.List;
 
 import app.databinding.CompanyFormBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /** J1-J6 (first run: language, intro, sign-in by code, registration, a dealer's shop) and J45. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,7 +187,7 @@ public class LoginTest {
         TestServer.idleUntil(otp::isFinishing);
         assertEquals("com.soltaro.velnovia.activity.HomeActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("1", d3.j1(app));
+        assertEquals("1", AppUtils.getUserId(app));
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "intent_finish_login".equals(i.getAction())));
     }
 
@@ -206,7 +206,7 @@ public class LoginTest {
         JsonObject saved = server.users().stream().filter(u -> u.get("res_mobile").getAsString().equals("9811111111")).findFirst().get();
         assertEquals("Farmer", saved.get("res_user_tp").getAsString());
         assertEquals("Indore", saved.get("res_dist").getAsString());
-        assertEquals(saved.get("userid").getAsString(), d3.j1(app));
+        assertEquals(saved.get("userid").getAsString(), AppUtils.getUserId(app));
 
         RegistrationActivity dealer = register("9822222222");
         select(dealer, "Dealer", 2, 1);
@@ -242,7 +242,7 @@ public class LoginTest {
         shop.binding.addressInput.setText("455001");
         shop.binding.submitButton.performClick();
         TestServer.idleUntil(() -> shop.dialog != null && shop.dialog.isShowing());
-        JsonObject mart = mart(d3.j1(shop));
+        JsonObject mart = mart(AppUtils.getUserId(shop));
         assertEquals("Green Agro Store", mart.get("shop_name").getAsString());
         assertEquals("Test Dealer", mart.get("dealer_name").getAsString());
         assertEquals("Dewas", mart.get("city").getAsString());
@@ -260,7 +260,7 @@ public class LoginTest {
 
     @Test
     public void j45MyShopEditSwitchesAndNewImage() throws Exception {
-        d3.d(app, "2", "9800000002", "Sunita Jadhav", "Nashik", "Maharashtra", "Seller", "Jadhav Agro Store", "1", "");
+        AppUtils.saveUser(app, "2", "9800000002", "Sunita Jadhav", "Nashik", "Maharashtra", "Seller", "Jadhav Agro Store", "1", "");
         TestServer.await(new LoginUserViewModel(app).addRaldaraProfile("2", "Jadhav Seeds", "Sunita Jadhav", "9800000002",
                 "Market yard", "422001", "2", "21", "", null));
         UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();

@@ -58,8 +58,8 @@ import app.orderhistory.adapters.OrderHistoryAdapter;
 import app.ui.city.CityAdapter;
 import app.velnovia.ui.drawer.RaldaRaFilterDialog;
 import f.t.a.a_2;
-import d.g.b.c.i.a.d3;
 import stub.server.StubServer;
+import app.util.AppUtils;
 
 /** J34 and J40-J44: agro-mart finder, my profile, its edit, language, addresses, orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class UserTest {
         JsonObject user = post("AppUser/RegisterOrUpdate", "id", mobile, "name", "Mohan Lal", "usertype", "1",
                 "district", "11", "state", "1", "country", "India", "company", "").getAsJsonObject("result");
         String id = user.get("userid").getAsString();
-        d3.d(RuntimeEnvironment.getApplication(), id, mobile, "Mohan Lal", "Dewas", "Madhya Pradesh", "Farmer", "", "0", "");
+        AppUtils.saveUser(RuntimeEnvironment.getApplication(), id, mobile, "Mohan Lal", "Dewas", "Madhya Pradesh", "Farmer", "", "0", "");
         return id;
     }
 
@@ -166,8 +166,8 @@ public class UserTest {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        TestServer.idleUntil(() -> !userOnServer(server, id).get("res_user_pic").getAsString().isEmpty() && !d3.k1(activity).isEmpty());
-        assertEquals(userOnServer(server, id).get("res_user_pic").getAsString(), d3.k1(activity));
+        TestServer.idleUntil(() -> !userOnServer(server, id).get("res_user_pic").getAsString().isEmpty() && !AppUtils.getUserImagePath(activity).isEmpty());
+        assertEquals(userOnServer(server, id).get("res_user_pic").getAsString(), AppUtils.getUserImagePath(activity));
     }
 
     // ----- J41

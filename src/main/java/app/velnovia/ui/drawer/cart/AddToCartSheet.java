@@ -18,10 +18,10 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 import app.databinding.ProductCardBinding;
 import app.data.cart.CartRepository;
 import app.velnovia.ui.drawer.cart.CartButtonsBinder.OnCartUpdatedListener;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * Bottom sheet for picking a variant of one product and adding it to the cart. It expects a
@@ -71,7 +71,7 @@ public class AddToCartSheet extends BottomSheetDialogFragment {
         dbHelper = new CartRepository(getContext());
 
         updateTotalPrice();
-        binding.productTitle.setText(d3.Z(getContext(), product.getTitle(), product.getTitleHindi()));
+        binding.productTitle.setText(AppUtils.getLocalizedText(getContext(), product.getTitle(), product.getTitleHindi()));
         binding.subTitle.setText(getString(R.string.activity_product_detail_txt_choose_to_add));
 
         List<Variant> variants = product.getVariant();

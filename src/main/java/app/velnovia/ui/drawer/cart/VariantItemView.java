@@ -14,7 +14,7 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
 import app.databinding.CardDetailBinding;
 import app.util.ViewUtils;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * One selectable card for a variant. The callback it is given must be a VariantSelectionCallback,
@@ -67,7 +67,7 @@ public class VariantItemView implements View.OnClickListener {
             binding.firstText.setPaintFlags(binding.firstText.getPaintFlags());
         }
 
-        int pxFromDp = d3.H(context, 16);
+        int pxFromDp = AppUtils.dpToPx(context, 16);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(pxFromDp, 2, pxFromDp, pxFromDp);
         binding.getRoot().setLayoutParams(params);

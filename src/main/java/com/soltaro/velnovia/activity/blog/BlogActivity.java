@@ -12,9 +12,9 @@ import app.adapter.BlogAdapter;
 import app.blog.ui.BlogFirstPageCallback;
 import app.blog.ui.BlogScrollListener;
 import app.databinding.RecyclerBaseBinding2;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Lists the farming blogs, newest first, loading further pages as the list scrolls.
@@ -31,7 +31,7 @@ public class BlogActivity extends BaseActivity<RecyclerBaseBinding2> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(BlogsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(BlogsViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.lay_agri_blog));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

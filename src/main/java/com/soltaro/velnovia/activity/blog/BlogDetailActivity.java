@@ -11,7 +11,7 @@ import com.soltaro.velnovia.restApi.viewmodel.BlogsViewModel;
 import app.blog.ui.BlogDetailCallback;
 import app.blog.ui.BlogDetailEmptyCallback;
 import app.databinding.HtmlHeaderBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Shows one blog, named by the "id" extra, and counts the view for the signed-in user.
@@ -33,10 +33,10 @@ public class BlogDetailActivity extends BaseActivity<HtmlHeaderBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         blogId = getIntent().getStringExtra("id");
-        viewModel = d3.e0(BlogsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(BlogsViewModel.class, this);
         setupToolbar(false, true, true, "");
         showContent();
         viewModel.getBlogDetail(blogId).observe(this, new BlogDetailCallback(this));
-        viewModel.increaseBlogView(blogId, d3.j1(this)).observe(this, BlogDetailEmptyCallback.instance);
+        viewModel.increaseBlogView(blogId, AppUtils.getUserId(this)).observe(this, BlogDetailEmptyCallback.instance);
     }
 }

@@ -12,9 +12,9 @@ import app.adapter.MachineBlogAdapter;
 import app.blog.machine.MachineFirstPageCallback;
 import app.blog.machine.MachinePaginationListener;
 import app.databinding.RecyclerBinding2;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Lists the farm-machinery articles, newest first, loading further pages as the list scrolls.
@@ -31,7 +31,7 @@ public class MachineBlogActivity extends BaseActivity<RecyclerBinding2> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(BlogsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(BlogsViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.lay_farm_machines));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -9,7 +9,7 @@ import com.soltaro.velnovia.restApi.viewmodel.BlogsViewModel;
 import app.blog.machine.MachineDetailCallback;
 import app.blog.machine.MachineNoopCallback;
 import app.databinding.BlogDetailBaseBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Shows one farm-machinery article, named by the "blogId" extra, and counts the view for the
@@ -28,10 +28,10 @@ public class MachineBlogDetailActivity extends BaseActivity<BlogDetailBaseBindin
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         blogId = getIntent().getStringExtra("blogId");
-        viewModel = d3.e0(BlogsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(BlogsViewModel.class, this);
         setupToolbar(false, true, true, "");
         showContent();
         viewModel.getMachineDetail(blogId).observe(this, new MachineDetailCallback(this));
-        viewModel.increaseMachineBlogView(blogId, d3.j1(this)).observe(this, MachineNoopCallback.INSTANCE);
+        viewModel.increaseMachineBlogView(blogId, AppUtils.getUserId(this)).observe(this, MachineNoopCallback.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ import com.soltaro.velnovia.restApi.viewmodel.CropDiseaseViewModel;
 import app.crop.CropListCallback;
 import app.crop.CropSearchWatcher;
 import app.databinding.SearchRecyclerBindingBase;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Every crop in a grid, filtered locally by the search field; a crop opens CropDetailActivity.
@@ -28,9 +28,9 @@ public class CropAllActivity extends BaseActivity<SearchRecyclerBindingBase> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(CropDiseaseViewModel.class, this);
+        viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_crop_all_activity_title));
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, d3.n(this)));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, AppUtils.getGridSpanCount(this)));
         // CropListCallback enables the field once the crops are there to filter.
         binding.searchEditText.setEnabled(false);
         binding.searchEditText.addTextChangedListener(new CropSearchWatcher(this));

@@ -10,7 +10,7 @@ import com.soltaro.velnovia.restApi.viewmodel.CropDiseaseViewModel;
 
 import app.crop.CropDetailCallback;
 import app.databinding.CollapsingActivityBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * One crop: its image, name and description in the collapsing app bar, and a tab per problem type
@@ -22,7 +22,7 @@ public class CropDetailActivity extends BaseActivity<CollapsingActivityBinding> 
     public String cropId;
 
     /**
-     * The id goes under "id", the key the app's link router (d3.N0) also uses for this screen.
+     * The id goes under "id", the key the app's link router (AppUtils.openAppLink) also uses for this screen.
      */
     public static Intent newIntent(Context context, String cropId) {
         Intent intent = new Intent(context, CropDetailActivity.class);
@@ -39,7 +39,7 @@ public class CropDetailActivity extends BaseActivity<CollapsingActivityBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cropId = getIntent().getStringExtra("id");
-        viewModel = d3.e0(CropDiseaseViewModel.class, this);
+        viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         // Starts in the loading state; the callback shows the content once the crop has arrived.
         setupToolbar(false, true, true, "");
         viewModel.getCropSingleDetail(cropId).observe(this, new CropDetailCallback(this));

@@ -15,7 +15,7 @@ import app.ui.diseaselib.DiseaseDetailCallback;
 import app.ui.diseaselib.NextImageListener;
 import app.ui.diseaselib.PreviousImageListener;
 import app.databinding.TabbedHomeBindingBase;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 public class DiseaseLibDetailActivity extends BaseActivity<TabbedHomeBindingBase> {
 
@@ -38,7 +38,7 @@ public class DiseaseLibDetailActivity extends BaseActivity<TabbedHomeBindingBase
         super.onCreate(savedInstanceState);
 
         diseaseId = getIntent().getStringExtra("id");
-        viewModel = d3.e0(CropDiseaseViewModel.class, this);
+        viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.disease_library_txt_disease_detail));
         // Both arrow buttons start hidden; the listeners are still attached so they work once
         // shown.

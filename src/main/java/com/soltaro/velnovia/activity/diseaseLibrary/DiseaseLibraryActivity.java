@@ -20,10 +20,10 @@ import app.ui.diseaselib.DiseaseLibraryAdapterListener;
 import app.ui.diseaselib.DiseaseLibraryScrollListener;
 import app.ui.diseaselib.DiseaseListCallback;
 import app.ui.diseaselib.MenuItemClickListener;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 public class DiseaseLibraryActivity extends BaseActivity<FabRecyclerBinding> {
 
@@ -49,7 +49,7 @@ public class DiseaseLibraryActivity extends BaseActivity<FabRecyclerBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(CropDiseaseViewModel.class, this);
+        viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(true, true, true, getString(R.string.disease_library_activity_title));
         searchBarHelper = new SearchBarHelper(this, new DiseaseLibraryAdapterListener(this));
         binding.fabSpeedDial.setMenuListener(new MenuItemClickListener(this));

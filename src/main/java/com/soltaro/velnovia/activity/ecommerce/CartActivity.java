@@ -23,9 +23,9 @@ import app.data.cart.CartRepository;
 import app.databinding.CartBaseBinding;
 import app.ecommerce.handlers.CartCheckoutClickListener;
 import app.ecommerce.handlers.CartLoadCallback;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 public class CartActivity extends BaseActivity<CartBaseBinding> implements CartAdapter.CartActionListener {
 
@@ -75,14 +75,14 @@ public class CartActivity extends BaseActivity<CartBaseBinding> implements CartA
         showContent();
 
         viewModel.updateCart
-                (d3.j1(this), json, f.t.a.a_2.b(this)).observe(this, new CartLoadCallback(this));
+                (AppUtils.getUserId(this), json, f.t.a.a_2.b(this)).observe(this, new CartLoadCallback(this));
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // viewModel must be set before loadCart below, which uses it.
-        viewModel = d3.e0(SellingViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SellingViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.activity_cart_title));
         new InvoiceToggle(binding.subtitle, binding.container);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

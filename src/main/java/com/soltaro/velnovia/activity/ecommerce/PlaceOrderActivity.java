@@ -25,9 +25,9 @@ import app.databinding.CheckoutBaseBinding;
 import app.databinding.ImageCardBaseBinding;
 import app.ecommerce.adapter.CartProductAdapter;
 import app.ecommerce.handlers.PlaceOrderClickListener;
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
+import app.util.AppUtils;
 
 public class PlaceOrderActivity extends BaseActivity<CheckoutBaseBinding> {
     /**
@@ -101,7 +101,7 @@ public class PlaceOrderActivity extends BaseActivity<CheckoutBaseBinding> {
         maxCodAmount = getIntent().getStringExtra("maxCodAmount");
         cartItems = cartManager.getCartProducts();
 
-        viewModel = d3.e0(SellingViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SellingViewModel.class, this);
         setupToolbar(true, true, true, getString(R.string.activity_place_order_txt_title_place_order));
         // COD is offered only when every cart item has isCod equal to 1; an empty cart leaves this
         // true.

@@ -28,12 +28,12 @@ import app.ecommerce.handlers.ProductPrevImageClickListener;
 import app.ecommerce.handlers.ProductShareClickListener;
 import app.ecommerce.handlers.ProductVideoClickListener;
 import app.pager.SellingProductPagerAdapter;
-import d.g.b.c.i.a.d3;
 
 import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 public class ProductDetailActivity extends CartMenuActivity<DetailBaseBinding> {
     /**
@@ -96,9 +96,9 @@ public class ProductDetailActivity extends CartMenuActivity<DetailBaseBinding> {
 
 
         Product item = this.product;
-        binding.countText.setText(d3.Z(this, item.getTitle(), item.getTitleHindi()));
-        binding.subtitle.setText(d3.Z(this, item.getCompany().getTitle(), item.getCompany().getTitleHindi()));
-        String desc = d3.Z(this, item.getSellEngDesc(), item.getSellHindiDesc());
+        binding.countText.setText(AppUtils.getLocalizedText(this, item.getTitle(), item.getTitleHindi()));
+        binding.subtitle.setText(AppUtils.getLocalizedText(this, item.getCompany().getTitle(), item.getCompany().getTitleHindi()));
+        String desc = AppUtils.getLocalizedText(this, item.getSellEngDesc(), item.getSellHindiDesc());
         // Removes data-URI prefixes from the HTML; the png pattern has no trailing comma.
         desc = desc.replaceAll("data:image\\/jpeg;base64,", "").replaceAll("data:image/png;base64", "");
         binding.description.setText(Html.fromHtml(desc, new Base64ImageGetter(this), null));
@@ -153,7 +153,7 @@ public class ProductDetailActivity extends CartMenuActivity<DetailBaseBinding> {
                 }
 
                 // Gives each card an 8-unit spacing on the right and bottom edges only.
-                int dp = d3.H(this, 8);
+                int dp = AppUtils.dpToPx(this, 8);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.setMargins(0, 0, dp, dp);
                 suppInfoBinding.getRoot().setLayoutParams(params);
@@ -168,12 +168,12 @@ public class ProductDetailActivity extends CartMenuActivity<DetailBaseBinding> {
             String url = product.getVideoLink();
             ImageOnlyBinding videoBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_product_video, null, false);
             videoBinding.getRoot().setOnClickListener(new ProductVideoClickListener(this, url));
-            // Builds the video thumbnail URL from the id that d3.c0 returns for the link.
-            d3.u0(videoBinding.image, String.format("https://i.ytimg.com/vi/%s/mqdefault.jpg", d3.c0(url)));
+            // Builds the video thumbnail URL from the id that AppUtils.extractYoutubeId returns for the link.
+            AppUtils.loadImage(videoBinding.image, String.format("https://i.ytimg.com/vi/%s/mqdefault.jpg", AppUtils.extractYoutubeId(url)));
             binding.shareLayout.addView(videoBinding.getRoot());
 
         }
-        String title = d3.Z(this, product.getTitle(), product.getTitleHindi());
+        String title = AppUtils.getLocalizedText(this, product.getTitle(), product.getTitleHindi());
         // The default toolbar is hidden and the layout's own toolbar is used inside the collapsing
         // bar.
         setToolbarVisible(false);

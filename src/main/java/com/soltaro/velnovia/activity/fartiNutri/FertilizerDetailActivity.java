@@ -16,9 +16,9 @@ import app.databinding.ToolbarBaseBinding;
 import app.ui.sheet.FullDescriptionSheet;
 import app.fertilizer.ui.FertilizerDetailCallback;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 /**
  * Shows one fertilizer's description, fetched by the id passed in the launching intent.
@@ -48,7 +48,7 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
             sheet.show(getSupportFragmentManager(), sheet.getTag());
         });
 
-        int margin = d3.H(this, 8);
+        int margin = AppUtils.dpToPx(this, 8);
         FrameLayout.LayoutParams params =
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The top margin is INITIAL_INDEX, which is 0, so stacked cards are separated only by
@@ -65,7 +65,7 @@ public class FertilizerDetailActivity extends BaseActivity<ToolbarBaseBinding> {
         // The "fId" extra may be absent, which leaves the id null; it is passed on to the request
         // unchanged.
         fertilizerId=getIntent().getStringExtra("fId");
-        viewModel = d3.e0(FertiNutriViewModel.class, this);
+        viewModel = AppUtils.getViewModel(FertiNutriViewModel.class, this);
 
         setupToolbar(false, true, true, "");
 

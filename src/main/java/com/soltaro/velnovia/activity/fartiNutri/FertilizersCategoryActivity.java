@@ -12,10 +12,10 @@ import app.databinding.ResultsAppBarBinding;
 import app.adapter.fertilizer.FertilizerCategoryAdapter;
 import app.fertilizer.ui.FertilizersCategoryCallback;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Lists fertilizer categories in a vertical recycler.
@@ -32,7 +32,7 @@ public class FertilizersCategoryActivity extends BaseActivity<ResultsAppBarBindi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(FertiNutriViewModel.class, this);
+        viewModel = AppUtils.getViewModel(FertiNutriViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_fertilizer_cat_activity_title));
 
         ViewUtils.setupLinearLayoutManager(RecyclerView.VERTICAL,

@@ -16,9 +16,9 @@ import app.databinding.ContentAppBarBinding;
 import app.ui.sheet.FullDescriptionSheet;
 import app.fertilizer.ui.NutrientDetailCallback;
 
-import d.g.b.c.i.a.d3;
 
 import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 /**
  * Shows one nutrient's description, fetched by the id passed in the launching intent.
@@ -45,7 +45,7 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
       sheet.show(getSupportFragmentManager(), sheet.getTag());
     });
 
-    int margin = d3.H(this, 8);
+    int margin = AppUtils.dpToPx(this, 8);
     FrameLayout.LayoutParams params =
             new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // The top margin is 0, so stacked cards are spaced only by bottom margins.
@@ -59,7 +59,7 @@ public class NutrientDetailActivity extends BaseActivity<ContentAppBarBinding> {
     super.onCreate(savedInstanceState);
     // The "nId" extra may be absent, leaving the id null.
     nutrientId=getIntent().getStringExtra("nId");
-    viewModel = d3.e0(FertiNutriViewModel.class, this);
+    viewModel = AppUtils.getViewModel(FertiNutriViewModel.class, this);
 
     setupToolbar(false, true, true, "");
 

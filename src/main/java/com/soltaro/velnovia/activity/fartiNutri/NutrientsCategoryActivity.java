@@ -12,10 +12,10 @@ import app.databinding.CollapsingToolbarBindingBase;
 import app.nutri.adapters.NutriCategoryAdapter;
 import app.fertilizer.ui.NutrientsCategoryCallback;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Lists nutrient categories in a vertical recycler.
@@ -32,7 +32,7 @@ public class NutrientsCategoryActivity extends BaseActivity<CollapsingToolbarBin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(FertiNutriViewModel.class, this);
+        viewModel = AppUtils.getViewModel(FertiNutriViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_nutrients_cat_activity_title));
 
         ViewUtils.setupLinearLayoutManager(RecyclerView.VERTICAL,

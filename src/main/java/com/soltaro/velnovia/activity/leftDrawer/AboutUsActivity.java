@@ -8,8 +8,8 @@ import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.ImageHtmlItemBindingBase;
 import leftdrawer.callbacks.AboutUsLoadCallback;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Loads the "ABOUT" app page from the server and hands it to the callback.
@@ -27,7 +27,7 @@ public class AboutUsActivity extends BaseActivity<ImageHtmlItemBindingBase> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = d3.e0(HomeViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.activity_about_title_about_us));
 
         // Any error message is cleared before the request, so only a failure from this load can

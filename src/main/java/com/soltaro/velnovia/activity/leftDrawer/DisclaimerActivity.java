@@ -8,8 +8,8 @@ import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.HtmlContentBaseBinding;
 import leftdrawer.callbacks.DisclaimerLoadCallback;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Loads the "DISCLAIMER" app page from the server and hands it to the callback.
@@ -27,7 +27,7 @@ public class DisclaimerActivity extends BaseActivity<HtmlContentBaseBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = d3.e0(HomeViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.activity_disclaimer_title_disclaimer));
 
         // Any previous error is hidden before the new request so only this load's outcome is

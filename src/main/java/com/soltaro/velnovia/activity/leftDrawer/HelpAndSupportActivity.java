@@ -8,8 +8,8 @@ import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.ScrollHtmlBindingBase;
 import leftdrawer.callbacks.HelpAndSupportLoadCallback;
+import app.util.AppUtils;
 
-import d.g.b.c.i.a.d3;
 
 /**
  * Loads the "HELPANDSUPPORT" app page from the server and hands it to the callback.
@@ -27,7 +27,7 @@ public class HelpAndSupportActivity extends BaseActivity<ScrollHtmlBindingBase> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = d3.e0(HomeViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeViewModel.class, this);
 
         setupToolbar(false, true, true, getString(R.string.activity_help_support_title_help_support));
 

@@ -10,7 +10,7 @@ import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.DescriptionBaseBinding;
 import leftdrawer.callbacks.TermsConditionLoadCallback;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Loads the "TERMS" app page from the server and hands it to the callback.
@@ -31,7 +31,7 @@ public class TermsConditionActivity extends BaseActivity<DescriptionBaseBinding>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(HomeViewModel.class, this);
+        viewModel = AppUtils.getViewModel(HomeViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.home_title_terms));
         hideErrorMessage();
         showContent();

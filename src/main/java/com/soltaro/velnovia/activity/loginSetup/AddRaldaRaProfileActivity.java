@@ -22,12 +22,12 @@ import app.registration.handlers.RaldaraInfoClickListener;
 import app.store.AppDataStore;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.drawer.ImagePicker;
-import d.g.b.c.i.a.d3;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * After registering as a dealer: the agro-mart (shop) profile with a shop photo, state and
@@ -54,7 +54,7 @@ public class AddRaldaRaProfileActivity extends BaseActivity<FormBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(true, false, false, getString(R.string.txt_add_raldara_title));
         imagePicker = new ImagePicker(this, new ImagePickCallback(this));
         binding.formLayout.setOnClickListener(new AddMartCancelListener(this));

@@ -9,7 +9,7 @@ import com.soltaro.velnovia.base.BroadCastReceiverBaseActivity;
 import app.databinding.LanguageBaseBinding;
 import app.registration.handlers.EnglishLanguageClickListener;
 import app.registration.handlers.HindiLanguageClickListener;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * The first screen: the user picks English or Hindi, then onboarding opens. It stays open behind
@@ -32,7 +32,7 @@ public class LanguageActivity extends BroadCastReceiverBaseActivity<LanguageBase
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The session row of user_table holds the signed-in user's id.
-        if (!d3.j1(this).isEmpty()) {
+        if (!AppUtils.getUserId(this).isEmpty()) {
             startActivity(HomeActivity.createIntent(this));
             finish();
             return;

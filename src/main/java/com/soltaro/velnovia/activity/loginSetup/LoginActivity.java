@@ -9,7 +9,7 @@ import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 import app.databinding.ButtonInputBindingBase;
 import app.registration.handlers.LoginSubmitListener;
 import app.registration.handlers.TermsClickListener;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * Sign-in: the user enters a mobile number and asks for a one-time code (LoginSubmitListener,
@@ -35,7 +35,7 @@ public class LoginActivity extends BroadCastReceiverBaseActivity<ButtonInputBind
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(true, false, false, getString(R.string.txt_login_title));
         binding.submitButton.setOnClickListener(new LoginSubmitListener(this));
         binding.messageText.setOnClickListener(new TermsClickListener(this));

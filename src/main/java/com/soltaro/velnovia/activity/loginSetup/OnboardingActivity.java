@@ -13,10 +13,10 @@ import com.soltaro.velnovia.utils.aModelDMO.IntroSliderModel;
 
 import app.databinding.IntroBinding;
 import app.pager.OnboardingPagerAdapter;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 /**
  * The intro slides shown after the language is picked: a pager with one dot per slide, "skip" and
@@ -70,7 +70,7 @@ public class OnboardingActivity extends BaseActivity<IntroBinding> {
             ImageView dot = new ImageView(this);
             dot.setImageResource(i == current ? R.drawable.intro_dot_selected : R.drawable.intro_dot);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-            params.setMargins(d3.H(this, 4), 0, d3.H(this, 4), 0);
+            params.setMargins(AppUtils.dpToPx(this, 4), 0, AppUtils.dpToPx(this, 4), 0);
             binding.tabContainer.addView(dot, params);
         }
     }

@@ -19,7 +19,7 @@ import app.registration.handlers.OtpResendClickListener;
 import app.registration.handlers.OtpResendTimer;
 import app.registration.handlers.OtpResponseCallback;
 import app.registration.handlers.OtpSmsListener;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 /**
  * The one-time code screen for the mobile number in the "mobile" extra. The code is typed in or
@@ -46,7 +46,7 @@ public class OtpActivity extends BaseActivity<ProgressFormBindingBase> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mobile = getIntent().getStringExtra("mobile");
-        loginViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(true, true, true, getString(R.string.txt_otp_title));
         baseBinding.toolbar.setNavigationOnClickListener(new OtpBackPressListener(this));
         binding.submitButton.setOnClickListener(v -> {

@@ -14,11 +14,11 @@ import app.registration.handlers.RegistrationStateSelectedListener;
 import app.registration.handlers.RegistrationStatesCallback;
 import app.registration.handlers.RegistrationSubmitListener;
 import app.registration.handlers.RegistrationUserTypeListener;
-import d.g.b.c.i.a.d3;
 
 import java.util.ArrayList;
 import java.util.List;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Registration of a new user for the mobile number in the "mobile" extra: name, user type, state
@@ -45,7 +45,7 @@ public class RegistrationActivity extends BaseActivity<CompanyFormBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mobile = getIntent().getStringExtra("mobile");
-        loginViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, false, false, getString(R.string.txt_registration_title));
         ViewUtils.resetSpinnerData(binding.stateSpinner);
         ViewUtils.resetSpinnerData(binding.citySpinner);

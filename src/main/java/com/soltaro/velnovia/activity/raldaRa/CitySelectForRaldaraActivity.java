@@ -11,11 +11,11 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.pojo.ResDistrictPojo;
 import com.soltaro.velnovia.restApi.viewmodel.RaldaRaFrontViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.PostEditBaseBinding;
 import app.paging.ItemClickListener;
 import app.raldara.front.CitySearchWatcher;
 import app.raldara.front.CitySelectDataCallback;
+import app.util.AppUtils;
 
 /**
  * Searchable list of all cities; the tapped city's name goes back to the caller in the "data"
@@ -46,7 +46,7 @@ public class CitySelectForRaldaraActivity extends BaseActivity<PostEditBaseBindi
         binding.editText.setEnabled(false);
         binding.editText.addTextChangedListener(new CitySearchWatcher(this));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        viewModel = d3.e0(RaldaRaFrontViewModel.class, this);
+        viewModel = AppUtils.getViewModel(RaldaRaFrontViewModel.class, this);
         viewModel.getAllCities().observe(this, new CitySelectDataCallback(this));
     }
 }

@@ -6,9 +6,9 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SaltCompatibilityViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.CollapsingDetailBinding;
 import app.salt.callback.IncompatibleSaltsDescCallback;
+import app.util.AppUtils;
 
 /**
  * Shows the description of incompatible salts for the ids passed in the "saltsIds" extra; the
@@ -25,7 +25,7 @@ public class IncompatibleSaltsDescActivity extends BaseActivity<CollapsingDetail
         saltsIds = getIntent().getStringExtra("saltsIds");
         saltName = getIntent().getStringExtra("salt_name");
 
-        viewModel = d3.e0(SaltCompatibilityViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SaltCompatibilityViewModel.class, this);
 
         setupToolbar(false, true, true, "");
         showContent();

@@ -8,13 +8,13 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SaltCompatibilityViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.salt.callback.SaltSearchWatcher;
 import app.adapter.SaltCompatibilityAdapter;
 import app.databinding.SearchListBinding;
 import app.salt.callback.SaltCompatibilityCallback;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Lists salts for compatibility checks, with a search box that starts disabled.
@@ -26,7 +26,7 @@ public class SaltCompatibilityActivity extends BaseActivity<SearchListBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(SaltCompatibilityViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SaltCompatibilityViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_salt_compat_activity_title));
         // Search stays disabled until the salt list has loaded, so the watcher never filters an
         // empty adapter.

@@ -6,9 +6,9 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SeedsViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.DetailAppBarBinding;
 import app.seeds.callback.SeedDetailCallback;
+import app.util.AppUtils;
 
 /**
  * Shows one seed's details, looked up by the "seedId" extra.
@@ -23,7 +23,7 @@ public class SeedDetailActivity extends BaseActivity<DetailAppBarBinding> {
         super.onCreate(savedInstanceState);
         seedId = getIntent().getStringExtra("seedId");
 
-        viewModel = d3.e0(SeedsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SeedsViewModel.class, this);
 
         setupToolbar(false, true, true, "");
 

@@ -8,7 +8,6 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SeedsViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.seeds.callback.SeedsScrollListener;
 import app.databinding.SeedListBaseBinding;
 import app.seeds.adapter.SeedsAdapter;
@@ -16,6 +15,7 @@ import app.seeds.callback.SeedsCallback;
 import app.velnovia.ui.IntentUtils;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Shows the seeds of one crop group in two staggered columns, loading further pages on scroll.
@@ -33,7 +33,7 @@ public class SeedsActivity extends BaseActivity<SeedListBaseBinding> {
         groupId = getIntent().getStringExtra("group_id");
         title = getIntent().getStringExtra("title");
 
-        viewModel = d3.e0(SeedsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SeedsViewModel.class, this);
 
         setupToolbar(false, true, true, title);
         IntentUtils.enableNestedFling(binding.seedRecycler);

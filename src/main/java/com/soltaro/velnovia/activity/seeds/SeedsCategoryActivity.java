@@ -8,12 +8,12 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SeedsViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.seeds.callback.SeedsCategoryCallback;
 import app.databinding.ScrollableListToolbarBinding;
 import app.seeds.adapter.CropCategoryAdapter;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Shows crop groups in a three-column grid, filled once the view model returns them.
@@ -25,7 +25,7 @@ public class SeedsCategoryActivity extends BaseActivity<ScrollableListToolbarBin
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = d3.e0(SeedsViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SeedsViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_seeds_cat_activity_title));
 
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));

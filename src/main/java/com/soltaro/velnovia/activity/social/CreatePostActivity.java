@@ -9,7 +9,6 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.social.listener.ImageAddClickListener;
 import app.social.listener.PostSubmitClickListener;
 import app.social.comment2.ImageAddAdapter;
@@ -24,6 +23,7 @@ import app.velnovia.ui.IntentUtils;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Screen for writing a social post with up to three photos and tags for pathogens, salts, crops
@@ -58,11 +58,11 @@ public class CreatePostActivity extends BaseActivity<CreatePostBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = d3.e0(SocialViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
 
         setupToolbar(true, true, true, getString(R.string.txt_add_social_toolbar_title));
-        // The avatar URL is the fixed host followed by the value from d3.k1.
-        d3.D0(binding.userImage, new StringBuilder("https://backoffice.farmcare.example/").append(d3.k1(this)).toString());
+        // The avatar URL is the fixed host followed by the value from AppUtils.getUserImagePath.
+        AppUtils.loadCircleImage(binding.userImage, new StringBuilder("https://backoffice.farmcare.example/").append(AppUtils.getUserImagePath(this)).toString());
 
         IntentUtils.enableNestedFling(binding.imageRecyclerView);
         binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));

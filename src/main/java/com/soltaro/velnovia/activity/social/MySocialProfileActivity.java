@@ -16,7 +16,6 @@ import com.soltaro.velnovia.restApi.repo.AppDataRepo;
 import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 import com.soltaro.velnovia.utils.aModelDMO.SocialFeedModel;
 
-import d.g.b.c.i.a.d3;
 import app.social.listener.ScrollToTopClickListener;
 import app.social.listener.PostsRefreshListener;
 import app.social.listener.CreatePostClickListener;
@@ -34,6 +33,7 @@ import f.t.a.a_2;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Shows the current user's own posts, with pull-to-refresh, paging, scroll-to-top and a shortcut
@@ -129,10 +129,10 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        userId = d3.j1(this);
+        userId = AppUtils.getUserId(this);
         dialogHelper = new DialogHelper(this);
 
-        viewModel = d3.e0(SocialViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
 
         setupToolbar(true, true, true, getString(R.string.txt_user_social_profile));
 
@@ -142,8 +142,8 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
                 a_2.b(this).equalsIgnoreCase("en") ?
                         R.drawable.image_create_post_english : R.drawable.image_create_post_hindi);
 
-        d3.D0(binding.profileImage, new StringBuilder("https://backoffice.farmcare.example/")
-                .append(d3.k1(this)).toString());
+        AppUtils.loadCircleImage(binding.profileImage, new StringBuilder("https://backoffice.farmcare.example/")
+                .append(AppUtils.getUserImagePath(this)).toString());
 
         binding.fab.setOnClickListener(new ScrollToTopClickListener(this));
         binding.swipeRefresh.setOnRefreshListener(new PostsRefreshListener(this));

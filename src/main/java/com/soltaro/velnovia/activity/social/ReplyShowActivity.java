@@ -9,7 +9,6 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.social.listener.ReplyLoadCallback;
 import app.social.listener.ReplyShowScrollListener;
 import app.social.listener.ReplyDeleteConfirmListener;
@@ -21,6 +20,7 @@ import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 
 import java.util.ArrayList;
+import app.util.AppUtils;
 
 /**
  * Shows replies to one comment of a post, paged on scroll, and asks for confirmation before a
@@ -62,7 +62,7 @@ public class ReplyShowActivity extends BaseActivity<RecyclerBindingBase> {
         commentId = getIntent().getStringExtra("comment_id");
         postId = getIntent().getStringExtra("post_id");
 
-        viewModel = d3.e0(SocialViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
 
         setupToolbar(false, true, true, getString(R.string.txt_reply_title_toolbar));
 

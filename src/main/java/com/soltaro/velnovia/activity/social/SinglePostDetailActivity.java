@@ -51,8 +51,8 @@ import app.spannable.StyledText;
 import app.util.ViewUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
-import d.g.b.c.i.a.d3;
 import de.hdodenhof.circleimageview.CircleImageView;
+import app.util.AppUtils;
 
 /**
  * One post with its comments: the post is drawn with the feed's layout for its kind above a paged
@@ -77,7 +77,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         postData = getIntent().getParcelableExtra("postData");
-        viewModel = d3.e0(SocialViewModel.class, this);
+        viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
         dialogHelper = new DialogHelper(this);
         setupToolbar(false, true, true, getString(R.string.txt_post_detail_toolbar_title));
 
@@ -101,7 +101,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
 
         // The post is fetched again so its counts and my like are current (the repo sends its first
         // argument as user_id and its second as post_id).
-        viewModel.getSinglePost(d3.j1(this), postData.getId()).observe(this, new PostLoadCallback(this));
+        viewModel.getSinglePost(AppUtils.getUserId(this), postData.getId()).observe(this, new PostLoadCallback(this));
     }
 
     /** Draws postData with the holder for its kind and asks for the first page of comments. */
@@ -166,7 +166,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
             } else {
                 name.setText("");
                 type.setText("");
-                d3.t0(pic, R.drawable.ic_user_profile);
+                AppUtils.showImageResource(pic, R.drawable.ic_user_profile);
             }
             text.setVisibility(ViewUtils.setPostDate(post, "yyyy-MM-dd HH:mm:ss", time) ? View.GONE : View.VISIBLE);
             try {
@@ -200,7 +200,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
                 binding.postImage.setVisibility(View.GONE);
             } else {
                 binding.postImage.setVisibility(View.VISIBLE);
-                d3.v0(binding.postImage, ViewUtils.newBuilderFrom("https://backoffice.example/")
+                AppUtils.loadImageWithPlaceholder(binding.postImage, ViewUtils.newBuilderFrom("https://backoffice.example/")
                         .append(post.getImage().get(0).getImage().replaceAll(" ", "%20")).toString(), R.drawable.agro_loader);
             }
         }
@@ -241,7 +241,7 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
             bindPost(post, binding.userNameText, binding.userTypeText, binding.userImage, binding.postTimeText, binding.description,
                     new ReplyListTypeToken(this).getType(), binding.likeCountText, binding.commentCountText);
             new app.velnovia.ui.drawer.LikeToggleListener(SinglePostDetailActivity.this, binding.commentLayout, post.getId(), post.getMyLike(), new ReplyLikeToggle(this, post));
-            d3.v0(binding.shareImage, String.format("https://i.ytimg.com/vi/%s/mqdefault.jpg", post.getUrl().get(0).getUrlVideoCode()), R.drawable.agro_loader);
+            AppUtils.loadImageWithPlaceholder(binding.shareImage, String.format("https://i.ytimg.com/vi/%s/mqdefault.jpg", post.getUrl().get(0).getUrlVideoCode()), R.drawable.agro_loader);
             binding.titleText.setText(post.getUrl().get(0).getUrlTitle());
             binding.textView.setText(post.getUrl().get(0).getUrl());
         }
@@ -263,9 +263,9 @@ public class SinglePostDetailActivity extends BaseActivity<ButtonListBinding> {
             new app.velnovia.ui.drawer.LikeToggleListener(SinglePostDetailActivity.this, binding.thirdRowLayout, post.getId(), post.getMyLike(), new CommentLikeToggle(this, post));
             binding.rootLayout.setOnClickListener(v -> IntentUtils.openCustomTab(SinglePostDetailActivity.this, post.getUrl().get(0).getUrl()));
             if (!post.getUrl().get(0).getUrlImg().isEmpty()) {
-                d3.y0(binding.iconImage, post.getUrl().get(0).getUrlImg().replaceAll(" ", "%20"), R.drawable.link, R.drawable.link, 250, 300);
+                AppUtils.loadResizedImage(binding.iconImage, post.getUrl().get(0).getUrlImg().replaceAll(" ", "%20"), R.drawable.link, R.drawable.link, 250, 300);
             } else {
-                d3.x0(binding.iconImage, R.drawable.link, R.drawable.link, R.drawable.link, 250, 300);
+                AppUtils.loadResizedImage(binding.iconImage, R.drawable.link, R.drawable.link, R.drawable.link, 250, 300);
             }
             binding.nameText.setText(post.getUrl().get(0).getUrlTitle());
             binding.textTwo.setText(post.getUrl().get(0).getUrl());

@@ -8,9 +8,9 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SoilViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.CollapsingRecyclerBinding;
 import app.soil.SoilListObserver;
+import app.util.AppUtils;
 
 /**
  * Screen that lists soils; rows are filled by the observer once the view model delivers the list.
@@ -27,7 +27,7 @@ public class SoilActivity extends BaseActivity<CollapsingRecyclerBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        soilViewModel = d3.e0(SoilViewModel.class, this);
+        soilViewModel = AppUtils.getViewModel(SoilViewModel.class, this);
         setupToolbar(false, true, true,
                 getString(R.string.txt_soi_cat_activity_title));
         // The layout manager must be set before data arrives, or the recycler shows nothing.

@@ -12,11 +12,11 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.SoilViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.CardReadMoreBinding;
 import app.databinding.CollapsingToolbarBinding;
 import app.soil.SoilDetailObserver;
 import app.ui.sheet.FullDescriptionSheet;
+import app.util.AppUtils;
 
 /**
  * Detail screen for one soil, chosen by the "soil_id" extra.
@@ -36,7 +36,7 @@ public class SoilDetailActivity extends BaseActivity<CollapsingToolbarBinding> {
         super.onCreate(savedInstanceState);
         // If the extra is absent this is null and is passed on to the view model as is.
         soilId = getIntent().getStringExtra("soil_id");
-        soilViewModel = d3.e0(SoilViewModel.class, this);
+        soilViewModel = AppUtils.getViewModel(SoilViewModel.class, this);
         setupToolbar(false, true, true, "");
         showContent();
         soilViewModel.getSoilDetail(soilId).observe(this, new SoilDetailObserver(this));
@@ -64,7 +64,7 @@ public class SoilDetailActivity extends BaseActivity<CollapsingToolbarBinding> {
             }
         });
 
-        int px = d3.H(this, 8);
+        int px = AppUtils.dpToPx(this, 8);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Left, right and bottom margins share one value; the top has none so stacked cards do not
         // double their gap.

@@ -7,12 +7,12 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.AddDeliveryAddressSubmitListener;
 import app.databinding.ShopFormLayoutBinding;
 import app.velnovia.ui.DialogHelper;
 
 import androidx.appcompat.app.AlertDialog;
+import app.util.AppUtils;
 
 /**
  * Form for adding a new delivery address.
@@ -36,12 +36,12 @@ public class AddDeliveryAddressActivity extends BaseActivity<ShopFormLayoutBindi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(true, true, true,
                 getString(R.string.txt_add_delivery_address_activity_title));
 
         // The description field is pre-filled with a stored user value.
-        binding.descriptionEdit.setText(d3.l1(this));
+        binding.descriptionEdit.setText(AppUtils.getUserName(this));
         binding.submitButton.setOnClickListener(new AddDeliveryAddressSubmitListener(this));
     }
 }

@@ -10,7 +10,6 @@ import com.soltaro.velnovia.restApi.pojo.stateCityUserType.District;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.AddRaldaRaStateSelectListener;
 import app.raldara.listeners.RaldaRaFormResetClick;
 import app.raldara.listeners.RaldaRaImagePickedListener;
@@ -27,6 +26,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Form that creates an RaldaRa profile from the user account, with image, state and district.
@@ -59,7 +59,7 @@ public class AddRaldaRaProfileFromUserActivity extends BaseActivity<AddressFormB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(true, true, true, "");
 
         imagePicker = new ImagePicker(this, new RaldaRaImagePickedListener(this));

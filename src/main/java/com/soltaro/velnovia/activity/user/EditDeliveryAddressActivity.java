@@ -7,12 +7,12 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.pojo.UserDeliveryAddress;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.EditDeliveryAddressSubmitListener;
 import app.databinding.ShopFormBindingBase;
 import app.velnovia.ui.DialogHelper;
 
 import androidx.appcompat.app.AlertDialog;
+import app.util.AppUtils;
 
 /**
  * Edits a saved delivery address passed in the "address_data" extra.
@@ -34,7 +34,7 @@ public class EditDeliveryAddressActivity extends BaseActivity<ShopFormBindingBas
         super.onCreate(savedInstanceState);
         // Read without a null check; a missing extra makes the setText calls below throw.
         deliveryAddress = getIntent().getParcelableExtra("address_data");
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(true, true, true,
                 getString(R.string.txt_edit_delivery_activity_title));
 

@@ -9,7 +9,6 @@ import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.Usertype;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.DistrictSelectedListener;
 import app.raldara.listeners.ProfileSaveClickListener;
 import app.raldara.listeners.StateCityResponse;
@@ -18,6 +17,7 @@ import app.databinding.AddressFormBaseBinding;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Edits the user's own profile: state, district and user type.
@@ -37,7 +37,7 @@ public class EditProfileActivity extends BaseActivity<AddressFormBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true,
                 getString(R.string.txt_edit_user_profile_activity_title));
 

@@ -9,7 +9,6 @@ import com.soltaro.velnovia.restApi.pojo.stateCityUserType.District;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.EditRaldaRaStateSelectListener;
 import app.raldara.listeners.EditRaldaRaSubmitListener;
 import app.raldara.listeners.StateCityLoadObserver;
@@ -18,6 +17,7 @@ import app.databinding.AddressFormBinding2;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Edits an existing RaldaRa profile passed in the "martProfile" extra.
@@ -39,7 +39,7 @@ public class EditRaldaRaProfileActivity extends BaseActivity<AddressFormBinding2
         super.onCreate(savedInstanceState);
         // Null if the extra is missing; nothing here checks for that.
         raldaRaProfile = getIntent().getParcelableExtra("martProfile");
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true,
                 getString(R.string.txt_edit_raldara_profile_activity_title));
 

@@ -11,12 +11,12 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.adapter.DeliveryAddressAdapter;
 import app.raldara.listeners.AddAddressClick;
 import app.raldara.listeners.AddressListResponse;
 import app.databinding.AddressListBaseBinding;
 import app.velnovia.ui.DialogHelper;
+import app.util.AppUtils;
 
 /**
  * Lists saved delivery addresses and reacts to adapter callbacks.
@@ -54,7 +54,7 @@ public class MyDeliveryAddressActivity extends BaseActivity<AddressListBaseBindi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true,
                 getString(R.string.txt_user_my_saved_address));
 
@@ -68,7 +68,7 @@ public class MyDeliveryAddressActivity extends BaseActivity<AddressListBaseBindi
         binding.errorLayout.setVisibility(View.GONE);
         hideErrorMessage();
         showContent();
-        loginUserViewModel.getAddressBook(d3.j1(this)).observe(this, new AddressListResponse(this));
+        loginUserViewModel.getAddressBook(AppUtils.getUserId(this)).observe(this, new AddressListResponse(this));
 
     }
 

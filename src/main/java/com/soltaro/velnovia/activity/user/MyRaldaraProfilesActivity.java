@@ -11,7 +11,6 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.pojo.UserRaldaRaProfileData;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.AddProfileClickListener;
 import app.raldara.listeners.DealerImageResponse;
 import app.raldara.listeners.EditProfileClickListener;
@@ -22,6 +21,7 @@ import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Shows the user's RaldaRa profile and lets them edit it or change its image.
@@ -45,7 +45,7 @@ public class MyRaldaraProfilesActivity extends BaseActivity<SettingsBindingBase>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true,
                 getString(R.string.txt_my_raldara_profile_activity_title));
         imagePicker = new ImagePicker(this, new ImageSelectionCallback(this));
@@ -55,7 +55,7 @@ public class MyRaldaraProfilesActivity extends BaseActivity<SettingsBindingBase>
         showContent();
 
         // The profile is fetched for the stored user id and shown through showProfile.
-        loginUserViewModel.getUsersAgroMartsProfile(d3.j1(this)).observe(this, new RaldaRaProfileResponse(this));
+        loginUserViewModel.getUsersAgroMartsProfile(AppUtils.getUserId(this)).observe(this, new RaldaRaProfileResponse(this));
     }
 
     /**
@@ -65,7 +65,7 @@ public class MyRaldaraProfilesActivity extends BaseActivity<SettingsBindingBase>
         this.raldaRaProfile = raldaRaProfile;
         // The image path is appended to the fixed host; the same drawable serves as placeholder
         // and error image.
-        d3.w0(binding.imageView,
+        AppUtils.loadImageWithPlaceholder(binding.imageView,
                 ViewUtils.newBuilderFrom("https://backoffice.example/")
                         .append(raldaRaProfile.getImage()).toString(),
                 R.drawable.img_dealer_profile, R.drawable.img_dealer_profile);
@@ -85,7 +85,7 @@ public class MyRaldaraProfilesActivity extends BaseActivity<SettingsBindingBase>
     public final void uploadImage(File newImageFile) {
         // Called before the upload starts; the response observer runs when it finishes.
         utilHelper.showProgress();
-        loginUserViewModel.raldaRaImageUpdate(d3.j1(this), raldaRaProfile.getId(), newImageFile).observe(this, new DealerImageResponse(this));
+        loginUserViewModel.raldaRaImageUpdate(AppUtils.getUserId(this), raldaRaProfile.getId(), newImageFile).observe(this, new DealerImageResponse(this));
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.LanguageChangedBroadCastReceiverBaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.raldara.listeners.ChangeLanguageClick;
 import app.raldara.listeners.DealerStatusClick;
 import app.raldara.listeners.DeliveryAddressClick;
@@ -29,6 +28,7 @@ import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
 import app.util.ViewUtils;
+import app.util.AppUtils;
 
 /**
  * Profile screen; its base class handles language-change broadcasts.
@@ -51,7 +51,7 @@ public class UserActivity extends LanguageChangedBroadCastReceiverBaseActivity<U
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginUserViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginUserViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true,
                 getString(R.string.txt_user_my_profile));
 
@@ -75,29 +75,29 @@ public class UserActivity extends LanguageChangedBroadCastReceiverBaseActivity<U
      */
     public final void refreshProfile() {
         // Matches on substring, so any user type containing "Seller" shows dealer status.
-        if (d3.n1(this).contains("Seller")) {
+        if (AppUtils.getSelectedUserType(this).contains("Seller")) {
             binding.dealerStatusButton.setVisibility(View.VISIBLE);
         } else {
             binding.dealerStatusButton.setVisibility(View.GONE);
         }
 
         // A blank or whitespace-only mobile number hides the field.
-        if (d3.i1(this).trim().isEmpty()) {
+        if (AppUtils.getUserCompany(this).trim().isEmpty()) {
             binding.mobileText.setVisibility(View.GONE);
         } else {
             binding.mobileText.setVisibility(View.VISIBLE);
         }
 
-        d3.w0(binding.profileImage,
+        AppUtils.loadImageWithPlaceholder(binding.profileImage,
                 ViewUtils.newBuilderFrom("https://backoffice.example/")
-                        .append(d3.k1(this)).toString(),
+                        .append(AppUtils.getUserImagePath(this)).toString(),
                 R.drawable.ic_user_profile, R.drawable.ic_user_profile);
 
-        binding.nameText.setText(d3.l1(this));
-        binding.emailText.setText(d3.V(this));
-        binding.typeText.setText(d3.n1(this));
-        binding.locationText.setText(String.format("%s, %s", d3.h1(this), d3.m1(this)));
-        binding.mobileText.setText(d3.i1(this));
+        binding.nameText.setText(AppUtils.getUserName(this));
+        binding.emailText.setText(AppUtils.getUserMobile(this));
+        binding.typeText.setText(AppUtils.getSelectedUserType(this));
+        binding.locationText.setText(String.format("%s, %s", AppUtils.getSavedDistrict(this), AppUtils.getUserState(this)));
+        binding.mobileText.setText(AppUtils.getUserCompany(this));
 
         final String userNameTitle = getString(R.string.txt_user_my_profile);
         // The default toolbar is hidden and the collapsing toolbar in this layout is used instead.
@@ -114,7 +114,7 @@ public class UserActivity extends LanguageChangedBroadCastReceiverBaseActivity<U
     public final void uploadImage(File newImageFile) {
         // Called before the upload; the response observer handles the result.
         utilHelper.showProgress();
-        loginUserViewModel.imageUpdate(d3.j1(this), newImageFile).observe(this, new ProfileImageUploadResponse(this));
+        loginUserViewModel.imageUpdate(AppUtils.getUserId(this), newImageFile).observe(this, new ProfileImageUploadResponse(this));
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.soltaro.velnovia.restApi.pojo.pesticide.PestiSuggestionKeys;
 import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
-import d.g.b.c.i.a.d3;
 import app.di.DaggerAppComponent;
 
 import androidx.lifecycle.MutableLiveData;
@@ -23,6 +22,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util.AppUtils;
 
 /**
  * Fetches data for the screens. Each method returns a fresh LiveData that gets exactly one value:
@@ -63,7 +63,7 @@ public class AppDataRepo {
         // Offline check runs first, so no request is made and any earlier call for this endpoint
         // keeps running.
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // Cancelling the earlier call makes it reach onFailure with isCanceled true, so its
@@ -77,7 +77,7 @@ public class AppDataRepo {
             public void onResponse(Call<BasePojo<List<RaldaraFrontData>>> call, Response<BasePojo<List<RaldaraFrontData>>> response) {
                 // Only status 200 with a non-null body counts as success. Every other status,
                 // including other 2xx codes, is replaced by the error wrapper.
-                BasePojo<List<RaldaraFrontData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
+                BasePojo<List<RaldaraFrontData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pp);
             }
 
@@ -87,7 +87,7 @@ public class AppDataRepo {
                 // Cancelled calls stay silent, so a superseded request does not post an error over
                 // the newer one.
                 if (!call.isCanceled()) {
-                    liveData.setValue(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
                 }
             }
         });
@@ -102,7 +102,7 @@ public class AppDataRepo {
     public static LiveData<BasePojo<List<DiseaseCommonData>>> getCommonDisease(String key, String crop, int page) {
         MutableLiveData<BasePojo<List<DiseaseCommonData>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (commonDiseaseCall != null)
@@ -112,7 +112,7 @@ public class AppDataRepo {
         commonDiseaseCall.enqueue(new Callback<BasePojo<List<DiseaseCommonData>>>() {
             @Override
             public void onResponse(Call<BasePojo<List<DiseaseCommonData>>> call, Response<BasePojo<List<DiseaseCommonData>>> response) {
-                BasePojo<List<DiseaseCommonData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
+                BasePojo<List<DiseaseCommonData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pp);
             }
 
@@ -120,7 +120,7 @@ public class AppDataRepo {
             public void onFailure(Call<BasePojo<List<DiseaseCommonData>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.setValue(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
                 }
             }
         });
@@ -134,7 +134,7 @@ public class AppDataRepo {
     public static LiveData<BasePojo<List<SocialPostData>>> getParticularUserPost(String userId, String word, int page) {
         MutableLiveData<BasePojo<List<SocialPostData>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (user_socialPostCall != null)
@@ -144,7 +144,7 @@ public class AppDataRepo {
         user_socialPostCall.enqueue(new Callback<BasePojo<List<SocialPostData>>>() {
             @Override
             public void onResponse(Call<BasePojo<List<SocialPostData>>> call, Response<BasePojo<List<SocialPostData>>> response) {
-                BasePojo<List<SocialPostData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
+                BasePojo<List<SocialPostData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pp);
             }
 
@@ -152,7 +152,7 @@ public class AppDataRepo {
             public void onFailure(Call<BasePojo<List<SocialPostData>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.setValue(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
                 }
             }
         });
@@ -166,7 +166,7 @@ public class AppDataRepo {
     public static LiveData<BasePojo<List<PestiSuggestionKeys>>> getPesticideSearchSuggestion(String key, String value) {
         MutableLiveData<BasePojo<List<PestiSuggestionKeys>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (pestiSearchSuggCall != null)
@@ -176,7 +176,7 @@ public class AppDataRepo {
         pestiSearchSuggCall.enqueue(new Callback<BasePojo<List<PestiSuggestionKeys>>>() {
             @Override
             public void onResponse(Call<BasePojo<List<PestiSuggestionKeys>>> call, Response<BasePojo<List<PestiSuggestionKeys>>> response) {
-                BasePojo<List<PestiSuggestionKeys>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
+                BasePojo<List<PestiSuggestionKeys>> pp = (response.code() == 200 && response.body() != null) ? response.body() : AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pp);
             }
 
@@ -184,7 +184,7 @@ public class AppDataRepo {
             public void onFailure(Call<BasePojo<List<PestiSuggestionKeys>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.setValue(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
                 }
             }
         });
@@ -198,7 +198,7 @@ public class AppDataRepo {
     public static LiveData<BasePojo<List<SocialPostData>>> getSocialPostData(String type, int pageNo) {
         MutableLiveData<BasePojo<List<SocialPostData>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (socialPostCall != null)
@@ -208,7 +208,7 @@ public class AppDataRepo {
         socialPostCall.enqueue(new Callback<BasePojo<List<SocialPostData>>>() {
             @Override
             public void onResponse(Call<BasePojo<List<SocialPostData>>> call, Response<BasePojo<List<SocialPostData>>> response) {
-                BasePojo<List<SocialPostData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
+                BasePojo<List<SocialPostData>> pp = (response.code() == 200 && response.body() != null) ? response.body() : AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pp);
             }
 
@@ -216,7 +216,7 @@ public class AppDataRepo {
             public void onFailure(Call<BasePojo<List<SocialPostData>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.setValue(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
                 }
             }
         });
@@ -231,7 +231,7 @@ public class AppDataRepo {
         // search produces nothing.
         MutableLiveData<BasePojo<List<SearchSellingProductPojo>>> liveData = new MutableLiveData<>();
         if (!MainApplication.getInstance().tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         if (searchSellingProductCall != null)
@@ -243,7 +243,7 @@ public class AppDataRepo {
         searchSellingProductCall.enqueue(new Callback<BasePojo<List<SearchSellingProductPojo>>>() {
             @Override
             public void onResponse(Call<BasePojo<List<SearchSellingProductPojo>>> call, Response<BasePojo<List<SearchSellingProductPojo>>> response) {
-                BasePojo<List<SearchSellingProductPojo>> pp = (response.code() == 200 && response.body() != null) ? response.body() : d3.S("Some Error Occurred", 6);
+                BasePojo<List<SearchSellingProductPojo>> pp = (response.code() == 200 && response.body() != null) ? response.body() : AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pp);
             }
 
@@ -251,7 +251,7 @@ public class AppDataRepo {
             public void onFailure(Call<BasePojo<List<SearchSellingProductPojo>>> call, Throwable t) {
                 t.printStackTrace();
                 if (!call.isCanceled()) {
-                    liveData.setValue(d3.S("Some Error Occurred", 6));
+                    liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
                 }
             }
         });

@@ -22,7 +22,6 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 import app.di.DaggerAppComponent;
 import app.store.AppStrings;
 
-import d.g.b.c.i.a.d3;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -36,6 +35,7 @@ import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util.AppUtils;
 
 /**
  * Repository for login, profile, agro mart, order, notification and delivery address calls. Every
@@ -66,7 +66,7 @@ public class LoginUserRepo {
         if (!((MainApplication) mApplication).tracker.isConnected()) {
             // The offline result is passed 5, while every server or transport failure below is
             // passed 6. Keep the two paths distinct if callers tell them apart.
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.verifyOtp(mobile, otp).enqueue(new Callback<BasePojo<LoginUser>>() {
@@ -80,7 +80,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 // Retrofit on Android delivers enqueue callbacks on the main thread by default,
                 // which is what makes setValue valid here. If a different callback executor is
@@ -94,7 +94,7 @@ public class LoginUserRepo {
                 // end up here. They are only printed, and the caller receives the same value as
                 // for a non-200 response. The two cases cannot be told apart from the LiveData.
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -108,7 +108,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<FcmUpdatePojo>>> updateFCMToServer(String userId, String fcmToken) {
         final MutableLiveData<BasePojo<List<FcmUpdatePojo>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // The third argument comes from a shared constant rather than a parameter. Changing that
@@ -120,7 +120,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -128,7 +128,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<FcmUpdatePojo>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -142,7 +142,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<Void>> loginByMobile(String mobile) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.loginByMobile(mobile).enqueue(new Callback<BasePojo<Void>>() {
@@ -152,7 +152,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -160,7 +160,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -169,7 +169,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<StateCityAndUserTypePojo>> getStateCityAndUserTypeData() {
         final MutableLiveData<BasePojo<StateCityAndUserTypePojo>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getStateCityAndUserTypeData().enqueue(new Callback<BasePojo<StateCityAndUserTypePojo>>() {
@@ -179,7 +179,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -187,7 +187,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<StateCityAndUserTypePojo>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -202,7 +202,7 @@ public class LoginUserRepo {
                                                               String email, String userType, String state, String city) {
         final MutableLiveData<BasePojo<LoginUser>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -213,7 +213,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -221,7 +221,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<LoginUser>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -235,7 +235,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<String>> imageUpdate(String userId, File imageFile) {
         final MutableLiveData<BasePojo<String>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         RequestBody requestBodyImage;
@@ -259,7 +259,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -267,7 +267,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<String>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -276,7 +276,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<UserRaldaRaProfileData>>> getUsersAgroMartsProfile(String userId) {
         final MutableLiveData<BasePojo<List<UserRaldaRaProfileData>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -287,7 +287,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -295,7 +295,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<UserRaldaRaProfileData>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -311,7 +311,7 @@ public class LoginUserRepo {
                                                        File imageFile) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         RequestBody requestBodyImage;
@@ -357,7 +357,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -365,7 +365,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -381,7 +381,7 @@ public class LoginUserRepo {
                                                           String address, String pincode, String state, String city, String villageTehsil) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -405,7 +405,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -413,7 +413,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -426,7 +426,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<Void>> changeRaldaRaProfileSetting(String raldaRaId, String sellingKey, String sellingValue) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.changeRaldaRaProfileSetting(raldaRaId, sellingKey, sellingValue).enqueue(new Callback<BasePojo<Void>>() {
@@ -436,7 +436,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -444,7 +444,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -457,7 +457,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<String>> raldaRaImageUpdate(String raldaRaId, String callFrom, File imageFile) {
         final MutableLiveData<BasePojo<String>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         RequestBody requestBodyImage;
@@ -481,7 +481,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -489,7 +489,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<String>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -502,7 +502,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<OrderHistoryData>>> getOrderHistory(String userId, int page) {
         final MutableLiveData<BasePojo<List<OrderHistoryData>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getOrderHistory(userId, page).enqueue(new Callback<BasePojo<List<OrderHistoryData>>>() {
@@ -512,7 +512,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -520,7 +520,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<OrderHistoryData>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -532,7 +532,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<NotificationPojo>>> getNotifications(String userId, int page) {
         final MutableLiveData<BasePojo<List<NotificationPojo>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getNotifications(userId, page).enqueue(new Callback<BasePojo<List<NotificationPojo>>>() {
@@ -542,7 +542,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -550,7 +550,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<NotificationPojo>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -563,7 +563,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<OrderDetailData>>> getOrderDetail(String userId, String orderId) {
         final MutableLiveData<BasePojo<List<OrderDetailData>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getOrderDetail(userId, orderId).enqueue(new Callback<BasePojo<List<OrderDetailData>>>() {
@@ -573,7 +573,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -581,7 +581,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<OrderDetailData>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -591,7 +591,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<UserDeliveryAddress>>> getAddressBook(String userId) {
         final MutableLiveData<BasePojo<List<UserDeliveryAddress>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getAddressBook(userId).enqueue(new Callback<BasePojo<List<UserDeliveryAddress>>>() {
@@ -601,7 +601,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -609,7 +609,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<UserDeliveryAddress>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -624,7 +624,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<Void>> deleteDeliveryAddress(String userId, String deliveryAddressId) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.deleteDeliveryAddress(userId, deliveryAddressId).enqueue(new Callback<BasePojo<Void>>() {
@@ -634,7 +634,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -642,7 +642,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -657,7 +657,7 @@ public class LoginUserRepo {
                                                        String pincode, String city,String state, String villageTehsil, String latitude, String longitude, String addressType) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.addDeliveryAddress(userId, fullName, mobile, address, landmark, pincode, city, state,villageTehsil, latitude, longitude, addressType).enqueue(new Callback<BasePojo<Void>>() {
@@ -667,7 +667,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -675,7 +675,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -689,7 +689,7 @@ public class LoginUserRepo {
                                                           String landmark, String pincode, String city,String state, String villageTehsil, String latitude, String longitude, String addressType) {
         final MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.updateDeliveryAddress(userId, userAddressId, fullName, mobile, address, landmark, pincode, city, state,villageTehsil, latitude, longitude, addressType).enqueue(new Callback<BasePojo<Void>>() {
@@ -699,7 +699,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     pojo = response.body();
                 } else {
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(pojo);
             }
@@ -707,7 +707,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<Void>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -721,7 +721,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<AvailablePincodeData>>> checkDeliveryPinCode(String userId, String pinCode) {
         final MutableLiveData<BasePojo<List<AvailablePincodeData>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.checkDeliveryPinCode(userId, pinCode).enqueue(new Callback<BasePojo<List<AvailablePincodeData>>>() {
@@ -731,7 +731,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -739,7 +739,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<AvailablePincodeData>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -753,7 +753,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<String>> getMinimumCod() {
         final MutableLiveData<BasePojo<String>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getMinimumCod().enqueue(new Callback<BasePojo<String>>() {
@@ -763,7 +763,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -771,7 +771,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<String>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
 
@@ -785,7 +785,7 @@ public class LoginUserRepo {
     public LiveData<BasePojo<List<ResDistrictPojo>>> getAllCities() {
         final MutableLiveData<BasePojo<List<ResDistrictPojo>>> liveData = new MutableLiveData<>();
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         loginUserApi.getAllCities().enqueue(new Callback<BasePojo<List<ResDistrictPojo>>>() {
@@ -795,7 +795,7 @@ public class LoginUserRepo {
                 if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
 
@@ -804,7 +804,7 @@ public class LoginUserRepo {
             @Override
             public void onFailure(Call<BasePojo<List<ResDistrictPojo>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;

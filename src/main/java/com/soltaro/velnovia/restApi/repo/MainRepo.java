@@ -42,12 +42,12 @@ import com.soltaro.velnovia.restApi.pojo.soil.SoilData;
 import com.soltaro.velnovia.restApi.pojo.soil.SoilFullDetail;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
-import d.g.b.c.i.a.d3;
 
 import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import app.util.AppUtils;
 
 /**
  * Wraps every MainApi endpoint as a one-shot LiveData. Each method returns a new LiveData that
@@ -86,7 +86,7 @@ public class MainRepo {
             // The offline case is passed 5 and the failure cases are passed 6. Observers that need
             // to tell "no connection" apart from "request failed" must rely on that difference, so
             // keep the two numbers consistent across all methods.
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<RaldaraFrontData>>> call = mainApi.getRaldaRaFront(page, productId, catName);
@@ -98,7 +98,7 @@ public class MainRepo {
                 // Network, parse and cancellation errors all end up here. The stack trace is only
                 // printed, and the caller gets the same generic error as for a bad status code.
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -109,7 +109,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -125,7 +125,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<ResPagePojo>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<ResPagePojo>>> call = mainApi.getAppPages(type);
@@ -133,7 +133,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<ResPagePojo>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -142,7 +142,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -158,7 +158,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<BlogDetailData>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<BlogDetailData>> call = mainApi.getBlogDetail(id);
@@ -166,7 +166,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<BlogDetailData>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -175,7 +175,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -191,7 +191,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<BlogData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<BlogData>>> call = mainApi.getBlogs(page);
@@ -199,7 +199,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<BlogData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -208,7 +208,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -224,7 +224,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<CommonDiseaseSinglePojo>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<CommonDiseaseSinglePojo>> call = mainApi.getCommonProblemSingleDetail(id);
@@ -232,7 +232,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<CommonDiseaseSinglePojo>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -241,7 +241,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -256,7 +256,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<SaltCompatibilityData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<SaltCompatibilityData>>> call = mainApi.getCompatibilitySaltList();
@@ -264,7 +264,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<SaltCompatibilityData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -273,7 +273,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -289,7 +289,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<CropDiseaseData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<CropDiseaseData>>> call = mainApi.getCropDisease(catId, cropName);
@@ -297,7 +297,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<CropDiseaseData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -306,7 +306,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -321,7 +321,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<CropCategoryData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<CropCategoryData>>> call = mainApi.getCropGroup();
@@ -329,7 +329,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<CropCategoryData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -338,7 +338,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -353,7 +353,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<CropDetailPojo>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<CropDetailPojo>> call = mainApi.getCropSingleDetail(id);
@@ -361,7 +361,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<CropDetailPojo>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -370,7 +370,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -385,7 +385,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<CropData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<CropData>>> call = mainApi.getCrops();
@@ -393,7 +393,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<CropData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -402,7 +402,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -417,7 +417,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<DiseaseSolutionDeficiencyData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<DiseaseSolutionDeficiencyData>>> call = mainApi.getDeficiencySolutions(id);
@@ -425,7 +425,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<DiseaseSolutionDeficiencyData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -434,7 +434,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -449,7 +449,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<DiseaseSolutionSaltData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<DiseaseSolutionSaltData>>> call = mainApi.getDiseaseSolutionSalt(id);
@@ -457,7 +457,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<DiseaseSolutionSaltData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -466,7 +466,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -481,7 +481,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<FertilizerCategoryData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<FertilizerCategoryData>>> call = mainApi.getFertilizerCategory();
@@ -489,7 +489,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<FertilizerCategoryData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -498,7 +498,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -513,7 +513,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<FertilizerSaltDetail>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<FertilizerSaltDetail>> call = mainApi.getFertilizerDescription(id);
@@ -521,7 +521,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<FertilizerSaltDetail>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -530,7 +530,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -546,7 +546,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<HomePagedDataPojo>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<HomePagedDataPojo>> call = mainApi.getHomePage(page);
@@ -554,7 +554,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<HomePagedDataPojo>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -563,7 +563,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -578,7 +578,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<IncompatibleSaltsPojo>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<IncompatibleSaltsPojo>> call = mainApi.getIncompatibleSalts(id);
@@ -586,7 +586,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<IncompatibleSaltsPojo>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -595,7 +595,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -610,7 +610,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<MachineDetailData>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<MachineDetailData>> call = mainApi.getMachineDetail(id);
@@ -618,7 +618,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<MachineDetailData>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -627,7 +627,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -642,7 +642,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<MachineData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<MachineData>>> call = mainApi.getMachines(page);
@@ -650,7 +650,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<MachineData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -659,7 +659,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -674,7 +674,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<NutriCategoryData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<NutriCategoryData>>> call = mainApi.getNutriCategory();
@@ -682,7 +682,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<NutriCategoryData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -691,7 +691,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -706,7 +706,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<NutrientContentDetail>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<NutrientContentDetail>> call = mainApi.getNutrientDescription(id);
@@ -714,7 +714,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<NutrientContentDetail>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -723,7 +723,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -738,7 +738,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<BrandDescriptionData>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<BrandDescriptionData>> call = mainApi.getPesticideBrandDetail(id);
@@ -746,7 +746,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<BrandDescriptionData>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -755,7 +755,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -771,7 +771,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<SaltData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<SaltData>>> call = mainApi.getPesticideSaltsByCat(catId, page);
@@ -779,7 +779,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<SaltData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -788,7 +788,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -803,7 +803,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<Brand>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // The argument order must match MainApi.getPesticidesBrandsList exactly. All three are
@@ -814,7 +814,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<Brand>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -823,7 +823,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -838,7 +838,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<SaltDetail>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<SaltDetail>> call = mainApi.getSaltDetail(id);
@@ -846,7 +846,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<SaltDetail>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -855,7 +855,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -870,7 +870,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<SeedDetail>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<SeedDetail>> call = mainApi.getSeedDetail(id);
@@ -878,7 +878,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<SeedDetail>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -887,7 +887,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -902,7 +902,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<SeedsData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // MainApi takes page before catId, the reverse of this method's parameter order. Keep the
@@ -912,7 +912,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<SeedsData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -921,7 +921,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -936,7 +936,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<AppShareData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<AppShareData>>> call = mainApi.getShareAppData();
@@ -944,7 +944,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<AppShareData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -953,7 +953,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -968,7 +968,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<SoilFullDetail>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<SoilFullDetail>> call = mainApi.getSoilDetail(id);
@@ -976,7 +976,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<SoilFullDetail>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -985,7 +985,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -1000,7 +1000,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<SoilData>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<SoilData>>> call = mainApi.getSoils();
@@ -1008,7 +1008,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<SoilData>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -1017,7 +1017,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -1033,7 +1033,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<VersionResponse>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<VersionResponse>>> call = mainApi.getVersion();
@@ -1041,7 +1041,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<VersionResponse>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -1050,7 +1050,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -1066,7 +1066,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<List<WhatsappGroup>>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<List<WhatsappGroup>>> call = mainApi.getWhatsAppGroup(cropId, catId);
@@ -1074,7 +1074,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<List<WhatsappGroup>>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -1083,7 +1083,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -1099,7 +1099,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // The identifier is sent alongside the post id exactly as given; no de-duplication of
@@ -1109,7 +1109,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<Void>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -1118,7 +1118,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }
@@ -1134,7 +1134,7 @@ public class MainRepo {
         MutableLiveData<BasePojo<Void>> liveData = new MutableLiveData<>();
 
         if (!((MainApplication) mApplication).tracker.isConnected()) {
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         Call<BasePojo<Void>> call = mainApi.increaseMachineBlogView(id, identifier);
@@ -1142,7 +1142,7 @@ public class MainRepo {
             @Override
             public void onFailure(@NonNull Call<BasePojo<Void>> call, @NonNull Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
 
             @Override
@@ -1151,7 +1151,7 @@ public class MainRepo {
                 if (response.code() == 200 && response.body() != null) {
                     basePojo = response.body();
                 } else {
-                    basePojo = d3.S("Some Error Occurred", 6);
+                    basePojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 }
                 liveData.setValue(basePojo);
             }

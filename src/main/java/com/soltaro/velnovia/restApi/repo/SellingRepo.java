@@ -15,7 +15,6 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
-import d.g.b.c.i.a.d3;
 import app.di.DaggerAppComponent;
 
 import java.util.List;
@@ -23,6 +22,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util.AppUtils;
 
 /**
  * Each method returns a fresh LiveData per call, and it emits once: either the offline result
@@ -46,7 +46,7 @@ public class SellingRepo {
         // When offline, no request is made and the result holds the connectivity message with code
         // 5, set synchronously so observers see it as soon as they attach.
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // Token goes first and IsIcid second, which is the reverse of this method's own parameter
@@ -59,7 +59,7 @@ public class SellingRepo {
                 // empty body, turns into the generic error with code 6.
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 // setValue is used here on the assumption that Retrofit delivers callbacks on the
                 // Android main thread, as it does by default.
                 liveData.setValue(pojo);
@@ -69,7 +69,7 @@ public class SellingRepo {
                 // Network and parsing failures come back with the same error code 6 as a non-200
                 // response, so callers cannot tell them apart.
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -78,7 +78,7 @@ public class SellingRepo {
     public LiveData<BasePojo<List<Product>>> getProducts(int pageNo, String id) {
         MutableLiveData<BasePojo<List<Product>>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
         // Two empty strings are always passed for the last two query arguments, so only the page
@@ -89,13 +89,13 @@ public class SellingRepo {
                 BasePojo<List<Product>> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<List<Product>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -104,7 +104,7 @@ public class SellingRepo {
     public LiveData<BasePojo<List<Product>>> getProducts_ComboBannerWise(String isbId, String Token) {
         MutableLiveData<BasePojo<List<Product>>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -115,13 +115,13 @@ public class SellingRepo {
                 BasePojo<List<Product>> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<List<Product>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -130,7 +130,7 @@ public class SellingRepo {
     public LiveData<BasePojo<List<Product>>> getProducts_CompaniesWise(String id) {
         MutableLiveData<BasePojo<List<Product>>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -141,13 +141,13 @@ public class SellingRepo {
                 BasePojo<List<Product>> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<List<Product>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -157,7 +157,7 @@ public class SellingRepo {
     public LiveData<BasePojo<SellingCategoryData>> getSellingCategory() {
         MutableLiveData<BasePojo<SellingCategoryData>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -167,13 +167,13 @@ public class SellingRepo {
                 BasePojo<SellingCategoryData> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<SellingCategoryData>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -182,7 +182,7 @@ public class SellingRepo {
     public LiveData<BasePojo<List<SellingCompanies>>> getSellingCompanies() {
         MutableLiveData<BasePojo<List<SellingCompanies>>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -194,14 +194,14 @@ public class SellingRepo {
                 if (response.code() == 200 && response.body() != null)
                     pojo = response.body();
                 else
-                    pojo = d3.S("Some Error Occurred", 6);
+                    pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
 
             @Override
             public void onFailure(Call<BasePojo<List<SellingCompanies>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -211,7 +211,7 @@ public class SellingRepo {
     public LiveData<BasePojo<DashData>> getSellingDashProductsAndCombos() {
         MutableLiveData<BasePojo<DashData>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -221,13 +221,13 @@ public class SellingRepo {
                 BasePojo<DashData> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<DashData>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -248,7 +248,7 @@ public class SellingRepo {
                              ) {
         MutableLiveData<BasePojo<OrderPlacePojo>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -263,13 +263,13 @@ public class SellingRepo {
                 // callers must check the BasePojo contents as well as the error codes.
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<OrderPlacePojo>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -283,7 +283,7 @@ public class SellingRepo {
     public LiveData<BasePojo<List<CartProductModel>>> updateCart(String cartId, String quantity, String token) {
         MutableLiveData<BasePojo<List<CartProductModel>>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -293,13 +293,13 @@ public class SellingRepo {
                 BasePojo<List<CartProductModel>> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<List<CartProductModel>>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;
@@ -315,7 +315,7 @@ public class SellingRepo {
                                                                  String signature) {
         MutableLiveData<BasePojo<OrderPlacePojo>> liveData = new MutableLiveData<>();
         if(!((MainApplication) mApplication).tracker.isConnected()){
-            liveData.setValue(d3.S("Please make sure you're connected to the internet", 5));
+            liveData.setValue(AppUtils.createErrorPojo("Please make sure you're connected to the internet", 5));
             return liveData;
         }
 
@@ -326,13 +326,13 @@ public class SellingRepo {
                 BasePojo<OrderPlacePojo> pojo;
                 if (response.code() == 200 && response.body()!=null)
                     pojo = response.body();
-                else pojo = d3.S("Some Error Occurred", 6);
+                else pojo = AppUtils.createErrorPojo("Some Error Occurred", 6);
                 liveData.setValue(pojo);
             }
             @Override
             public void onFailure(Call<BasePojo<OrderPlacePojo>> call, Throwable t) {
                 t.printStackTrace();
-                liveData.setValue(d3.S("Some Error Occurred", 6));
+                liveData.setValue(AppUtils.createErrorPojo("Some Error Occurred", 6));
             }
         });
         return liveData;

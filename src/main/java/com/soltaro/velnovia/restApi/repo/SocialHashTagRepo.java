@@ -15,7 +15,6 @@ import com.soltaro.velnovia.restApi.pojo.hashTag.TagPathogen;
 import com.soltaro.velnovia.restApi.pojo.hashTag.TagSalt;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
-import d.g.b.c.i.a.d3;
 import app.di.DaggerAppComponent;
 import app.data.info.BlogInfo;
 import app.data.info.CropInfo;
@@ -29,6 +28,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util.AppUtils;
 
 /**
  * Each getter first emits the cached list from AppDataStore, then replaces it with server data
@@ -130,8 +130,8 @@ public class SocialHashTagRepo {
         Gson gson = new Gson();
         // Each empty list is serialised by Gson and then turned back into a JSON element, so the
         // field holds an array, not a quoted string.
-        jsonForDisease.add("crop_ids",d3.Q0(gson.toJson(new ArrayList<>())));
-        jsonForDisease.add("crop_prb_code",d3.Q0(gson.toJson(new ArrayList<>())));
+        jsonForDisease.add("crop_ids",AppUtils.parseJson(gson.toJson(new ArrayList<>())));
+        jsonForDisease.add("crop_prb_code",AppUtils.parseJson(gson.toJson(new ArrayList<>())));
 
         socialApi.getPathogenTagData(jsonForDisease).enqueue(new Callback<BasePojo<List<TagPathogen>>> () {
             @Override

@@ -12,7 +12,7 @@ import com.soltaro.velnovia.restApi.viewmodel.CropDiseaseViewModel;
 
 import app.ui.disease.solution.DeficiencySolutionObserver;
 import app.databinding.ToolbarLayoutBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 public class DeficiencyNutrientsSolutionActivity extends BaseActivity<ToolbarLayoutBinding> {
 
@@ -48,7 +48,7 @@ public class DeficiencyNutrientsSolutionActivity extends BaseActivity<ToolbarLay
         diseaseName = getIntent().getStringExtra("diseaseName");
         cropName = getIntent().getStringExtra("cropName");
 
-        viewModel = d3.e0(CropDiseaseViewModel.class, this);
+        viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_disease_solution_d_solution_title));
         // Orientation 1 is LinearLayoutManager.VERTICAL, giving a single-column list of solutions.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);

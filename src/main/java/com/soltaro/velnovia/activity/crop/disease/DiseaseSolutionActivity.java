@@ -12,7 +12,7 @@ import com.soltaro.velnovia.restApi.viewmodel.CropDiseaseViewModel;
 
 import app.ui.disease.solution.DiseaseSolutionObserver;
 import app.databinding.DiseaseResultBaseBinding;
-import d.g.b.c.i.a.d3;
+import app.util.AppUtils;
 
 public class DiseaseSolutionActivity extends BaseActivity<DiseaseResultBaseBinding> {
 
@@ -48,7 +48,7 @@ public class DiseaseSolutionActivity extends BaseActivity<DiseaseResultBaseBindi
         diseaseName = getIntent().getStringExtra("diseaseName");
         cropName = getIntent().getStringExtra("cropName");
 
-        viewModel = d3.e0(CropDiseaseViewModel.class, this);
+        viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_disease_solution_d_solution_title));
         // Orientation 1 is vertical, giving a single-column list of results.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);

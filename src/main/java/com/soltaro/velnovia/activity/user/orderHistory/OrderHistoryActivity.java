@@ -8,11 +8,11 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.RecyclerBaseBinding;
 import app.orderHistory.callback.OrderHistoryFirstPageCallback;
 import app.orderHistory.callback.OrderHistoryScrollListener;
 import app.orderhistory.adapters.OrderHistoryAdapter;
+import app.util.AppUtils;
 
 /**
  * The signed-in user's orders, newest pages appended as the list scrolls; a row opens the order
@@ -31,12 +31,12 @@ public class OrderHistoryActivity extends BaseActivity<RecyclerBaseBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.lay_my_orders));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addOnScrollListener(new OrderHistoryScrollListener(this, layoutManager));
         // Page 0 here; the scroll listener asks for the next pages.
-        loginViewModel.getOrderHistory(d3.j1(this), 0).observe(this, new OrderHistoryFirstPageCallback(this));
+        loginViewModel.getOrderHistory(AppUtils.getUserId(this), 0).observe(this, new OrderHistoryFirstPageCallback(this));
     }
 }

@@ -8,9 +8,9 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
-import d.g.b.c.i.a.d3;
 import app.databinding.ActivityOrderHistoryDetailBinding;
 import app.orderHistory.callback.OrderDetailCallback;
+import app.util.AppUtils;
 
 /**
  * One order of the signed-in user, loaded by its invoice number: status, invoice summary, products
@@ -32,9 +32,9 @@ public class OrderHistoryDetailActivity extends BaseActivity<ActivityOrderHistor
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loginViewModel = d3.e0(LoginUserViewModel.class, this);
+        loginViewModel = AppUtils.getViewModel(LoginUserViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_order_detail_title));
-        loginViewModel.getOrderDetail(d3.j1(this), getIntent().getStringExtra("invoice_no"))
+        loginViewModel.getOrderDetail(AppUtils.getUserId(this), getIntent().getStringExtra("invoice_no"))
                 .observe(this, new OrderDetailCallback(this));
     }
 }

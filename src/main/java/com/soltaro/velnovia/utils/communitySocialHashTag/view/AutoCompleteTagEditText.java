@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
 
-import d.g.b.c.i.a.d3;
 import app.text.PathogenItem;
 import app.list.api.AutoCompleteItem;
 import app.list.api.TagTokenizer;
@@ -26,6 +25,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import app.util.AppUtils;
 
 /**
  * Text field that turns autocomplete picks into tag spans and keeps the matching TagReplacement
@@ -180,13 +180,13 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
 
     public List<TagReplacement> getReplacements()
     {
-        d3.f1(getText());
+        AppUtils.getTrimmedText(getText());
         return getAvailableReplacements();
     }
 
     public String getTrimmedText()
     {
-        return d3.f1(getText()).toString();
+        return AppUtils.getTrimmedText(getText()).toString();
     }
 
     // Moves a selection edge that falls inside a tag span to the nearer end of that span
@@ -286,7 +286,7 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
                         // insert here, with ignoreChanges still set to 1.
                         throw new IllegalArgumentException("No type for token: " + pendingPrefix);
                 }
-                newTxt = d3.Y(ttype, value);
+                newTxt = AppUtils.styleTag(ttype, value);
                 pendingPrefix = null;
                 // The replacement starts at the prefix, so the typed prefix is overwritten as
                 // well.
@@ -338,7 +338,7 @@ public class AutoCompleteTagEditText extends AppCompatMultiAutoCompleteTextView 
                 // Each replacement must keep the text length unchanged, or later offsets would
                 // point to the wrong characters.
                 String suffix = newEditable.toString().substring(replacement.start, replacement.end + 1);
-                newEditable.replace(replacement.start, replacement.end + 1, d3.Y(replacement.itemType, suffix));
+                newEditable.replace(replacement.start, replacement.end + 1, AppUtils.styleTag(replacement.itemType, suffix));
             }
             setText(newEditable);
             setReplacements(tagReplacements);
