@@ -41,9 +41,9 @@ import java.util.regex.Pattern;
 
 import app.data.cart.AgroDatabaseHelper;
 import app.text.PathogenClass;
-import f.t.a.a_2;
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
 import lib.badge.widget.BadgeDrawable;
+import support.ui.locale.LocaleHelper;
 
 /**
  * The app's shared static helpers: the signed-in user's row, language-picked text, image loading,
@@ -58,7 +58,7 @@ public class AppUtils {
 
     /** The English text, or the Hindi one when the app language is not English. */
     public static String getLocalizedText(Context context, String english, String hindi) {
-        return a_2.b(context).equalsIgnoreCase("en") ? english : hindi;
+        return LocaleHelper.getLanguage(context).equalsIgnoreCase("en") ? english : hindi;
     }
 
     public static String getLocalizedString(Context context, String english, String hindi) {

@@ -26,6 +26,7 @@ import app.ui.helpers.LoadingDialog;
 
 import java.util.ArrayList;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
 
@@ -115,7 +116,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         this.userId = AppUtils.getUserId(requireContext());
         showErrorView();
         // Any language other than "en" gets the Hindi prompt image.
-        contentBinding.askImage.setImageResource(!f.t.a.a_2.b(requireContext()).equalsIgnoreCase("en")
+        contentBinding.askImage.setImageResource(!LocaleHelper.getLanguage(requireContext()).equalsIgnoreCase("en")
                 ? R.drawable.image_create_post_hindi : R.drawable.image_create_post_english);
         AppUtils.loadCircleImage(contentBinding.userImage, new StringBuilder("https://backend.example/").append(AppUtils.getUserImagePath(requireContext())).toString());
         contentBinding.fabScrollToTop.setOnClickListener(new ScrollToTopClickListener(this));

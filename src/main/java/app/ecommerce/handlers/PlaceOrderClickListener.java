@@ -7,6 +7,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.ecommerce.PlaceOrderActivity;
 import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 
 /**
@@ -43,7 +44,7 @@ public class PlaceOrderClickListener implements View.OnClickListener {
             // total. With the example above that is 300.0, 240.0, 60.0, 0, 240.0.
             activity.viewModel.makeOrder(
                     AppUtils.getUserId(activity), orderListJson,
-                    f.t.a.a_2.b(activity),
+                    LocaleHelper.getLanguage(activity),
                     activity.deliveryAddress.getId(),
                     activity.cartManager.getTotalQuantity(),
                     String.valueOf(totalOldPrice),

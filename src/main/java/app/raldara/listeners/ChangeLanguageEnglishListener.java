@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.soltaro.velnovia.activity.user.ChangeLanguageActivity;
+import support.ui.locale.LocaleHelper;
 
-import f.t.a.a_2;
 
 public class ChangeLanguageEnglishListener implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public class ChangeLanguageEnglishListener implements View.OnClickListener {
     public void onClick(View v) {
         // Stores English as the app language and then broadcasts the change so other screens can
         // pick it up before this one closes.
-        a_2.d(activity, "en");
+        LocaleHelper.setLanguage(activity, "en");
         activity.sendBroadcast(new Intent("intent_language_changed"));
         activity.finish();
     }

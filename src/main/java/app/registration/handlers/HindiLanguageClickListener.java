@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.loginSetup.LanguageActivity;
 import com.soltaro.velnovia.activity.loginSetup.OnboardingActivity;
+import support.ui.locale.LocaleHelper;
 
 /**
  * Sets Hindi as the language ("hi"), then opens onboarding.
@@ -20,7 +21,7 @@ public class HindiLanguageClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         final LanguageActivity activity = this.activity;
         // The language is set before onboarding starts, so the next screen uses it.
-        f.t.a.a_2.d(activity, "hi");
+        LocaleHelper.setLanguage(activity, "hi");
         final LanguageActivity activity2 = this.activity;
         activity2.startActivity(new Intent(activity2, OnboardingActivity.class));
     }

@@ -42,8 +42,8 @@ import app.databinding.AppBarBinding;
 import app.databinding.MainActivityBinding;
 import app.velnovia.ui.drawer.DrawerOpenListener;
 import app.velnovia.ui.drawer.NavigationClickListener;
-import f.t.a.a_2;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 /**
  * The home screen: a drawer with the app's pages and links, the toolbar icons (pesticide search,
@@ -166,7 +166,7 @@ public class HomeActivity extends CartMenuActivity<MainActivityBinding> {
             viewModel.updateFCMToServer(AppUtils.getUserId(this), token).observe(this, new FcmUpdateCallback(this));
         }
         messaging.subscribeToTopic("all").addOnCompleteListener(new SubscribeListener(this));
-        if (a_2.b(this).equals("en")) {
+        if (LocaleHelper.getLanguage(this).equals("en")) {
             messaging.unsubscribeFromTopic("hindi").addOnCompleteListener(new UnsubscribeHindiListener(this));
             messaging.subscribeToTopic("english").addOnCompleteListener(new SubscribeEnglishListener(this));
         } else {

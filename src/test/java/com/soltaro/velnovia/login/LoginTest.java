@@ -50,6 +50,7 @@ import java.util.List;
 
 import app.databinding.CompanyFormBinding;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 /** J1-J6 (first run: language, intro, sign-in by code, registration, a dealer's shop) and J45. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,7 @@ public class LoginTest {
 
     @After
     public void english() {
-        f.t.a.a_2.d(app, "en");
+        LocaleHelper.setLanguage(app, "en");
     }
 
 

@@ -57,9 +57,9 @@ import app.adapter.RaldaraAdapter;
 import app.orderhistory.adapters.OrderHistoryAdapter;
 import app.ui.city.CityAdapter;
 import app.velnovia.ui.drawer.RaldaRaFilterDialog;
-import f.t.a.a_2;
 import stub.server.StubServer;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 /** J34 and J40-J44: agro-mart finder, my profile, its edit, language, addresses, orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -218,7 +218,7 @@ public class UserTest {
         TestServer.idleUntil(() -> home.get() != homeBefore);
         assertTrue(FirebaseMessaging.getInstance().topics().contains("hindi"));
         assertTrue(!FirebaseMessaging.getInstance().topics().contains("english"));
-        a_2.d(RuntimeEnvironment.getApplication(), "en");
+        LocaleHelper.setLanguage(RuntimeEnvironment.getApplication(), "en");
     }
 
     // ----- J43

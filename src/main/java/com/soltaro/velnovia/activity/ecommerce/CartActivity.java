@@ -26,6 +26,7 @@ import app.ecommerce.handlers.CartLoadCallback;
 
 import java.util.ArrayList;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 public class CartActivity extends BaseActivity<CartBaseBinding> implements CartAdapter.CartActionListener {
 
@@ -75,7 +76,7 @@ public class CartActivity extends BaseActivity<CartBaseBinding> implements CartA
         showContent();
 
         viewModel.updateCart
-                (AppUtils.getUserId(this), json, f.t.a.a_2.b(this)).observe(this, new CartLoadCallback(this));
+                (AppUtils.getUserId(this), json, LocaleHelper.getLanguage(this)).observe(this, new CartLoadCallback(this));
     }
 
     @Override

@@ -28,12 +28,12 @@ import app.databinding.MainBaseBinding;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 import app.social.listener.PostsLoadCallback;
-import f.t.a.a_2;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 import app.util.AppUtils;
+import support.ui.locale.LocaleHelper;
 
 /**
  * Shows the current user's own posts, with pull-to-refresh, paging, scroll-to-top and a shortcut
@@ -139,7 +139,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
         // The create-post banner is the English image only when the language code is "en"; any
         // other code shows the Hindi image.
         binding.logo.setImageResource(
-                a_2.b(this).equalsIgnoreCase("en") ?
+                LocaleHelper.getLanguage(this).equalsIgnoreCase("en") ?
                         R.drawable.image_create_post_english : R.drawable.image_create_post_hindi);
 
         AppUtils.loadCircleImage(binding.profileImage, new StringBuilder("https://backoffice.farmcare.example/")
