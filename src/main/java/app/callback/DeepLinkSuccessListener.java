@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
 import app.util.AppUtils;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 
 /**
  * Passes the resolved deep link, or null when the lookup gives none, on to AppUtils.openAppLink.
  */
-public class DeepLinkSuccessListener implements d.g.b.c.m.e_2 {
+public class DeepLinkSuccessListener implements OnSuccessListener {
     
     public final DeepLinkOpenActivity activity;
     
@@ -18,7 +19,7 @@ public class DeepLinkSuccessListener implements d.g.b.c.m.e_2 {
     }
     
     @Override
-    public void b(Object o) {
+    public void onSuccess(Object o) {
         d.g.d.m.b pendingDynamicLinkData = (d.g.d.m.b) o;
         Uri deepLink = null;
         // Any null along the chain leaves deepLink null instead of throwing.

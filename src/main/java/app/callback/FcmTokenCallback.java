@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.soltaro.velnovia.activity.HomeActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Saves the FCM token once it is received. Failures are only logged.
  */
-public class FcmTokenCallback implements d.g.b.c.m.c<String> {
+public class FcmTokenCallback implements OnCompleteListener<String> {
     
     public final HomeActivity activity;
     
@@ -18,13 +20,13 @@ public class FcmTokenCallback implements d.g.b.c.m.c<String> {
     }
     
     @Override
-    public void a(d.g.b.c.m.g_2<String> task) {
+    public void onComplete(Task<String> task) {
         // Nothing is stored when the task failed, so any earlier token stays.
-        if (!task.p()) {
-            Log.e("==>", "getInstanceId failed", task.k());
+        if (!task.isSuccessful()) {
+            Log.e("==>", "getInstanceId failed", task.getException());
             return;
         }
-        String fcmKey = task.l();
+        String fcmKey = task.getResult();
         SharedPreferences preferences = activity.getSharedPreferences("com.soltaro" +
                 ".agromedixuser_shared_pref", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = preferences.edit();

@@ -3,16 +3,18 @@ package app.callback;
 import android.util.Log;
 
 import com.soltaro.velnovia.activity.HomeActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Logs only that the subscribe finished, whatever its result.
  */
-public class SubscribeListener implements d.g.b.c.m.c<Void> {
+public class SubscribeListener implements OnCompleteListener<Void> {
     
     public SubscribeListener(HomeActivity activity) {}
     
     @Override
-    public void a(d.g.b.c.m.g_2<Void> task) {
+    public void onComplete(Task<Void> task) {
         Log.e("Subscribe", "==> " + "Completed");
     }
 }

@@ -3,16 +3,18 @@ package app.callback;
 import android.util.Log;
 
 import com.soltaro.velnovia.activity.HomeActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Logs only that the Hindi unsubscribe finished, whether it succeeded or failed.
  */
-public class UnsubscribeHindiCompleteListener implements d.g.b.c.m.c<Void> {
+public class UnsubscribeHindiCompleteListener implements OnCompleteListener<Void> {
     
     public UnsubscribeHindiCompleteListener(HomeActivity activity) {}
     
     @Override
-    public void a(d.g.b.c.m.g_2<Void> task) {
+    public void onComplete(Task<Void> task) {
         Log.e("Unscbcribe Hindi", "==> " + "Completed");
     }
 }

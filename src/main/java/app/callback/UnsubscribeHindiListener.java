@@ -3,16 +3,18 @@ package app.callback;
 import android.util.Log;
 
 import com.soltaro.velnovia.activity.HomeActivity;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Logs only that the topic unsubscribe finished, whether it succeeded or failed.
  */
-public class UnsubscribeHindiListener implements d.g.b.c.m.c<Void> {
+public class UnsubscribeHindiListener implements OnCompleteListener<Void> {
     
     public UnsubscribeHindiListener(HomeActivity activity) {}
     
     @Override
-    public void a(d.g.b.c.m.g_2<Void> task) {
+    public void onComplete(Task<Void> task) {
         Log.e("Unscbcribe Hindi", "==> " + "Completed");
     }
 }

@@ -2,8 +2,8 @@ package com.google.firebase.dynamiclinks;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.google.android.gms.tasks.Task;
 
-import d.g.b.c.m.g_2;
 
 /**
  * Stand-in for Firebase Dynamic Links' entry point (the library and the link service it asks are
@@ -18,12 +18,12 @@ public class FirebaseDynamicLinks {
         return INSTANCE;
     }
 
-    public g_2<d.g.d.m.b> getDynamicLink(Intent intent) {
+    public Task<d.g.d.m.b> getDynamicLink(Intent intent) {
         Uri uri = intent == null ? null : intent.getData();
         if (uri == null) {
-            return g_2.forResult(null);
+            return Task.forResult(null);
         }
         String link = uri.isHierarchical() ? uri.getQueryParameter("link") : null;
-        return g_2.forResult(new d.g.d.m.b(new d.g.d.m.c.a(link != null ? link : uri.toString())));
+        return Task.forResult(new d.g.d.m.b(new d.g.d.m.c.a(link != null ? link : uri.toString())));
     }
 }

@@ -3,8 +3,8 @@ package com.google.firebase.messaging;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
+import com.google.android.gms.tasks.Task;
 
-import d.g.b.c.m.g_2;
 
 /**
  * Stand-in for Firebase Cloud Messaging's entry point (its token and topic services are not
@@ -21,18 +21,18 @@ public class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public g_2<String> getToken() {
-        return g_2.forResult(token);
+    public Task<String> getToken() {
+        return Task.forResult(token);
     }
 
-    public synchronized g_2<Void> subscribeToTopic(String topic) {
+    public synchronized Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
-        return g_2.forResult(null);
+        return Task.forResult(null);
     }
 
-    public synchronized g_2<Void> unsubscribeFromTopic(String topic) {
+    public synchronized Task<Void> unsubscribeFromTopic(String topic) {
         topics.remove(topic);
-        return g_2.forResult(null);
+        return Task.forResult(null);
     }
 
     /** The topics this install is subscribed to. */

@@ -1,13 +1,14 @@
 package app.payment.callback;
 
-import d.g.b.c.m.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
+
 
 /**
  * Failure listener that receives the exception and does nothing with it.
  */
-public final class PaymentFailureCallback implements d_2 {
+public final class PaymentFailureCallback implements OnFailureListener {
 
     @Override
-    public void d(Exception e) {
+    public void onFailure(Exception e) {
     }
 }

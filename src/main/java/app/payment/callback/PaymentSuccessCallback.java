@@ -1,14 +1,15 @@
 package app.payment.callback;
 
-import d.g.b.c.m.e_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 
 /**
  * Success listener for a task with a Void result; it does nothing on success.
  */
-public final class PaymentSuccessCallback implements e_2<Void> {
+public final class PaymentSuccessCallback implements OnSuccessListener<Void> {
 
     @Override
-    public void b(Void aVoid) {
+    public void onSuccess(Void aVoid) {
     }
 
 }

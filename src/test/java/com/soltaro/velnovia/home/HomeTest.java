@@ -153,7 +153,7 @@ public class HomeTest {
         StubServer server = TestServer.get();
         HomeActivity home = Home.open();
         TestServer.idleUntil(() -> !server.fcmTokens("1").isEmpty());
-        String token = FirebaseMessaging.getInstance().getToken().l();
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(token, server.fcmTokens("1").get(0).get("FcmCode").getAsString());
         TestServer.idleUntil(() -> token.equals(home.getSharedPreferences(HomeActivity.PREFS, Context.MODE_PRIVATE)
                 .getString("_user_fcm_key", "")));
