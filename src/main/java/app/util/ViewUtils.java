@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.material.textfield.TextInputEditText;
 import com.soltaro.velnovia.activity.crop.CropDetailActivity;
 import com.soltaro.velnovia.activity.leftDrawer.AgroDictionaryActivity;
@@ -215,8 +216,8 @@ public class ViewUtils {
         return DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), layoutId, container, attachToRoot);
     }
 
-    public static d.g.b.c.g.a readBinderInterface(Parcel parcel) {
-        d.g.b.c.g.a binderInterface = d.g.b.c.g.a.a_2.g0(parcel.readStrongBinder());
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
+        IObjectWrapper binderInterface = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled right after the binder is read, so the caller must not touch it
         // after this call.
         parcel.recycle();
