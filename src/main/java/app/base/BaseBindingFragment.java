@@ -53,9 +53,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Fra
     }
 
 
-    public void showErrorView() {
+    public void showContent() {
         if (binding != null) {
-            // The error view is leftFrame, the same frame that holds the subclass content.
+            // leftFrame is the frame that holds the subclass content.
             binding.leftFrame.setVisibility(View.VISIBLE);
         }
     }

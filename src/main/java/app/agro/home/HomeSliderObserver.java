@@ -31,7 +31,7 @@ public final class HomeSliderObserver
         // The spinner is hidden whatever the outcome.
         fragment.hideProgressBar();
         if (pojo.getResStatus() == 1 && pojo.getData() != null) {
-            fragment.showErrorView();
+            fragment.showContent();
             fragment.contentBinding.homeContent.setVisibility(View.VISIBLE);
             List<CropData> cropPopular = ((HomePagedDataPojo) pojo.getData()).getCropPopular();
             List<HomeSlider> homeSlider = ((HomePagedDataPojo) pojo.getData()).getHomeSlider();

@@ -114,7 +114,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         this.progressDialog = new DialogHelper(requireContext());
         this.viewModel = AppUtils.getViewModel(SocialViewModel.class, this);
         this.userId = AppUtils.getUserId(requireContext());
-        showErrorView();
+        showContent();
         // Any language other than "en" gets the Hindi prompt image.
         contentBinding.askImage.setImageResource(!LocaleHelper.getLanguage(requireContext()).equalsIgnoreCase("en")
                 ? R.drawable.image_create_post_hindi : R.drawable.image_create_post_english);

@@ -20,7 +20,7 @@ public final class SocialFeedLoadObserver
         // An empty first page is treated as an error, and its message is shown.
         if (pojo.getResStatus() == 1 && pojo.getData() != null && ((List) pojo.getData()).size() > 0) {
             fragment.contentBinding.swipeRefresh.setRefreshing(false);
-            fragment.showErrorView();
+            fragment.showContent();
             // A new adapter replaces the old one, so a pull-to-refresh starts the list over.
             SocialFeedAdapter adapter = fragment.adapter = new SocialFeedAdapter(AppUtils.toFeedRows((List) pojo.getData()),
                     fragment.requireContext(), fragment.getLifecycle(), fragment.feedListener);

@@ -20,7 +20,7 @@ public final class YoutubeVideosObserver
         // Empty items show the error view even when the status is 1.
         if (pojo.getResStatus() == 1 && pojo.getData() != null
                 && ((YoutubeChanelVideosPojo) pojo.getData()).getItems().size() > 0) {
-            fragment.showErrorView();
+            fragment.showContent();
             // A null token here stops YoutubePagingListener from requesting further pages.
             fragment.nextPageToken = ((YoutubeChanelVideosPojo) pojo.getData()).getNextPageToken();
             VideoAdapter adapter = fragment.adapter = new VideoAdapter(((YoutubeChanelVideosPojo) pojo.getData()).getItems(),

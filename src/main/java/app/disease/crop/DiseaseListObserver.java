@@ -27,7 +27,7 @@ public final class DiseaseListObserver
             // A list is bound only when status is 1 and data is non-null; otherwise the recycler
             // keeps whatever adapter it had.
             if(listBasePojo.getData() != null){
-                fragment.showErrorView();
+                fragment.showContent();
                 ((RecyclerBinding)
                         this.fragment.contentBinding).recyclerView
                         .setAdapter(new CropDiseaseAdapter((List) listBasePojo.getData(),
