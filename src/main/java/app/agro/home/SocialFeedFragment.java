@@ -1,5 +1,6 @@
 package app.agro.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -75,8 +76,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         // The logged value is resultCode, despite the label.
         timber.log.Timber.d("requestCode===>%s", new Object[]{Integer.valueOf(resultCode)});
         // 222 is the create-post result: the new post goes to the top and the list scrolls to it.
-        // -1 is Activity.RESULT_OK.
-        if (requestCode == 222 && resultCode == -1 && data != null && this.adapter != null) {
+        if (requestCode == 222 && resultCode == Activity.RESULT_OK && data != null && this.adapter != null) {
             try {
                 timber.log.Timber.d("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
                 SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
@@ -92,7 +92,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         }
         // 223 comes back from the post-detail screen started by onItemClicked, which sends the
         // tapped position; an edited post replaces the item there.
-        if (requestCode == 223 && resultCode == -1 && data != null && this.adapter != null) {
+        if (requestCode == 223 && resultCode == Activity.RESULT_OK && data != null && this.adapter != null) {
             try {
                 timber.log.Timber.d("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
                 SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,

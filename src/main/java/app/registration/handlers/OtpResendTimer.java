@@ -1,6 +1,7 @@
 package app.registration.handlers;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.loginSetup.OtpActivity;
@@ -25,7 +26,7 @@ public class OtpResendTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ((ProgressFormBindingBase) this.activity.binding).contentLayout.setVisibility(8);
+        ((ProgressFormBindingBase) this.activity.binding).contentLayout.setVisibility(View.GONE);
         ((ProgressFormBindingBase) this.activity.binding).subtitleText.setEnabled(true);
     }
 }

@@ -1,5 +1,6 @@
 package app.registration.handlers;
 
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -22,11 +23,11 @@ public class RegistrationUserTypeListener implements RadioGroup.OnCheckedChangeL
         final RadioButton button = (RadioButton) group.findViewById(checkedId);
         final CharSequence txt = button.getText();
         if (!txt.toString().contains("Dealer") && !txt.toString().contains("MR")) {
-            ((CompanyFormBinding) this.activity.binding).companyNameLayout.setVisibility(8);
+            ((CompanyFormBinding) this.activity.binding).companyNameLayout.setVisibility(View.GONE);
             ((CompanyFormBinding) this.activity.binding).companyNameEdit.setText("");
         }
         else {
-            ((CompanyFormBinding) this.activity.binding).companyNameLayout.setVisibility(0);
+            ((CompanyFormBinding) this.activity.binding).companyNameLayout.setVisibility(View.VISIBLE);
         }
     }
 }

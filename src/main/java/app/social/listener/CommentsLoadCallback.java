@@ -1,5 +1,6 @@
 package app.social.listener;
 
+import android.view.View;
 import com.soltaro.velnovia.activity.social.SinglePostDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
@@ -24,7 +25,7 @@ public final class CommentsLoadCallback implements Observer {
         // failed reply leaves the old adapter idle.
         postCommentAdapter.isLoading = false;
         postCommentAdapter.notifyItemChanged(postCommentAdapter.getCommentCount());
-        ((ButtonListBinding) activity.binding).button.setVisibility(0);
+        ((ButtonListBinding) activity.binding).button.setVisibility(View.VISIBLE);
         if (response.getResStatus() == 1 && response.getData() != null && ((List) response.getData()).size() > 0) {
             // On success a new adapter replaces the old one, and its footer is set to loading for
             // later pages.

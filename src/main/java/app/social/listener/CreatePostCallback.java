@@ -1,5 +1,6 @@
 package app.social.listener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 
@@ -34,9 +35,8 @@ public final class CreatePostCallback implements Observer {
                 // Only the first element of the returned list is sent back, and it must be
                 // Parcelable to go into the Intent.
                 returnIntent.putExtra("postData", (Parcelable) ((List) response.getData()).get(0));
-                // -1 is Activity.RESULT_OK; the activity closes only when the status is 1 and data
-                // is present.
-                activity.setResult(-1, returnIntent);
+                // The activity closes only when the status is 1 and data is present.
+                activity.setResult(Activity.RESULT_OK, returnIntent);
                 activity.finish();
             }
         }

@@ -3,15 +3,18 @@ package app.velnovia.ui.drawer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.core.app.ActivityCompat;
@@ -197,7 +200,7 @@ public class ImagePicker {
         if (Build.VERSION.SDK_INT >= 23) {
             // Both CAMERA and WRITE_EXTERNAL_STORAGE must be granted; request code 2 is the one
             // the host sees in its permission result.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 showPopup();
             } else {
                 // The popup is not shown after the request; the user has to trigger
@@ -246,7 +249,7 @@ public class ImagePicker {
             // A background drawable is set so outside touches and the back key can close the
             // popup.
             popup.setBackgroundDrawable(new BitmapDrawable());
-            popup.setSoftInputMode(4);
+            popup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             popup.setOutsideTouchable(true);
             popup.setTouchInterceptor(new View.OnTouchListener() {
                 @Override
@@ -259,8 +262,7 @@ public class ImagePicker {
                     }
                 }
             });
-            // Gravity 17 is CENTER.
-            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), 17, 0, 0);
+            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,15 +3,18 @@ package app.velnovia.ui.drawer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.core.app.ActivityCompat;
@@ -193,7 +196,7 @@ public class SocialImagePicker {
         if (Build.VERSION.SDK_INT >= 23) {
             // Both permissions must be granted before the popup is shown; request code 2 is used
             // otherwise.
-            if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0 && ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 this.showPopup();
             } else {
                 ActivityCompat.requestPermissions((Activity)this.context, new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
@@ -236,7 +239,7 @@ public class SocialImagePicker {
             popup.setFocusable(true);
             popup.update();
             popup.setBackgroundDrawable(new BitmapDrawable());
-            popup.setSoftInputMode(4);
+            popup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
             popup.setOutsideTouchable(true);
             popup.setTouchInterceptor(new View.OnTouchListener() {
                 @Override
@@ -249,8 +252,7 @@ public class SocialImagePicker {
                     }
                 }
             });
-            // Gravity 17 centers the popup.
-            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), 17, 0, 0);
+            popup.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

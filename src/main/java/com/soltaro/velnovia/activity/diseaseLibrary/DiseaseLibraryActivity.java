@@ -53,7 +53,7 @@ public class DiseaseLibraryActivity extends BaseActivity<FabRecyclerBinding> {
         setupToolbar(true, true, true, getString(R.string.disease_library_activity_title));
         searchBarHelper = new SearchBarHelper(this, new DiseaseLibraryAdapterListener(this));
         binding.fabSpeedDial.setMenuListener(new MenuItemClickListener(this));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The scroll listener is given the manager set on the line above; swapping that order
         // would make the cast receive null.
         scrollListener = new DiseaseLibraryScrollListener(this, (LinearLayoutManager) binding.recyclerView.getLayoutManager());

@@ -78,8 +78,7 @@ public class SearchSellingProductActivity extends BaseActivity<PestSearchBinding
 
         // Starts empty; SearchTextWatcher fills it as the text changes.
         searchProductAdapter = new SearchProductAdapter(new ArrayList<>(), this, itemClickListener);
-        // Orientation 1 is vertical.
-        binding.suggestionRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.suggestionRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.suggestionRecycler.setAdapter(searchProductAdapter);
 
         binding.searchEditText.addTextChangedListener(new SearchTextWatcher(this));

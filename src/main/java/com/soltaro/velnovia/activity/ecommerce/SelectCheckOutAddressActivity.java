@@ -70,7 +70,7 @@ public class SelectCheckOutAddressActivity extends BaseActivity<AddressListBindi
         viewModel = AppUtils.getViewModel(UserViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.activity_select_address_title_choose_delivery_address));
         binding.addNewAddressButton.setOnClickListener(new AddAddressClickListener(this));
-        binding.addressRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.addressRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         hideLoading();
         binding.errorLayout.setVisibility(View.GONE);
         hideErrorMessage();

@@ -98,12 +98,12 @@ public class SellingHomeActivity extends CartMenuActivity<SearchBaseBinding> {
         categoryPart.recycler.setAdapter(categoryAdapter);
 
         IntentUtils.enableNestedFling(productsPart.recycler);
-        productsPart.recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        productsPart.recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         productsPart.recycler.setAdapter(new SellingDashAdapter(new ArrayList<>(), this));
 
         IntentUtils.enableNestedFling(companiesPart.companyRecycler);
         // Three columns, vertical orientation, not reversed.
-        companiesPart.companyRecycler.setLayoutManager(new GridLayoutManager(this, 3, 1, false));
+        companiesPart.companyRecycler.setLayoutManager(new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false));
         CompaniesAdapter companiesAdapter = new CompaniesAdapter(new ArrayList<>(), this);
         companiesPart.companyRecycler.setAdapter(companiesAdapter);
 

@@ -32,7 +32,7 @@ public class SaltCompatibilityActivity extends BaseActivity<SearchListBinding> {
         // empty adapter.
         binding.searchEdit.setEnabled(false);
         binding.searchEdit.addTextChangedListener(new SaltSearchWatcher(this));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter starts empty; the callback fills it when the list arrives.
         binding.recyclerView.setAdapter(new SaltCompatibilityAdapter(new ArrayList<>(), this));
 

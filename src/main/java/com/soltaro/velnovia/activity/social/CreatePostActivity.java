@@ -65,7 +65,7 @@ public class CreatePostActivity extends BaseActivity<CreatePostBinding> {
         AppUtils.loadCircleImage(binding.userImage, new StringBuilder("https://backoffice.farmcare.example/").append(AppUtils.getUserImagePath(this)).toString());
 
         IntentUtils.enableNestedFling(binding.imageRecyclerView);
-        binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        binding.imageRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.imageRecyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.imageRecyclerView.setAdapter(photoAdapter);
 

@@ -151,7 +151,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
 
         IntentUtils.enableNestedFling(binding.recycler);
         binding.recycler.setItemAnimator(new DefaultItemAnimator());
-        binding.recycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recycler.setAdapter(new SocialFeedAdapter(new ArrayList<>(), this, getLifecycle(), postListener));
         // The cast holds because a LinearLayoutManager was set just above.
         scrollListener = new MySocialProfileScrollListener(this, (LinearLayoutManager) binding.recycler.getLayoutManager());

@@ -67,7 +67,7 @@ public class ReplyShowActivity extends BaseActivity<RecyclerBindingBase> {
         setupToolbar(false, true, true, getString(R.string.txt_reply_title_toolbar));
 
         IntentUtils.enableNestedFling(binding.recyclerView);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(new VideoAdapter(new ArrayList<>(), this));
 
         ReplyShowScrollListener scrollListener = new ReplyShowScrollListener(this, (LinearLayoutManager) binding.recyclerView.getLayoutManager());

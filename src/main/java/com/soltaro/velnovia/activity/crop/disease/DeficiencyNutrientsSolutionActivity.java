@@ -50,8 +50,8 @@ public class DeficiencyNutrientsSolutionActivity extends BaseActivity<ToolbarLay
 
         viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_disease_solution_d_solution_title));
-        // Orientation 1 is LinearLayoutManager.VERTICAL, giving a single-column list of solutions.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // A single-column list of solutions.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         showContent();
         // Observation is bound to this activity's lifecycle, so updates stop once it is destroyed.

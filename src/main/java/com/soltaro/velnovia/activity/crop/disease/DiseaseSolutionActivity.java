@@ -50,8 +50,8 @@ public class DiseaseSolutionActivity extends BaseActivity<DiseaseResultBaseBindi
 
         viewModel = AppUtils.getViewModel(CropDiseaseViewModel.class, this);
         setupToolbar(false, true, true, getString(R.string.txt_disease_solution_d_solution_title));
-        // Orientation 1 is vertical, giving a single-column list of results.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // A single-column list of results.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.resultRecycler.setLayoutManager(layoutManager);
         showContent();
         // The solution list is fetched by the salt ids passed at launch and is observed for this
