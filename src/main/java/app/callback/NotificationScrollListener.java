@@ -32,7 +32,7 @@ public class NotificationScrollListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(final int page, int totalItemsCount, RecyclerView view) {
-        timber.log.Timber.d("Page No %d", new Object[] {page});
+        timber.log.Timber.d("Page No %d", page);
         // The zero delay still defers the request to a later message on the current thread's
         // looper, so it runs after the current scroll callback returns.
         new Handler().postDelayed(

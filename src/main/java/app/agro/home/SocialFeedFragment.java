@@ -74,11 +74,11 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The logged value is resultCode, despite the label.
-        timber.log.Timber.d("requestCode===>%s", new Object[]{Integer.valueOf(resultCode)});
+        timber.log.Timber.d("requestCode===>%s", resultCode);
         // 222 is the create-post result: the new post goes to the top and the list scrolls to it.
         if (requestCode == 222 && resultCode == Activity.RESULT_OK && data != null && this.adapter != null) {
             try {
-                timber.log.Timber.d("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
+                timber.log.Timber.d("ResultListSize===>%s", this.adapter.getFeedSize());
                 SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
                         (SocialPostData) data.getParcelableExtra("postData"));
                 // The list is changed before the notify call so the adapter sees the new item at
@@ -94,7 +94,7 @@ public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {
         // tapped position; an edited post replaces the item there.
         if (requestCode == 223 && resultCode == Activity.RESULT_OK && data != null && this.adapter != null) {
             try {
-                timber.log.Timber.d("ResultListSize===>%s", new Object[]{Integer.valueOf(this.adapter.getFeedSize())});
+                timber.log.Timber.d("ResultListSize===>%s", this.adapter.getFeedSize());
                 SocialFeedModel model = new SocialFeedModel(SocialFeedModel.FeedEnum.POST_FEED,
                         (SocialPostData) data.getParcelableExtra("postData"));
                 // A missing "position" extra gives -1, and set(-1) throws, which the catch below

@@ -57,7 +57,7 @@ class SocialPostScrollListener extends EndlessRecyclerScrollListener
     public
     void onLoadMore (int page, int totalItemsCount, RecyclerView view)
     {
-        timber.log.Timber.d("Page No %d", new Object[]{page});
+        timber.log.Timber.d("Page No %d", page);
         // A zero delay still defers the request until after the current scroll callback returns.
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -17,7 +17,7 @@ public class YoutubePagingListener
      */
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-        timber.log.Timber.d("Page No %d", new Object[]{Integer.valueOf(page)});
+        timber.log.Timber.d("Page No %d", page);
         // Posting with a 0 ms delay moves the request out of the scroll callback onto the next
         // looper pass.
         new Handler().postDelayed(() -> {

@@ -23,7 +23,7 @@ public class MachinePaginationListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(final int page, final int totalItemsCount, final RecyclerView view) {
-        timber.log.Timber.d("Page No %d", new Object[]{page});
+        timber.log.Timber.d("Page No %d", page);
         // Posting with zero delay runs the request on a later pass of the message loop rather than
         // inside the scroll callback.
         new Handler().postDelayed(new Runnable() {

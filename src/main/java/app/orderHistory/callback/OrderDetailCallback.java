@@ -38,14 +38,14 @@ public final class OrderDetailCallback implements Observer {
             OrderDetailData orderDetailData = (OrderDetailData) ((List) basePojo.getData()).get(0);
             ActivityOrderHistoryDetailBinding activityOrderHistoryDetailBinding = (ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding;
             activityOrderHistoryDetailBinding.tvMobileNo.setText(String.valueOf(orderDetailData.getMobileNo()));
-            activityOrderHistoryDetailBinding.tvAddress.setText(String.format("%s, %s", new Object[]{orderDetailData.getBookingName(), orderDetailData.getAddress()}));
+            activityOrderHistoryDetailBinding.tvAddress.setText(String.format("%s, %s", orderDetailData.getBookingName(), orderDetailData.getAddress()));
             // The amount fields are strings parsed with Double.parseDouble, so a null or
             // non-numeric value throws here and the screen is left part-filled.
-            activityOrderHistoryDetailBinding.tvTotalOfferAmount.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalOfferAmount()))}));
-            activityOrderHistoryDetailBinding.tvShippingCharges.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getShippingCharges()))}));
+            activityOrderHistoryDetailBinding.tvTotalOfferAmount.setText(String.format("₹ %s", AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalOfferAmount()))));
+            activityOrderHistoryDetailBinding.tvShippingCharges.setText(String.format("₹ %s", AppUtils.formatPrice(Double.parseDouble(orderDetailData.getShippingCharges()))));
             // The discount is always shown as zero, whatever the response holds.
-            activityOrderHistoryDetailBinding.tvDiscountAmount.setText(String.format("₹ %s", new Object[]{"0"}));
-            activityOrderHistoryDetailBinding.tvGrandTotal.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalPaidAmount()))}));
+            activityOrderHistoryDetailBinding.tvDiscountAmount.setText(String.format("₹ %s", "0"));
+            activityOrderHistoryDetailBinding.tvGrandTotal.setText(String.format("₹ %s", AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalPaidAmount()))));
             // A color of 0 is taken as unset: the primary color is used and written back onto the
             // data object, so later reads of the same object see it as set.
             if (orderDetailData.getColor() == 0) {
@@ -62,7 +62,7 @@ public final class OrderDetailCallback implements Observer {
             // for example "2020-01-05" and "14:30:00" become "05 Jan 2020 02:30 PM".
             activityOrderHistoryDetailBinding.tvInvoiceDate.setText(AppUtils.formatDate(orderDetailData.getInvoiceDate() + " " + orderDetailData.getInvoiceTime(), "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy hh:mm a"));
             activityOrderHistoryDetailBinding.tvExpectedDelivery.setText(AppUtils.getLocalizedText(orderHistoryDetailActivity, "Expected delivery on ", "संभावित डिलेवरी दिनांक "));
-            activityOrderHistoryDetailBinding.tvTotalPaid.setText(String.format("₹ %s", new Object[]{AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalPaidAmount()))}));
+            activityOrderHistoryDetailBinding.tvTotalPaid.setText(String.format("₹ %s", AppUtils.formatPrice(Double.parseDouble(orderDetailData.getTotalPaidAmount()))));
             activityOrderHistoryDetailBinding.tvPaymentType.setText(orderDetailData.getAmountPaidType());
             // Status names are matched ignoring case, and getOrderStatus must not be null. Several
             // statuses share a text or color: the RTO and return statuses all use the return

@@ -28,7 +28,7 @@ public class OrderHistoryScrollListener extends EndlessRecyclerScrollListener {
 
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView recyclerView) {
-        timber.log.Timber.d("Page No %d", new Object[]{Integer.valueOf(page)});
+        timber.log.Timber.d("Page No %d", page);
         // A zero delay still defers the request to a later pass of the current thread's message
         // queue, outside the scroll callback that triggered it.
         new Handler().postDelayed(new Runnable() {

@@ -31,7 +31,7 @@ public class CategoryWiseScrollListener extends EndlessRecyclerScrollListener {
     // Requests the next page of products for the activity's category
     @Override
     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-        timber.log.Timber.d("Page No %d", new Object[]{page});
+        timber.log.Timber.d("Page No %d", page);
         // A zero-delay post defers the request to a later message-loop turn instead of running
         // inside the scroll callback.
         new Handler().postDelayed(new Runnable() {

@@ -24,7 +24,7 @@ public class AddMartStateSelectedListener implements AdapterView.OnItemSelectedL
 
     @Override
     public void onItemSelected(final AdapterView<?> adapterView, final View view, final int position, final long id) {
-        timber.log.Timber.d("Class : %d", new Object[] { position });
+        timber.log.Timber.d("Class : %d", position);
        final AddRaldaRaProfileActivity activity = this.activity;
 
         activity.districts.clear();

@@ -24,7 +24,7 @@ public class RegistrationStateSelectedListener implements AdapterView.OnItemSele
 
     @Override
     public void onItemSelected(final AdapterView<?> adapterView, final View view, final int position, final long id) {
-        timber.log.Timber.d("Class : %d", new Object[] { position });
+        timber.log.Timber.d("Class : %d", position);
         final RegistrationActivity activity = this.activity;
 
         activity.districts.clear();

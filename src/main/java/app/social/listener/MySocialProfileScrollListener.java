@@ -48,7 +48,7 @@ public class MySocialProfileScrollListener extends EndlessRecyclerScrollListener
 
     @Override
     public void onLoadMore(final int page, int totalItemsCount, RecyclerView view) {
-        timber.log.Timber.d("Page No %d", new Object[]{page});
+        timber.log.Timber.d("Page No %d", page);
         // Posting with zero delay moves the request out of the scroll callback to a later turn of
         // the main thread's message queue.
         new Handler().postDelayed(new Runnable() {

@@ -28,7 +28,7 @@ public class ReplyShowScrollListener extends EndlessRecyclerScrollListener {
 
 	@Override
 	public void onLoadMore(final int page, int totalItemsCount, RecyclerView view) {
-		timber.log.Timber.d("Page No %d", new Object[]{page});
+		timber.log.Timber.d("Page No %d", page);
 		// Zero-delay post defers the request until after the current scroll callback returns.
 		new Handler().postDelayed(new Runnable() {
 			@Override

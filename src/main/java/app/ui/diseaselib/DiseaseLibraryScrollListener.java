@@ -27,7 +27,7 @@ public class DiseaseLibraryScrollListener extends EndlessRecyclerScrollListener 
 
     @Override
     public void onLoadMore(final int page, int totalItemsCount, RecyclerView view) {
-        timber.log.Timber.d("Page No %d", new Object[] {page});
+        timber.log.Timber.d("Page No %d", page);
         new Handler().postDelayed(
                 new Runnable() {
                     @Override

@@ -46,7 +46,7 @@ public class AddToCartClickListener implements View.OnClickListener {
             try {
                 SQLiteDatabase db = dbHelper.dbHelper.getWritableDatabase();
                 if (dbHelper.isInCart(productId, selectedVariant.getTableKey(), selectedVariant.getId())) {
-                    timber.log.Timber.d("hh-5 %s", new Object[]{quantity});
+                    timber.log.Timber.d("hh-5 %s", quantity);
                     // The update matches on the same three keys as the lookup, so only this
                     // variant's row changes.
                     db.execSQL("update cart_table set cart_qty = ? where product_id = ? AND variant_id = ? AND  product_table_type = ?",

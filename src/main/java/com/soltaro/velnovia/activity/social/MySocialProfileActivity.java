@@ -81,12 +81,12 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        timber.log.Timber.d("requestCode===>%s", new Object[]{resultCode});
+        timber.log.Timber.d("requestCode===>%s", resultCode);
         // 222: a new post is returned and goes to the top of the feed
         if (requestCode == 222 && resultCode == RESULT_OK) {
             if (data != null && feedAdapter != null) {
                 try {
-                    timber.log.Timber.d("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
+                    timber.log.Timber.d("ResultListSize===>%s", feedAdapter.getFeedSize());
                     SocialFeedModel<SocialPostData> newFeedModel = new SocialFeedModel<>(
                             SocialFeedModel.FeedEnum.POST_FEED,
                             data.getParcelableExtra("postData")
@@ -106,7 +106,7 @@ public class MySocialProfileActivity extends BaseActivity<MainBaseBinding> {
         if (requestCode == 223 && resultCode == RESULT_OK) {
             if (data != null && feedAdapter != null) {
                 try {
-                    timber.log.Timber.d("ResultListSize===>%s", new Object[]{feedAdapter.getFeedSize()});
+                    timber.log.Timber.d("ResultListSize===>%s", feedAdapter.getFeedSize());
                     SocialFeedModel<SocialPostData> newFeedModel = new SocialFeedModel<>(
                             SocialFeedModel.FeedEnum.POST_FEED,
                             data.getParcelableExtra("postData")
