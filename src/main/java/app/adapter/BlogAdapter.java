@@ -14,12 +14,11 @@ import app.ui.progress.ProgressViewHolder;
 import app.databinding.BlogItemBinding3;
 import app.databinding.FrameContainerBinding;
 import app.databinding.ItemCardBaseBinding;
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.util.ViewUtils;
 
-
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Blog list: position 0 is the featured card, the rest are normal cards, and an extra footer row

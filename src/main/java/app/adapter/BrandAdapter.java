@@ -16,9 +16,9 @@ import com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription.Brand;
 import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.InfoRowBinding;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists brands with one progress row after the last brand, the same layout as the notification

@@ -14,13 +14,12 @@ import com.soltaro.velnovia.activity.ecommerce.CartActivity;
 import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 
 import app.databinding.DetailCardBinding;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 import app.data.cart.CartRepository;
 import app.util.ViewUtils;
 
-
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Cart rows keep a per-row quantity in CartRepository, and edit or remove it through the +, - and

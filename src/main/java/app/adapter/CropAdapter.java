@@ -16,11 +16,11 @@ import com.soltaro.velnovia.activity.crop.CropDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.crop.CropData;
 
 import app.databinding.CropItemBinding2;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import app.util.AppUtils;
 
 public class CropAdapter extends RecyclerView.Adapter implements Filterable {
 

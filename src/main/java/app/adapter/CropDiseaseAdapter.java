@@ -20,10 +20,10 @@ import com.soltaro.velnovia.restApi.pojo.disease.CropDiseaseData;
 
 import app.databinding.CropItemBinding4;
 import app.ui.sheet.FullDescriptionSheet;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 public class CropDiseaseAdapter extends RecyclerView.Adapter {
     /**

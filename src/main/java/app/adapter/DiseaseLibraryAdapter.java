@@ -21,9 +21,9 @@ import com.soltaro.velnovia.restApi.pojo.diseaseLibarary.DiseaseCommonData;
 import app.databinding.CropItemBaseBinding;
 import app.databinding.FrameContainerBinding;
 import app.ui.progress.ProgressViewHolder;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 public class DiseaseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -16,9 +16,9 @@ import com.soltaro.velnovia.activity.crop.disease.DiseaseSolutionActivity;
 import com.soltaro.velnovia.restApi.pojo.diseaseLibararySingle.ResCrop;
 
 import app.databinding.UserAvatarBinding;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 public class InfectedCropAdapter extends RecyclerView.Adapter {
 

@@ -17,10 +17,10 @@ import com.soltaro.velnovia.restApi.pojo.blogMachine.MachineData;
 import app.databinding.FrameContainerBinding;
 import app.databinding.ListItemBinding;
 import app.ui.progress.ProgressViewHolder;
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 public class MachineBlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
 

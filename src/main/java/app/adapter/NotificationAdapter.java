@@ -17,9 +17,9 @@ import com.soltaro.velnovia.restApi.pojo.NotificationPojo;
 import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.NewsItemBaseBinding;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists notifications with one extra progress row appended after the last notification, so the

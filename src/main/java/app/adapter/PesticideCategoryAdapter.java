@@ -15,9 +15,9 @@ import com.soltaro.velnovia.activity.pesticide.PesticideSaltsActivity;
 import com.soltaro.velnovia.restApi.pojo.pesticide.PesticidesCategoryData;
 
 import app.databinding.AbstractCategoryItemBinding;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Plain list of pesticide categories, with no progress row and a single view type.

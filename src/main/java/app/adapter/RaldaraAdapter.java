@@ -14,11 +14,10 @@ import com.soltaro.velnovia.restApi.pojo.RaldaraFrontData;
 import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.ProfileCardBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
-
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Dealer list with one extra footer row at the end for the paging progress indicator.

@@ -17,10 +17,10 @@ import com.soltaro.velnovia.activity.saltcompatiblity.IncompatibleSaltsDescActiv
 import com.soltaro.velnovia.restApi.pojo.SaltCompatibilityData;
 
 import app.databinding.SaltItemBaseBinding;
+import app.util.AppUtils;
 
 import java.util.Collections;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Shows salts, filtered by title through SaltCompatibilityFilter, and rows read from

@@ -15,9 +15,9 @@ import com.soltaro.velnovia.activity.soils.SoilDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.soil.SoilData;
 
 import app.databinding.ImageTextRowBaseBinding;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Plain soil list; a tap opens SoilDetailActivity for the soil.

@@ -17,9 +17,9 @@ import app.ui.progress.ProgressViewHolder;
 import app.databinding.FrameContainerBinding;
 import app.databinding.HeadingBindingBase;
 import app.databinding.IconTextBinding;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Video list with three row types: a compact first row, full rows for the rest, and a progress row

@@ -1,7 +1,7 @@
 package app.callback;
 
-import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
 
 /**
  * Failures from the dynamic link lookup are ignored.

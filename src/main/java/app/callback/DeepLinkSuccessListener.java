@@ -2,10 +2,9 @@ package app.callback;
 
 import android.net.Uri;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.soltaro.velnovia.activity.DeepLinkOpenActivity;
 import app.util.AppUtils;
-import com.google.android.gms.tasks.OnSuccessListener;
-
 
 /**
  * Passes the resolved deep link, or null when the lookup gives none, on to AppUtils.openAppLink.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.soltaro.velnovia.activity.HomeActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.soltaro.velnovia.activity.HomeActivity;
 
 /**
  * Saves the FCM token once it is received. Failures are only logged.

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltaro.velnovia.activity.NotificationActivity;
 
-
 import app.paging.EndlessRecyclerScrollListener;
 import app.util.AppUtils;
 

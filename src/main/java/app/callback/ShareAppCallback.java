@@ -5,9 +5,9 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.dataMain.AppShareData;
 
 import app.databinding.DetailBindingBase;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Fills the share screen from the first entry of a successful response.

@@ -8,9 +8,8 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.ShareAppActivity;
 
-
-import app.velnovia.ui.IntentUtils;
 import app.util.AppUtils;
+import app.velnovia.ui.IntentUtils;
 
 public class ShareWhatsAppListener implements View.OnClickListener {
 

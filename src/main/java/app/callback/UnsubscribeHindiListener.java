@@ -2,9 +2,9 @@ package app.callback;
 
 import android.util.Log;
 
-import com.soltaro.velnovia.activity.HomeActivity;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.soltaro.velnovia.activity.HomeActivity;
 
 /**
  * Logs only that the topic unsubscribe finished, whether it succeeded or failed.

@@ -13,14 +13,13 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.crop.CropDetailPojo;
 import com.soltaro.velnovia.restApi.pojo.crop.CropSingleData;
 
-
 import app.disease.crop.DiseaseInCropFragment;
 import app.pager.TitledFragmentAdapter;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import app.util.AppUtils;
 
 /**
  * Fills the crop detail screen, the pathogen tabs and the collapsing toolbar from one response.

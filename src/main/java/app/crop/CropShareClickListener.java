@@ -5,7 +5,6 @@ import android.view.View;
 import com.soltaro.velnovia.activity.crop.CropDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.crop.CropSingleData;
 
-
 import app.ui.sheet.FullDescriptionSheet;
 import app.util.AppUtils;
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import app.util.AppUtils;
 
-
 /**
  * Runnable that hides the OTP layout; the fragment must exist and be resumed, otherwise nothing
  * changes.

@@ -3,7 +3,6 @@ package app.otp;
 import com.soltaro.velnovia.R;
 import app.util.AppUtils;
 
-
 public class OtpDetectedTask implements Runnable {
     private final OtpFlow otpFlow;
     public OtpDetectedTask(OtpFlow otpFlow) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import app.util.AppUtils;
 
-
 public class OtpSuccessTask implements Runnable {
   private final OtpFlow otpFlow;
   private final int eventValue;

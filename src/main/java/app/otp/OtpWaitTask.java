@@ -5,7 +5,6 @@ import android.os.Handler;
 
 import com.soltaro.velnovia.R;
 
-
 import easypay.manager.PaytmAssist;
 import app.util.AppUtils;
 

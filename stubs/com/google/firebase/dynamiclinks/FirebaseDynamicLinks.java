@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 
-
 /**
  * Stand-in for Firebase Dynamic Links' entry point (the library and the link service it asks are
  * not reachable here). getDynamicLink reads the link the app was opened with: a long dynamic link

@@ -5,7 +5,6 @@ import java.util.Set;
 import java.util.UUID;
 import com.google.android.gms.tasks.Task;
 
-
 /**
  * Stand-in for Firebase Cloud Messaging's entry point (its token and topic services are not
  * reachable here). getToken hands out this install's registration token, made once per process;

@@ -18,9 +18,9 @@ import app.adapter.home.CompanyAdapter;
 import app.adapter.home.DiseaseAdapter;
 import app.adapter.home.PesticideBrandAdapter;
 import app.store.AppDataStore;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Handles one home response; type picks which sections the payload fills, and any other type is

@@ -24,6 +24,7 @@ import app.databinding.HomeBaseBinding;
 import app.databinding.ProgressContentBinding;
 import app.databinding.ThreeListBaseBinding;
 import app.paging.CommunityFragment;
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.ui.helpers.LoadingDialog;
 
@@ -44,9 +45,7 @@ import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 import com.soltaro.velnovia.utils.aModelDMO.MainCategoriesModel;
 import com.soltaro.velnovia.utils.aModelDMO.StaticBannerModel;
 
-
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Home screen built from four separately inflated sections; only section 0 is requested here, and

@@ -2,7 +2,6 @@ package app.agro.home;
 
 import app.util.AppUtils;
 
-
 /**
  * Loads one home section, chosen by type, once the scroll pager asks for more content.
  */

@@ -5,7 +5,6 @@ import android.net.Uri;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.soltaro.velnovia.restApi.pojo.dataMain.HomeSlider;
 
-
 import java.util.List;
 import app.util.AppUtils;
 

@@ -15,9 +15,9 @@ import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import app.adapter.home.CropAdapter;
 import app.ui.slider.HomeSliderView;
 import app.store.AppDataStore;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 public final class HomeSliderObserver
     implements Observer {

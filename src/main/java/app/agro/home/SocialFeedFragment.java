@@ -21,12 +21,12 @@ import app.base.BaseBindingFragment;
 import app.databinding.FeedBinding;
 import app.paging.EndlessRecyclerScrollListener;
 import app.paging.ItemEventListener;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 import app.ui.helpers.LoadingDialog;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 import support.ui.locale.LocaleHelper;
 
 public class SocialFeedFragment extends BaseBindingFragment<FeedBinding> {

@@ -3,9 +3,9 @@ package app.agro.home;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.social.comment2.SocialFeedAdapter;
+import app.util.AppUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 public final class SocialPostsObserver
     implements androidx.lifecycle.Observer {

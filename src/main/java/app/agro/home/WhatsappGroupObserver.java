@@ -7,7 +7,6 @@ import android.view.View;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.dataMain.WhatsappGroup;
 
-
 import java.util.List;
 import app.util.AppUtils;
 

@@ -11,11 +11,11 @@ import com.soltaro.velnovia.restApi.viewmodel.YoutubeTvViewModel;
 import app.adapter.VideoAdapter;
 import app.base.BaseBindingFragment;
 import app.databinding.RecyclerListBinding3;
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.ui.helpers.LoadingDialog;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 public class YoutubeTvFragment extends BaseBindingFragment<RecyclerListBinding3> {
 

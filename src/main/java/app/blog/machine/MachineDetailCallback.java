@@ -10,9 +10,8 @@ import com.soltaro.velnovia.activity.blogMachine.MachineBlogDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.blogMachine.MachineDetailData;
 
-
-import app.velnovia.ui.IntentUtils;
 import app.util.AppUtils;
+import app.velnovia.ui.IntentUtils;
 
 /**
  * Fills the machine detail screen from one response; on failure or null data it only hides the

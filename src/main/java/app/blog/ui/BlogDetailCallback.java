@@ -8,12 +8,11 @@ import com.soltaro.velnovia.activity.blog.BlogDetailActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.blog.BlogDetailData;
 
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
-
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
-import app.util.AppUtils;
 
 /**
  * Fills the blog detail screen from the response; a non-1 status or null data leaves the content

@@ -11,10 +11,10 @@ import com.soltaro.velnovia.activity.ecommerce.Products.Products_CategoryWise_Ac
 import com.soltaro.velnovia.utils.aModelDMO.selling.SellingMainCatModel;
 
 import app.databinding.ImageLabelItemBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Grid of main selling categories, each with a local icon resource and a label picked from its

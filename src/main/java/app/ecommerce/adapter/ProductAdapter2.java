@@ -20,10 +20,10 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 import app.databinding.AbstractImageBinding;
 import app.databinding.ItemDetailBinding2;
 import app.databinding.ThreeTextBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Shows one category's products in a horizontal strip, with an optional trailing "view more" cell

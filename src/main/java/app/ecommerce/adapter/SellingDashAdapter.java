@@ -12,13 +12,13 @@ import com.soltaro.velnovia.activity.ecommerce.Products.Products_CategoryWise_Ac
 import com.soltaro.velnovia.restApi.pojo.selling.dash.ProductCategory;
 import com.soltaro.velnovia.utils.aModelDMO.selling.SellingDashModel;
 
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.databinding.RecyclerListBinding;
 import app.databinding.TitledRecyclerBinding;
 import app.util.ViewUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Feeds the selling dashboard, where each row is either a category's product strip or a list of

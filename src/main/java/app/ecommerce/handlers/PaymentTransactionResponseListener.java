@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.soltaro.velnovia.activity.ecommerce.PlaceOrderActivity;
 import app.util.AppUtils;
 
-
 /**
  * Takes the payment gateway's transaction bundle and asks the server to verify it.
  */

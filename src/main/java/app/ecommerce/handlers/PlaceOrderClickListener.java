@@ -9,7 +9,6 @@ import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
 import app.util.AppUtils;
 import support.ui.locale.LocaleHelper;
 
-
 /**
  * Places a cash-on-delivery order. Online payment is shown as not available.
  */

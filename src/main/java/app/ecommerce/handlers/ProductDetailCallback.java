@@ -14,7 +14,7 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Product;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
-
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.cart.CartButtonsBinder;
 import app.databinding.CardTextsBinding;
 import app.databinding.DetailBaseBinding;
@@ -27,7 +27,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Fills the product detail screen from the first product in the response.

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.ecommerce.ProductDetailActivity;
 
-import app.velnovia.ui.IntentUtils;
 import app.util.AppUtils;
+import app.velnovia.ui.IntentUtils;
 
 /**
  * Opens a prepared WhatsApp message asking about this product.

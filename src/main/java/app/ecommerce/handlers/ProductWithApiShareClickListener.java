@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.soltaro.velnovia.activity.ecommerce.ProductDetailWithApiCallDataActivity;
 
-import app.velnovia.ui.IntentUtils;
 import app.util.AppUtils;
+import app.velnovia.ui.IntentUtils;
 
 /**
  * Sends the same WhatsApp enquiry as the other product screen, for the detail screen that loads

@@ -8,10 +8,10 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.nutri.NutrientContentDetail;
 
 import app.databinding.ContentAppBarBinding;
+import app.util.AppUtils;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
-import app.util.AppUtils;
 
 /**
  * Fills the nutrient detail screen with description, deficiency symptoms and plant function rows,

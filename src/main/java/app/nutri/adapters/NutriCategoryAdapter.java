@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.nutri.NutriCategoryData;
 
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.databinding.TitleListBaseBinding;
 import app.util.ViewUtils;
@@ -17,7 +18,6 @@ import app.util.ViewUtils;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists nutrient categories, each row holding a title and its own nested grid of salts.

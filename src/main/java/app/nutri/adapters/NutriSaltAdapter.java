@@ -14,10 +14,10 @@ import com.soltaro.velnovia.restApi.pojo.nutri.NutriSalt;
 import app.databinding.AbstractImageBinding;
 import app.databinding.ImageTextBinding;
 import app.ui.progress.ProgressViewHolder;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Shows the salts of one category as image tiles; a tap opens the nutrient detail screen for that

@@ -13,8 +13,8 @@ import app.ecommerce.adapter.OrderTimelineAdapter;
 import app.orderhistory.adapters.ProductDetailAdapter;
 
 import java.util.List;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Observer that fills the order detail screen from the first element of the response list; other

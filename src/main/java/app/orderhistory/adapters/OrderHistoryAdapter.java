@@ -14,12 +14,12 @@ import com.soltaro.velnovia.restApi.pojo.orderHistory.OrderHistoryData;
 import app.databinding.FrameContainerBinding;
 import app.databinding.ItemOrderHistoryBinding;
 import app.ui.progress.ProgressViewHolder;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Order history list with one extra trailing row that shows a progress indicator while the next

@@ -10,10 +10,10 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.orderHistory.ProductDetail;
 
 import app.databinding.ProductInfoBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists the products of one order with unit price, line total and quantity.

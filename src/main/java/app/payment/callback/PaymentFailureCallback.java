@@ -2,7 +2,6 @@ package app.payment.callback;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-
 /**
  * Failure listener that receives the exception and does nothing with it.
  */

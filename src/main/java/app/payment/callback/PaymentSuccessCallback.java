@@ -2,7 +2,6 @@ package app.payment.callback;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-
 /**
  * Success listener for a task with a Void result; it does nothing on success.
  */

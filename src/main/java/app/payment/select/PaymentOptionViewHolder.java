@@ -10,8 +10,8 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.utils.aModelDMO.PaymentOptionModel;
 
 import app.databinding.ImageCardBinding2;
-import androidx.databinding.DataBindingUtil;
 import app.util.AppUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One row in the payment method list; tapping an active row makes it the only checked row in its

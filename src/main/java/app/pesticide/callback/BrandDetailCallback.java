@@ -6,14 +6,13 @@ import android.text.Html;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.pesticide.BrandPesticideDetailActivity;
 import app.databinding.CollapsingHeaderBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.SaltDetail;
 import com.soltaro.velnovia.restApi.pojo.pesticide.brandDescription.BrandDescriptionData;
 
-
 import androidx.lifecycle.Observer;
-import app.util.AppUtils;
 
 /**
  * Fills the brand detail screen from a brand-description response; the activity is held for the

@@ -5,13 +5,12 @@ import android.graphics.Typeface;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.pesticide.SaltDetailActivity;
 import app.databinding.CollapsingContentBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 import com.soltaro.velnovia.restApi.pojo.SaltDetail;
 
-
 import androidx.lifecycle.Observer;
-import app.util.AppUtils;
 
 /**
  * Fills the salt detail screen with one section for each non-blank text.

@@ -4,9 +4,8 @@ import android.view.View;
 
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.AddDeliveryAddressActivity;
-import app.util.ViewUtils;
 import app.util.AppUtils;
-
+import app.util.ViewUtils;
 
 public class AddDeliveryAddressSubmitListener implements View.OnClickListener {
 

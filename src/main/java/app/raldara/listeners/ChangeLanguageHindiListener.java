@@ -6,7 +6,6 @@ import android.view.View;
 import com.soltaro.velnovia.activity.user.ChangeLanguageActivity;
 import support.ui.locale.LocaleHelper;
 
-
 public class ChangeLanguageHindiListener implements View.OnClickListener {
 
     public final ChangeLanguageActivity activity;

@@ -6,8 +6,8 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.MyRaldaraProfilesActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Observer for the dealer image upload; on success the returned relative path is shown from the

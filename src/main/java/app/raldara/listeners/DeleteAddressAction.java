@@ -3,8 +3,8 @@ package app.raldara.listeners;
 import com.soltaro.velnovia.activity.user.MyDeliveryAddressActivity;
 import com.soltaro.velnovia.restApi.pojo.UserDeliveryAddress;
 
-import app.velnovia.ui.DialogHelper;
 import app.util.AppUtils;
+import app.velnovia.ui.DialogHelper;
 
 /**
  * Confirm handler for deleting one delivery address; position is the row to drop from the list

@@ -7,8 +7,8 @@ import com.soltaro.velnovia.activity.user.UserActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.data.cart.AgroDatabaseHelper;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Observer for the profile photo upload; it stores the new path locally and shows it.

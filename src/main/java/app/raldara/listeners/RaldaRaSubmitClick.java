@@ -5,8 +5,8 @@ import android.view.View;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.user.AddRaldaRaProfileFromUserActivity;
 
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Submit handler for a new RaldaRa profile; it checks fields in form order and shows only the

@@ -9,11 +9,11 @@ import com.soltaro.velnovia.restApi.pojo.stateCityUserType.State;
 import com.soltaro.velnovia.restApi.pojo.stateCityUserType.StateCityAndUserTypePojo;
 
 import app.store.AppDataStore;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Observer for the state and user-type lists; it fills both the shared store and the activity's

@@ -6,8 +6,8 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.loginSetup.AddRaldaRaProfileActivity;
 
 import app.databinding.FormBinding;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Checks the mart profile form in order, stops at the first failed check with a toast, and submits

@@ -21,6 +21,7 @@ import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 
 import app.social.comment2.ImageAddAdapter;
 import app.databinding.PostComposerBaseBinding;
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.livedata.TypeAListObserver;
 import app.livedata.TypeBListObserver;
@@ -29,11 +30,9 @@ import app.livedata.TypeDListObserver;
 import app.velnovia.ui.drawer.SocialImagePicker;
 import app.ui.helpers.LoadingDialog;
 
-
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Bottom sheet for writing a comment with optional tags and up to three images.

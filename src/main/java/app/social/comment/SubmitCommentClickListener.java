@@ -7,7 +7,6 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.utils.aModelDMO.social.ImageAddModel;
 
-
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 import app.util.AppUtils;

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.databinding.FrameContainerBinding;
 import app.databinding.SocialPostBinding2;
@@ -23,12 +24,10 @@ import app.spannable.StyledText;
 import app.ui.progress.ProgressViewHolder;
 import app.util.ViewUtils;
 
-
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists sub-comments with one extra trailing row that shows the loading indicator.

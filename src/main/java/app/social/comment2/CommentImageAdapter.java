@@ -11,12 +11,12 @@ import com.soltaro.velnovia.activity.MultipleImageFullViewActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentReplyImage;
 
 import app.databinding.CardImageBaseBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Horizontal strip of images on a comment; tapping one opens a full view of all of them at the

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.CommentData;
 
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.databinding.PostBinding;
 import app.paging.PageLoadCallback;
@@ -25,7 +26,6 @@ import com.google.gson.Gson;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists a post's comments with a progress footer that is always present as the last row, even when

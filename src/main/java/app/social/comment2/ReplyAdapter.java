@@ -16,6 +16,7 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.activity.social.ReplyShowActivity;
 import com.soltaro.velnovia.restApi.pojo.socialPost.comment.SubCommentData;
 
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 import app.databinding.SocialPostBinding2;
 import app.databinding.TextBaseBinding;
@@ -23,12 +24,10 @@ import app.paging.ItemActionListener;
 import app.spannable.StyledText;
 import app.util.ViewUtils;
 
-
 import androidx.recyclerview.widget.PagerSnapHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Lists replies with one trailing row that opens the full reply screen.

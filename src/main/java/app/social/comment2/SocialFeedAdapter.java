@@ -32,9 +32,9 @@ import app.databinding.SocialPostBindingBase;
 import app.paging.ItemEventListener;
 import app.ui.progress.ProgressViewHolder;
 import app.pager.PostImagePagerAdapter;
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.LikeToggleListener;
 import app.spannable.StyledText;
-
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -42,7 +42,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import app.util.AppUtils;
 
 import static app.util.ViewUtils.inflateBinding;
 import static app.util.ViewUtils.loadUserPic;

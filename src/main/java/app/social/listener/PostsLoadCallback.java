@@ -3,13 +3,12 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-
 import java.util.List;
 
 import app.social.comment2.SocialFeedAdapter;
 import app.databinding.MainBaseBinding;
-import androidx.lifecycle.Observer;
 import app.util.AppUtils;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the first page of the user's posts, both on first load and on swipe refresh.

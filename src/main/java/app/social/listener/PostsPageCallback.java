@@ -3,12 +3,11 @@ package app.social.listener;
 import com.soltaro.velnovia.activity.social.MySocialProfileActivity;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
-
 import java.util.List;
 
 import app.social.comment2.SocialFeedAdapter;
-import androidx.lifecycle.Observer;
 import app.util.AppUtils;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles each later page of the user's posts and appends it to the current adapter.

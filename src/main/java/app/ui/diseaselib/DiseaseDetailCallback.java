@@ -14,12 +14,11 @@ import com.soltaro.velnovia.restApi.pojo.diseaseLibararySingle.ResCrop;
 import app.adapter.InfectedCropAdapter;
 import app.databinding.TabbedHomeBindingBase;
 import app.pager.CropImagePagerAdapter;
-
+import app.util.AppUtils;
 
 import androidx.lifecycle.Observer;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Fills the disease detail screen once the single-disease response arrives; the content stays

@@ -8,7 +8,6 @@ import com.soltaro.velnovia.restApi.pojo.diseaseLibararySingle.CommanProblem;
 import app.ui.sheet.FullDescriptionSheet;
 import app.util.AppUtils;
 
-
 /**
  * Opens a bottom sheet with the full localized title and description of the disease.
  */

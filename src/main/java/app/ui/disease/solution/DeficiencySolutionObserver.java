@@ -10,13 +10,12 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.ui.solution.DeficiencyAdapter;
 import app.databinding.ToolbarLayoutBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
-
 
 import androidx.lifecycle.Observer;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Handles the solution response for DeficiencyNutrientsSolutionActivity; the activity is held for

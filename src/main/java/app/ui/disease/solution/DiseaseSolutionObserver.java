@@ -10,13 +10,12 @@ import com.soltaro.velnovia.restApi.pojo.BasePojo;
 
 import app.ui.solution.SaltAdapter;
 import app.databinding.DiseaseResultBaseBinding;
+import app.util.AppUtils;
 import app.util.ViewUtils;
-
 
 import androidx.lifecycle.Observer;
 
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Same flow as the deficiency observer, but binds the disease layout and fills the list with

@@ -12,7 +12,6 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.viewmodel.SocialViewModel;
 import app.util.AppUtils;
 
-
 /**
  * Toggles a like on a two-child icon-and-label container and sends the new state to the server on
  * each click.

@@ -40,9 +40,9 @@ import app.callback.UnsubscribeHindiListener;
 import app.callback.VersionCheckCallback;
 import app.databinding.AppBarBinding;
 import app.databinding.MainActivityBinding;
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.DrawerOpenListener;
 import app.velnovia.ui.drawer.NavigationClickListener;
-import app.util.AppUtils;
 import support.ui.locale.LocaleHelper;
 
 /**

@@ -56,9 +56,9 @@ import app.adapter.DeliveryAddressAdapter;
 import app.adapter.RaldaraAdapter;
 import app.orderhistory.adapters.OrderHistoryAdapter;
 import app.ui.city.CityAdapter;
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.RaldaRaFilterDialog;
 import stub.server.StubServer;
-import app.util.AppUtils;
 import support.ui.locale.LocaleHelper;
 
 /** J34 and J40-J44: agro-mart finder, my profile, its edit, language, addresses, orders. */

@@ -17,11 +17,11 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
 import app.databinding.ProductCardBinding;
 import app.data.cart.CartRepository;
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.cart.CartButtonsBinder.OnCartUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * Bottom sheet for picking a variant of one product and adding it to the cart. It expects a

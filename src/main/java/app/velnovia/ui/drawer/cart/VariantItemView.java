@@ -13,8 +13,8 @@ import com.soltaro.velnovia.R;
 import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
 import app.databinding.CardDetailBinding;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * One selectable card for a variant. The callback it is given must be a VariantSelectionCallback,

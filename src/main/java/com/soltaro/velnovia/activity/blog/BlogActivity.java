@@ -12,9 +12,9 @@ import app.adapter.BlogAdapter;
 import app.blog.ui.BlogFirstPageCallback;
 import app.blog.ui.BlogScrollListener;
 import app.databinding.RecyclerBaseBinding2;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Lists the farming blogs, newest first, loading further pages as the list scrolls.

@@ -12,9 +12,9 @@ import app.adapter.MachineBlogAdapter;
 import app.blog.machine.MachineFirstPageCallback;
 import app.blog.machine.MachinePaginationListener;
 import app.databinding.RecyclerBinding2;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Lists the farm-machinery articles, newest first, loading further pages as the list scrolls.

@@ -13,6 +13,7 @@ import com.soltaro.velnovia.restApi.repo.AppDataRepo;
 import com.soltaro.velnovia.restApi.viewmodel.CropDiseaseViewModel;
 
 import app.adapter.DiseaseLibraryAdapter;
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.SearchBarHelper;
 import app.databinding.FabRecyclerBinding;
 import app.paging.EndlessRecyclerScrollListener;
@@ -23,7 +24,6 @@ import app.ui.diseaselib.MenuItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 public class DiseaseLibraryActivity extends BaseActivity<FabRecyclerBinding> {
 

@@ -17,6 +17,7 @@ import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 import androidx.appcompat.app.AlertDialog;
 
 import app.adapter.CartAdapter;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.drawer.cart.InvoiceToggle;
 import app.data.cart.CartRepository;
@@ -25,7 +26,6 @@ import app.ecommerce.handlers.CartCheckoutClickListener;
 import app.ecommerce.handlers.CartLoadCallback;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 import support.ui.locale.LocaleHelper;
 
 public class CartActivity extends BaseActivity<CartBaseBinding> implements CartAdapter.CartActionListener {

@@ -18,6 +18,7 @@ import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 import app.payment.select.PaymentModeView;
 import app.data.cart.CartRepository;
@@ -27,7 +28,6 @@ import app.ecommerce.adapter.CartProductAdapter;
 import app.ecommerce.handlers.PlaceOrderClickListener;
 
 import java.util.List;
-import app.util.AppUtils;
 
 public class PlaceOrderActivity extends BaseActivity<CheckoutBaseBinding> {
     /**

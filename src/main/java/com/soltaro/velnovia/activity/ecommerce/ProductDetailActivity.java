@@ -17,6 +17,7 @@ import com.soltaro.velnovia.restApi.pojo.selling.dash.Variant;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.cart.CartButtonsBinder;
 import app.databinding.CardTextsBinding;
 import app.databinding.DetailBaseBinding;
@@ -33,7 +34,6 @@ import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 public class ProductDetailActivity extends CartMenuActivity<DetailBaseBinding> {
     /**

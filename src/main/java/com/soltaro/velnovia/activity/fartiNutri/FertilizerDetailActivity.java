@@ -15,10 +15,9 @@ import app.databinding.CardReadMoreBinding;
 import app.databinding.ToolbarBaseBinding;
 import app.ui.sheet.FullDescriptionSheet;
 import app.fertilizer.ui.FertilizerDetailCallback;
-
+import app.util.AppUtils;
 
 import androidx.databinding.DataBindingUtil;
-import app.util.AppUtils;
 
 /**
  * Shows one fertilizer's description, fetched by the id passed in the launching intent.

@@ -12,10 +12,9 @@ import app.databinding.ResultsAppBarBinding;
 import app.adapter.fertilizer.FertilizerCategoryAdapter;
 import app.fertilizer.ui.FertilizersCategoryCallback;
 
-
 import java.util.ArrayList;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Lists fertilizer categories in a vertical recycler.

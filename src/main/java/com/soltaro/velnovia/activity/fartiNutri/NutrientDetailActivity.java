@@ -15,10 +15,9 @@ import app.databinding.CardReadMoreBinding;
 import app.databinding.ContentAppBarBinding;
 import app.ui.sheet.FullDescriptionSheet;
 import app.fertilizer.ui.NutrientDetailCallback;
-
+import app.util.AppUtils;
 
 import androidx.databinding.DataBindingUtil;
-import app.util.AppUtils;
 
 /**
  * Shows one nutrient's description, fetched by the id passed in the launching intent.

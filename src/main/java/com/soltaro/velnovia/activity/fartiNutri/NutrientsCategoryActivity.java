@@ -12,10 +12,9 @@ import app.databinding.CollapsingToolbarBindingBase;
 import app.nutri.adapters.NutriCategoryAdapter;
 import app.fertilizer.ui.NutrientsCategoryCallback;
 
-
 import java.util.ArrayList;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Lists nutrient categories in a vertical recycler.

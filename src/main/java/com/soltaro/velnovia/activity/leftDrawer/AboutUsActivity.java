@@ -7,9 +7,8 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.ImageHtmlItemBindingBase;
-import leftdrawer.callbacks.AboutUsLoadCallback;
 import app.util.AppUtils;
-
+import leftdrawer.callbacks.AboutUsLoadCallback;
 
 /**
  * Loads the "ABOUT" app page from the server and hands it to the callback.

@@ -10,9 +10,9 @@ import com.soltaro.velnovia.utils.aModelDMO.DictionaryRowModel;
 
 import app.databinding.AgroListBaseBinding;
 import app.adapter.DictionaryAdapter;
+import app.util.ViewUtils;
 
 import java.util.ArrayList;
-import app.util.ViewUtils;
 
 /**
  * Builds three static dictionary lists from string resources: formulations, area measurements and

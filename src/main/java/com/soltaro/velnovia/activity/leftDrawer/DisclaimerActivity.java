@@ -7,9 +7,8 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.HtmlContentBaseBinding;
-import leftdrawer.callbacks.DisclaimerLoadCallback;
 import app.util.AppUtils;
-
+import leftdrawer.callbacks.DisclaimerLoadCallback;
 
 /**
  * Loads the "DISCLAIMER" app page from the server and hands it to the callback.

@@ -7,9 +7,8 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.ScrollHtmlBindingBase;
-import leftdrawer.callbacks.HelpAndSupportLoadCallback;
 import app.util.AppUtils;
-
+import leftdrawer.callbacks.HelpAndSupportLoadCallback;
 
 /**
  * Loads the "HELPANDSUPPORT" app page from the server and hands it to the callback.

@@ -9,8 +9,8 @@ import com.soltaro.velnovia.base.BaseActivity;
 import com.soltaro.velnovia.restApi.viewmodel.HomeViewModel;
 
 import app.databinding.DescriptionBaseBinding;
-import leftdrawer.callbacks.TermsConditionLoadCallback;
 import app.util.AppUtils;
+import leftdrawer.callbacks.TermsConditionLoadCallback;
 
 /**
  * Loads the "TERMS" app page from the server and hands it to the callback.

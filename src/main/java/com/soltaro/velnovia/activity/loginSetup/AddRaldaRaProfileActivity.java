@@ -20,14 +20,14 @@ import app.registration.handlers.GoHomeClickListener;
 import app.registration.handlers.ImagePickCallback;
 import app.registration.handlers.RaldaraInfoClickListener;
 import app.store.AppDataStore;
+import app.util.AppUtils;
+import app.util.ViewUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import app.util.ViewUtils;
-import app.util.AppUtils;
 
 /**
  * After registering as a dealer: the agro-mart (shop) profile with a shop photo, state and

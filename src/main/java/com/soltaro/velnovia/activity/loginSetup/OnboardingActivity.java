@@ -13,10 +13,10 @@ import com.soltaro.velnovia.utils.aModelDMO.IntroSliderModel;
 
 import app.databinding.IntroBinding;
 import app.pager.OnboardingPagerAdapter;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.AppUtils;
 
 /**
  * The intro slides shown after the language is picked: a pager with one dot per slide, "skip" and

@@ -17,8 +17,8 @@ import app.registration.handlers.RegistrationUserTypeListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Registration of a new user for the mobile number in the "mobile" extra: name, user type, state

@@ -12,9 +12,9 @@ import app.salt.callback.SaltSearchWatcher;
 import app.adapter.SaltCompatibilityAdapter;
 import app.databinding.SearchListBinding;
 import app.salt.callback.SaltCompatibilityCallback;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Lists salts for compatibility checks, with a search box that starts disabled.

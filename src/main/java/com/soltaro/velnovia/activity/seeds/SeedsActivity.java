@@ -12,10 +12,10 @@ import app.seeds.callback.SeedsScrollListener;
 import app.databinding.SeedListBaseBinding;
 import app.seeds.adapter.SeedsAdapter;
 import app.seeds.callback.SeedsCallback;
+import app.util.AppUtils;
 import app.velnovia.ui.IntentUtils;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Shows the seeds of one crop group in two staggered columns, loading further pages on scroll.

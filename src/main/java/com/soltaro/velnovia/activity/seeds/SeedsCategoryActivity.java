@@ -11,9 +11,9 @@ import com.soltaro.velnovia.restApi.viewmodel.SeedsViewModel;
 import app.seeds.callback.SeedsCategoryCallback;
 import app.databinding.ScrollableListToolbarBinding;
 import app.seeds.adapter.CropCategoryAdapter;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Shows crop groups in a three-column grid, filled once the view model returns them.

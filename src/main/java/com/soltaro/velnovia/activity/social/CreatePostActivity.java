@@ -17,13 +17,13 @@ import app.livedata.TypeCListObserver;
 import app.livedata.TypeDListObserver;
 import app.livedata.TypeBListObserver;
 import app.livedata.TypeAListObserver;
+import app.util.AppUtils;
 import app.velnovia.ui.drawer.SocialImagePicker;
 import app.velnovia.ui.IntentUtils;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Screen for writing a social post with up to three photos and tags for pathogens, salts, crops

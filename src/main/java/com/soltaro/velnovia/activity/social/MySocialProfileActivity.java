@@ -25,6 +25,7 @@ import app.social.comment2.SocialFeedAdapter;
 import app.paging.EndlessRecyclerScrollListener;
 import app.paging.ItemEventListener;
 import app.databinding.MainBaseBinding;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 import app.social.listener.PostsLoadCallback;
@@ -32,7 +33,6 @@ import app.social.listener.PostsLoadCallback;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 import support.ui.locale.LocaleHelper;
 
 /**

@@ -16,11 +16,11 @@ import app.social.comment2.CommentAdapter;
 import app.adapter.VideoAdapter;
 import app.paging.ItemActionListener;
 import app.databinding.RecyclerBindingBase;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 
 import java.util.ArrayList;
-import app.util.AppUtils;
 
 /**
  * Shows replies to one comment of a post, paged on scroll, and asks for confirmation before a

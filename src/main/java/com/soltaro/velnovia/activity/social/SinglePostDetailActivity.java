@@ -48,11 +48,11 @@ import app.social.listener.ReplyDeleteListener;
 import app.social.listener.ReplyLikeToggle;
 import app.social.listener.ReplyListTypeToken;
 import app.spannable.StyledText;
+import app.util.AppUtils;
 import app.util.ViewUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.IntentUtils;
 import de.hdodenhof.circleimageview.CircleImageView;
-import app.util.AppUtils;
 
 /**
  * One post with its comments: the post is drawn with the feed's layout for its kind above a paged

@@ -9,10 +9,10 @@ import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
 import app.raldara.listeners.AddDeliveryAddressSubmitListener;
 import app.databinding.ShopFormLayoutBinding;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 
 import androidx.appcompat.app.AlertDialog;
-import app.util.AppUtils;
 
 /**
  * Form for adding a new delivery address.

@@ -16,6 +16,8 @@ import app.raldara.listeners.RaldaRaImagePickedListener;
 import app.raldara.listeners.RaldaRaInfoClick;
 import app.raldara.listeners.RaldaRaSubmitClick;
 import app.databinding.AddressFormBinding;
+import app.util.AppUtils;
+import app.util.ViewUtils;
 import app.velnovia.ui.DialogHelper;
 import app.velnovia.ui.drawer.ImagePicker;
 import app.store.AppDataStore;
@@ -25,8 +27,6 @@ import androidx.appcompat.app.AlertDialog;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import app.util.ViewUtils;
-import app.util.AppUtils;
 
 /**
  * Form that creates an RaldaRa profile from the user account, with image, state and district.

@@ -9,10 +9,10 @@ import com.soltaro.velnovia.restApi.viewmodel.LoginUserViewModel;
 
 import app.raldara.listeners.EditDeliveryAddressSubmitListener;
 import app.databinding.ShopFormBindingBase;
+import app.util.AppUtils;
 import app.velnovia.ui.DialogHelper;
 
 import androidx.appcompat.app.AlertDialog;
-import app.util.AppUtils;
 
 /**
  * Edits a saved delivery address passed in the "address_data" extra.

@@ -16,8 +16,8 @@ import app.databinding.AddressFormBaseBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Edits the user's own profile: state, district and user type.

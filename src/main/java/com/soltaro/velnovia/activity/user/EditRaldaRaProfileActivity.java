@@ -16,8 +16,8 @@ import app.databinding.AddressFormBinding2;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.util.ViewUtils;
 import app.util.AppUtils;
+import app.util.ViewUtils;
 
 /**
  * Edits an existing RaldaRa profile passed in the "martProfile" extra.

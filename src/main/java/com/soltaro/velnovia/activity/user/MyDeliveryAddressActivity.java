@@ -15,8 +15,8 @@ import app.adapter.DeliveryAddressAdapter;
 import app.raldara.listeners.AddAddressClick;
 import app.raldara.listeners.AddressListResponse;
 import app.databinding.AddressListBaseBinding;
-import app.velnovia.ui.DialogHelper;
 import app.util.AppUtils;
+import app.velnovia.ui.DialogHelper;
 
 /**
  * Lists saved delivery addresses and reacts to adapter callbacks.

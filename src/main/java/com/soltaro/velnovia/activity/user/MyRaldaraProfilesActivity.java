@@ -17,11 +17,11 @@ import app.raldara.listeners.EditProfileClickListener;
 import app.raldara.listeners.RaldaRaProfileResponse;
 import app.raldara.listeners.ImageSelectionCallback;
 import app.databinding.SettingsBindingBase;
+import app.util.AppUtils;
+import app.util.ViewUtils;
 import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
-import app.util.ViewUtils;
-import app.util.AppUtils;
 
 /**
  * Shows the user's RaldaRa profile and lets them edit it or change its image.

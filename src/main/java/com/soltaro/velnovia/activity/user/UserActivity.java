@@ -24,11 +24,11 @@ import app.raldara.listeners.UserActivityClickListener;
 import app.raldara.listeners.UserAppBarOffsetListener;
 import app.raldara.listeners.UserImagePickedListener;
 import app.databinding.UserProfileBinding;
+import app.util.AppUtils;
+import app.util.ViewUtils;
 import app.velnovia.ui.drawer.ImagePicker;
 
 import java.io.File;
-import app.util.ViewUtils;
-import app.util.AppUtils;
 
 /**
  * Profile screen; its base class handles language-change broadcasts.

@@ -14,6 +14,7 @@ import com.soltaro.velnovia.restApi.pojo.socialPost.SocialPostData;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.di.DaggerAppComponent;
+import app.util.AppUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,7 +23,6 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import app.util.AppUtils;
 
 /**
  * Fetches data for the screens. Each method returns a fresh LiveData that gets exactly one value:

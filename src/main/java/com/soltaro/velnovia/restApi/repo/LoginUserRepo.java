@@ -21,7 +21,7 @@ import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.di.DaggerAppComponent;
 import app.store.AppStrings;
-
+import app.util.AppUtils;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -35,7 +35,6 @@ import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import app.util.AppUtils;
 
 /**
  * Repository for login, profile, agro mart, order, notification and delivery address calls. Every

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.di.DaggerAppComponent;
+import app.util.AppUtils;
 import com.soltaro.velnovia.restApi.api.MainApi;
 import com.soltaro.velnovia.restApi.pojo.RaldaraFrontData;
 import com.soltaro.velnovia.restApi.pojo.BasePojo;
@@ -42,12 +43,10 @@ import com.soltaro.velnovia.restApi.pojo.soil.SoilData;
 import com.soltaro.velnovia.restApi.pojo.soil.SoilFullDetail;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
-
 import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
-import app.util.AppUtils;
 
 /**
  * Wraps every MainApi endpoint as a one-shot LiveData. Each method returns a new LiveData that

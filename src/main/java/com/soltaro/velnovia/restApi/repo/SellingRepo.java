@@ -16,13 +16,13 @@ import com.soltaro.velnovia.utils.aModelDMO.cart.CartProductModel;
 import com.soltaro.velnovia.utils.config.MainApplication;
 
 import app.di.DaggerAppComponent;
+import app.util.AppUtils;
 
 import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import app.util.AppUtils;
 
 /**
  * Each method returns a fresh LiveData per call, and it emits once: either the offline result

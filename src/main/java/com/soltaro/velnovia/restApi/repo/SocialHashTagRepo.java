@@ -21,6 +21,7 @@ import app.data.info.CropInfo;
 import app.data.info.DiseaseInfo;
 import app.data.info.SaltInfo;
 import app.store.AppDataStore;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,6 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
-import app.util.AppUtils;
 
 /**
  * Each getter first emits the cached list from AppDataStore, then replaces it with server data

@@ -18,6 +18,7 @@ import app.list.api.TagAdapter;
 import app.list.api.TagTextWatcher;
 import app.list.api.TagSpan;
 import app.list.api.ItemListSource;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +26,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import app.util.AppUtils;
 
 /**
  * Text field that turns autocomplete picks into tag spans and keeps the matching TagReplacement
