@@ -116,7 +116,8 @@ public class BlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         } else if (holder instanceof BlogViewHolder) {
             BlogViewHolder viewHolder = (BlogViewHolder) holder;
             BlogData blog = items.get(position);
-            // AppUtils.getLocalizedText picks between the default and Hindi titles using the context.
+            // AppUtils.getLocalizedText picks between the default and Hindi titles using the
+            // context.
             viewHolder.binding.blogTitle.setText(AppUtils.getLocalizedText(context,blog.getTitle(),blog.getTitleHindi()));
             // The pattern given describes the format of the stored date.
             viewHolder.binding.date.setText(AppUtils.getTimeAgo(blog.getDate(), "yyyy-MM-dd HH:mm:ss"));

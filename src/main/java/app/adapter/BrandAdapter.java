@@ -62,9 +62,9 @@ public class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             Brand brandData = brands.get(position);
             AppUtils.loadImage(brandHolder.binding.imageTwo,
                     new StringBuilder("https://cdn.example/").append(brandData.getImage()).toString());
-            // Brand, category and salt titles each fill their own text view; the brand and
-            // category titles go through AppUtils.getLocalizedText with their Hindi forms, and the salt title is shown
-            // as is.
+            // Brand, category and salt titles each fill their own text view; the brand and category
+            // titles go through AppUtils.getLocalizedText with their Hindi forms, and the salt
+            // title is shown as is.
             brandHolder.binding.textThree.setText(AppUtils.getLocalizedText(context, brandData.getBtitle(),brandData.getBtitlehindi()));
             brandHolder.binding.textTwo.setText(brandData.getStitle());
             brandHolder.binding.textOne.setText(AppUtils.getLocalizedText(context, brandData.getCtitle(),brandData.getTitleHindi()));

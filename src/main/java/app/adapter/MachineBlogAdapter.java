@@ -76,7 +76,8 @@ public class MachineBlogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             MachineData data = machines.get(i);
 
             holder.binding.firstText.setText( AppUtils.getLocalizedText( context, data.getTitle(), data.getTitleHindi() ));
-            // The date is expected in "yyyy-MM-dd HH:mm:ss" format for AppUtils.getTimeAgo to reformat.
+            // The date is expected in "yyyy-MM-dd HH:mm:ss" format for AppUtils.getTimeAgo to
+            // reformat.
             holder.binding.secondText.setText( AppUtils.getTimeAgo( data.getDate(), "yyyy-MM-dd HH:mm:ss" ));
             // The view count is a string parsed as a long; a non-numeric or null value throws
             // here.

@@ -44,8 +44,8 @@ public class PesticideCategoryAdapter extends RecyclerView.Adapter {
         PesticidesCategoryData data = categories.get(position);
         AppUtils.loadImage(categoryHolder.binding.categoryIcon,
                 new StringBuilder("https://cdn.example/").append(data.getImage()).toString());
-        // The title shown is chosen from the English and Hindi titles by AppUtils.getLocalizedText, which is given the
-        // context.
+        // The title shown is chosen from the English and Hindi titles by AppUtils.getLocalizedText,
+        // which is given the context.
         categoryHolder.binding.categoryName.setText(AppUtils.getLocalizedText(context, data.getTitle(),data.getTitleHindi()));
     }
 

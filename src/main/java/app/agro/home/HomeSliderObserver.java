@@ -45,7 +45,8 @@ public final class HomeSliderObserver
             fragment.partOneBinding.slider.removeAllSliders();
             for (int i = 0; i < homeSlider.size(); i++) {
                 BaseSliderView slider = new HomeSliderView(fragment.getActivity());
-                // Text is chosen from the English and Hindi descriptions by AppUtils.getLocalizedText.
+                // Text is chosen from the English and Hindi descriptions by
+                // AppUtils.getLocalizedText.
                 slider.description(AppUtils.getLocalizedText(fragment.getActivity(), homeSlider.get(i).getDescEng(), homeSlider.get(i).getDescHindi()));
                 // Spaces are escaped as %20, so "a b.jpg" becomes "a%20b.jpg"; other characters
                 // are left unescaped.

@@ -156,7 +156,8 @@ public final class ProductDetailCallback implements Observer {
                         view1.setPaintFlags(flags);
                     }
 
-                    // 8 is passed to AppUtils.dpToPx and the result is used for the end and bottom margins.
+                    // 8 is passed to AppUtils.dpToPx and the result is used for the end and bottom
+                    // margins.
                     int height = AppUtils.dpToPx(activity,8);
                     LinearLayout.LayoutParams layoutParams
                             = new LinearLayout.LayoutParams(-1, -2);
@@ -174,7 +175,8 @@ public final class ProductDetailCallback implements Observer {
                                 LayoutInflater.from(activity), R.layout.view_product_video, null, false);
 
                 imageOnlyBinding.getRoot().setOnClickListener(new VideoClickListener(activity,videoLink));
-                // The thumbnail URL is built from the value AppUtils.extractYoutubeId takes from the video link.
+                // The thumbnail URL is built from the value AppUtils.extractYoutubeId takes from
+                // the video link.
                 AppUtils.loadImage(imageOnlyBinding.image, String.format("https://i.ytimg" +
                         ".com/vi/%s/mqdefault.jpg", AppUtils.extractYoutubeId(videoLink)));
                 ((DetailBaseBinding) activity.binding).shareLayout.addView(imageOnlyBinding.getRoot()

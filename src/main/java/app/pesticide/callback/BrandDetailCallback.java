@@ -50,8 +50,8 @@ public final class BrandDetailCallback implements Observer {
             String advantages = AppUtils.getLocalizedText(activity, saltData.getAdvntagEnglish(), saltData.getAdvntagHindi());
             String targetPests = AppUtils.getLocalizedText(activity, saltData.getTrgtpestEnglish(), saltData.getTrgtpestHindi());
             String method = AppUtils.getLocalizedText(activity, saltData.getMethodEnglish(), saltData.getMethodHindi());
-            // Each text is picked from an English and a Hindi variant by AppUtils.getLocalizedText with the activity as
-            // context.
+            // Each text is picked from an English and a Hindi variant by AppUtils.getLocalizedText
+            // with the activity as context.
             String precautions = AppUtils.getLocalizedText(activity, saltData.getPrecautionEnglish(), saltData.getPrecautionHindi());
             // Only sections with text get a heading and body
             if (!description.trim().isEmpty()) {

@@ -12,7 +12,8 @@ import app.util.AppUtils;
 
 /**
  * Opens a shared or dynamic link into the app: the link it was started with is resolved and handed
- * to the app's link router (AppUtils.openAppLink), which opens the screen it names. It shows nothing itself.
+ * to the app's link router (AppUtils.openAppLink), which opens the screen it names. It shows
+ * nothing itself.
  */
 public class DeepLinkOpenActivity extends AppCompatActivity {
 

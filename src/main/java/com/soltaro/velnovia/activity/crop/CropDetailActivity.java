@@ -22,7 +22,8 @@ public class CropDetailActivity extends BaseActivity<CollapsingActivityBinding> 
     public String cropId;
 
     /**
-     * The id goes under "id", the key the app's link router (AppUtils.openAppLink) also uses for this screen.
+     * The id goes under "id", the key the app's link router (AppUtils.openAppLink) also uses for
+     * this screen.
      */
     public static Intent newIntent(Context context, String cropId) {
         Intent intent = new Intent(context, CropDetailActivity.class);

@@ -168,7 +168,8 @@ public class ProductDetailActivity extends CartMenuActivity<DetailBaseBinding> {
             String url = product.getVideoLink();
             ImageOnlyBinding videoBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_product_video, null, false);
             videoBinding.getRoot().setOnClickListener(new ProductVideoClickListener(this, url));
-            // Builds the video thumbnail URL from the id that AppUtils.extractYoutubeId returns for the link.
+            // Builds the video thumbnail URL from the id that AppUtils.extractYoutubeId returns for
+            // the link.
             AppUtils.loadImage(videoBinding.image, String.format("https://i.ytimg.com/vi/%s/mqdefault.jpg", AppUtils.extractYoutubeId(url)));
             binding.shareLayout.addView(videoBinding.getRoot());
 
