@@ -53,8 +53,7 @@ public class SaltCompatibilityAdapter extends RecyclerView.Adapter implements Fi
         saltHolder.binding.saltName.setText(data.getTitle());
         // The first character of the trimmed title becomes the badge letter; an empty or blank
         // title leaves it empty.
-        String trimmedTitle = data.getTitle().trim();
-        saltHolder.binding.word.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
+        saltHolder.binding.word.setText(AppUtils.getInitial(data.getTitle()));
         saltHolder.binding.image.setImageResource(R.drawable.bg_round_circle_fill);
         // A colour is picked once per item and kept on it
         if (data.getColor() == 0) {

@@ -211,6 +211,12 @@ public class AppUtils {
         return extractYoutubeId(url);
     }
 
+    /** The first non-blank character of the text, as the initial of a list row; "" for a blank text. */
+    public static String getInitial(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? "" : trimmed.substring(0, 1);
+    }
+
     public static String getTrimmedText(Editable text) {
         return text.toString().trim();
     }

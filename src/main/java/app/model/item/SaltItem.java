@@ -93,8 +93,7 @@ public class SaltItem implements AutoCompleteItem {
 
         title.setText(spannable);
         // An empty or all-space name leaves the letter empty.
-        String trimmedText = text.trim();
-        letterTxt.setText(trimmedText.isEmpty() ? "" : trimmedText.substring(0, 1));
+        letterTxt.setText(AppUtils.getInitial(text));
         image.setImageResource(R.drawable.bg_round_circle_fill);
         // Colour 0 means none is set, and the "400" shade is used instead.
         if(salt.getImageColor() == 0){

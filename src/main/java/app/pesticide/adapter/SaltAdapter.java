@@ -60,8 +60,7 @@ public class SaltAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             saltHolder.binding.titleText.setText(data.getTitle());
             // Uses the first non-blank character as the initial; an empty or all-space title
             // leaves it empty.
-            String trimmedTitle = data.getTitle().trim();
-            saltHolder.binding.subtitleText.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
+            saltHolder.binding.subtitleText.setText(AppUtils.getInitial(data.getTitle()));
             saltHolder.binding.imageView.setImageResource(R.drawable.bg_round_circle_fill);
             // A color of 0 means none assigned yet; the chosen color is stored back on the item so
             // the same salt keeps its color when rebound.

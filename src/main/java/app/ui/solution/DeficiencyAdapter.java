@@ -57,8 +57,7 @@ public class DeficiencyAdapter extends RecyclerView.Adapter {
         saltHolder.binding.saltName.setText(AppUtils.getLocalizedText(context, saltData.getTitle(), saltData.getTitleHindi()));
         // The first character of the trimmed localized title is drawn on the circle; an empty or
         // blank title leaves it empty.
-        String trimmedTitle = AppUtils.getLocalizedText(context, saltData.getTitle(), saltData.getTitleHindi()).trim();
-        saltHolder.binding.word.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
+        saltHolder.binding.word.setText(AppUtils.getInitial(AppUtils.getLocalizedText(context, saltData.getTitle(), saltData.getTitleHindi())));
         saltHolder.binding.image.setImageResource(R.drawable.bg_round_circle_fill);
 
         // A colour of 0 means unset and falls back to the 400 shade, but unlike SaltAdapter the

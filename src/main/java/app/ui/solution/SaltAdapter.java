@@ -57,8 +57,7 @@ public class SaltAdapter extends RecyclerView.Adapter {
 
         saltHolder.binding.saltName.setText(saltData.getTitle());
         // Uses the raw title, not a localized one; a blank title leaves the letter empty.
-        String trimmedTitle = saltData.getTitle().trim();
-        saltHolder.binding.word.setText(trimmedTitle.isEmpty() ? "" : trimmedTitle.substring(0, 1));
+        saltHolder.binding.word.setText(AppUtils.getInitial(saltData.getTitle()));
         saltHolder.binding.image.setImageResource(R.drawable.bg_round_circle_fill);
 
         // The fallback colour is written back into the data object, so later binds and other users
