@@ -28,7 +28,8 @@ public class SearchTextWatcher implements TextWatcher {
         // hideContent then showContent resets the content view before results arrive.
         activity.showContent();
 
-        // Each keystroke sends a request, and responses are applied in whatever order they arrive.
+        // Each keystroke sends a request; searchSelling cancels the one before, so only the newest
+        // query's response arrives.
         AppDataRepo.searchSelling(((PestSearchBindingBase) activity.binding).searchEditText.getText().toString())
                 .observe(activity, new SearchResultCallback(activity));
     }
