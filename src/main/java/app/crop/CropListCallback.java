@@ -31,6 +31,8 @@ public final class CropListCallback implements Observer {
             // A raw cast is used, so the element type of the data is not checked here.
             final CropAdapter adapter = new CropAdapter((List) pojo.getData(), activity);
             activity.binding.recyclerView.setAdapter(adapter);
+        } else {
+            activity.showError(pojo.getMessage());
         }
     }
 }

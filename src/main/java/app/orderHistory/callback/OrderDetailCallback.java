@@ -32,8 +32,8 @@ public final class OrderDetailCallback implements Observer {
         OrderHistoryDetailActivity orderHistoryDetailActivity = this.activity;
         BasePojo basePojo = (BasePojo) obj;
         orderHistoryDetailActivity.hideContent();
-        // Only a successful, non-empty response fills the screen; otherwise the content stays
-        // hidden and no error is shown here.
+        // Only a successful, non-empty response fills the screen; otherwise its message is shown in
+        // the error view.
         if (basePojo.getResStatus() == 1 && basePojo.getData() != null && ((List) basePojo.getData()).size() > 0) {
             OrderDetailData orderDetailData = (OrderDetailData) ((List) basePojo.getData()).get(0);
             ActivityOrderHistoryDetailBinding activityOrderHistoryDetailBinding = (ActivityOrderHistoryDetailBinding) orderHistoryDetailActivity.binding;
@@ -125,6 +125,8 @@ public final class OrderDetailCallback implements Observer {
             // Called once the details are bound, as the list screen also does after its adapter is
             // set; it runs only on the success branch.
             orderHistoryDetailActivity.showLoading();
+        } else {
+            orderHistoryDetailActivity.showError(basePojo.getMessage());
         }
     }
 }

@@ -21,7 +21,7 @@ import app.databinding.AbstractSaltItemBinding;
 
 /**
  * Observer for the incompatible-salts response; rebuilds the detail screen from one response
- * object and leaves it unchanged when the status is not 1 or the data is null.
+ * object and shows the response's message when the status is not 1 or the data is null.
  */
 public final class IncompatibleSaltsDescCallback implements Observer {
 	public final IncompatibleSaltsDescActivity activity;
@@ -36,12 +36,11 @@ public final class IncompatibleSaltsDescCallback implements Observer {
 
 		IncompatibleSaltsDescActivity activity = this.activity;
 
-		// Content is hidden before the status check, so a failed response leaves the screen
-		// hidden; nothing here shows an error.
+		// The progress view is hidden before the status check; a failed response shows its message
+		// in the error view.
 		activity.hideContent();
 
-		// Only a status of 1 with non-null data is rendered; any other response is dropped
-		// silently.
+		// Only a status of 1 with non-null data is rendered.
 		if (pojo.getResStatus() == 1 && pojo.getData() != null) {
 			IncompatibleSaltsPojo IncompatibleSaltsPojo = (IncompatibleSaltsPojo) pojo.getData();
 
@@ -100,6 +99,8 @@ public final class IncompatibleSaltsDescCallback implements Observer {
 
 			// Called only on success, after the views are filled.
 			activity.showLoading();
+		} else {
+			activity.showError(pojo.getMessage());
 		}
 	}
 }

@@ -30,7 +30,7 @@ public final class SeedsCategoryCallback implements Observer {
 
 		SeedsCategoryActivity activity = this.activity;
 
-		// Hidden first; a failed response leaves the screen hidden with no message.
+		// The progress view goes first; a failed response shows its message in the error view.
 		activity.hideContent();
 
 		if (pojo.getResStatus() == 1 && pojo.getData() != null) {
@@ -59,6 +59,8 @@ public final class SeedsCategoryCallback implements Observer {
 			binding.collapsingToolbar.setTitle(title);
 
 			activity.showLoading();
+		} else {
+			activity.showError(pojo.getMessage());
 		}
 	}
 }

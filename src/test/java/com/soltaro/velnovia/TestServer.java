@@ -33,6 +33,8 @@ import app.util.AppUtils;
 
 /** Starts the stub server once for all tests, points the app at it, waits for results; the tests' shared steps. */
 public final class TestServer {
+    /** What the app's requests answer when the device has no network. */
+    public static final String OFFLINE = "Please make sure you're connected to the internet";
     private static StubServer server;
 
     private TestServer() {
@@ -67,6 +69,12 @@ public final class TestServer {
         AppUtils.saveUser(RuntimeEnvironment.getApplication(), "1", "9800000001", "Ramesh Patel", "Dewas", "Madhya Pradesh",
                 "Farmer", "", "0", "uploads/u1.png");
         return server;
+    }
+
+    /** Takes the device off the network that the app's connection check reads. */
+    public static void offline() {
+        shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /** A screen opened as the app opens it, from its own intent. */

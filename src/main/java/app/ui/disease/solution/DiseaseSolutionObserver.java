@@ -28,9 +28,9 @@ public final class DiseaseSolutionObserver implements Observer {
     public final void onChanged(Object obj) {
         DiseaseSolutionActivity this_ = this.activity;
         BasePojo response = (BasePojo) obj;
-        // Runs before the status check, so a rejected response leaves the content hidden.
+        // Runs before the status check; a rejected response shows its message in the error view.
         this_.hideContent();
-        // Status 1 with non-null data is the only accepted case; everything else does nothing.
+        // Status 1 with non-null data is the only accepted case.
         if (response.getResStatus() == 1 && response.getData() != null) {
             // Throws ClassCastException if the data is not a List.
             List it = (List) response.getData();
@@ -53,6 +53,8 @@ public final class DiseaseSolutionObserver implements Observer {
             ((DiseaseResultBaseBinding) this_.binding).collapsingToolbar.setTitle(title);
             // Shown only after all bindings are done.
             this_.showLoading();
+        } else {
+            this_.showError(response.getMessage());
         }
     }
 

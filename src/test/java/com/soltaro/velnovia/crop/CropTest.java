@@ -3,6 +3,7 @@ package com.soltaro.velnovia.crop;
 import static com.soltaro.velnovia.TestServer.next;
 import static com.soltaro.velnovia.TestServer.open;
 import static com.soltaro.velnovia.TestServer.row;
+import static com.soltaro.velnovia.TestServer.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,13 @@ public class CropTest {
         assertEquals("Wheat", wheat.binding.cropName.getText().toString());
         wheat.itemView.performClick();
         assertEquals("1", next(CropDetailActivity.class).cropId);
+    }
+
+    @Test
+    public void offlineTheCropsAndARemedySaySo() {
+        TestServer.offline();
+        waitForText(open(CropAllActivity.class), TestServer.OFFLINE);
+        waitForText(open(DiseaseSolutionActivity.class), TestServer.OFFLINE);
     }
 
     @Test

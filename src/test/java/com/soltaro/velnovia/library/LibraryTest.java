@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +31,9 @@ import com.soltaro.velnovia.activity.soils.SoilDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.adapter.fertilizer.FertilizerCategoryAdapter;
 import app.nutri.adapters.NutriCategoryAdapter;
@@ -109,5 +112,14 @@ public class LibraryTest {
         waitForText(detail, "Coppraxil 50% WP must not be tank-mixed with these salts:");
         assertTrue(texts(detail).contains("Verdaclor 20% SL"));
         assertFalse(texts(detail).contains("Glyphorin 41% SL"));
+    }
+
+    @Test
+    public void aFailedLoadShowsItsMessage() {
+        Intent unknownSalt = new Intent(RuntimeEnvironment.getApplication(), IncompatibleSaltsDescActivity.class)
+                .putExtra("saltsIds", "999").putExtra("salt_name", "Unknown");
+        waitForText(Robolectric.buildActivity(IncompatibleSaltsDescActivity.class, unknownSalt).setup().get(), "Salt not found");
+        TestServer.offline();
+        waitForText(open(SeedsCategoryActivity.class), TestServer.OFFLINE);
     }
 }

@@ -320,4 +320,11 @@ public class UserTest {
         assertEquals(1, detail.binding.rvStatusTimeline.getAdapter().getItemCount());
         assertEquals("₹ 280.00", detail.binding.tvTotalPaid.getText().toString());
     }
+
+    @Test
+    public void offlineAnOrderSaysSo() {
+        TestServer.signIn();
+        TestServer.offline();
+        TestServer.waitForText(open(OrderHistoryDetailActivity.class), TestServer.OFFLINE);
+    }
 }
